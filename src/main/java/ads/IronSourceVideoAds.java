@@ -1,0 +1,17 @@
+package ads;
+
+import android.app.Activity;
+import android.util.Log;
+
+import com.box.lib_mkit_advertise.listener.IronSourcePlatVideoListener;
+
+public class IronSourceVideoAds  {
+
+    /**
+     * Only writes s to the debug log. The activity and listener arguments are not used.
+     */
+    public static void log(final Activity a, final IronSourcePlatVideoListener listener, String s)
+    {
+        Log.d("Ironsourceplat vedio", s);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Declares no members, so it behaves exactly as WrapperBase.
+ */
+public class BaseWrapper extends WrapperBase {
+}

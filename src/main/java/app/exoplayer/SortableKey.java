@@ -1,0 +1,9 @@
+package app.exoplayer;
+
+public class SortableKey implements Comparable<SortableKey> {
+
+    @Override
+    public int compareTo(SortableKey o) {
+        return this.compareTo(o);
+    }
+}

@@ -1,0 +1,25 @@
+package com.box.lib_apidata.camera;
+
+import java.util.List;
+
+/**
+ * Folders are equal when their paths match ignoring case.
+ */
+public class CameraFolder {
+    public String name;
+    public String path;
+    public CameraMedia cover;
+    public List<CameraMedia> images;
+
+    @Override
+    public boolean equals(Object o) {
+        try {
+            CameraFolder other = (CameraFolder) o;
+            return this.path.equalsIgnoreCase(other.path);
+        } catch (ClassCastException e) {
+            e.printStackTrace();
+        }
+        // Any other type falls back to identity comparison.
+        return super.equals(o);
+    }
+}

@@ -1,0 +1,31 @@
+package com.box.lib_apidata.http.tools;
+
+import com.google.gson.TypeAdapter;
+
+import java.io.IOException;
+
+import stream.JsonReader;
+import stream.JsonToken;
+import stream.JsonWriter;
+
+public class StringNullAdapter extends TypeAdapter<String> {
+    @Override
+    public String read(JsonReader reader) throws IOException {
+        // The null token must be consumed, or the reader stays positioned on it.
+        if (reader.peek() == JsonToken.NULL) {
+            reader.s();
+            return "";
+        }
+        return reader.u();
+    }
+
+    @Override
+    public void write(JsonWriter writer, String value) throws IOException {
+        // Null is written as "", so serialized output never holds a JSON null for a string.
+        if (value == null) {
+            writer.z("");
+            return;
+        }
+        writer.z(value);
+    }
+}

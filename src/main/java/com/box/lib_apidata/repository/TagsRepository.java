@@ -1,0 +1,35 @@
+package com.box.lib_apidata.repository;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.box.lib_apidata.entities.BaseEntity;
+import com.box.lib_apidata.entities.category.TagChannelItem;
+import com.box.lib_apidata.http.ApiClient;
+import com.box.lib_apidata.utils.APPPathUtils;
+
+import java.util.List;
+
+import me.a_2;
+
+import rx.Observable;
+
+public class TagsRepository extends BaseRepository {
+    public TagsRepository(Context ctx) {
+        super(ctx);
+    }
+
+    /**
+     * Only the function path "lolu" uses queryTag. Every other path uses queryTagV2, and both
+     * chain the same two calls after the query.
+     */
+    public Observable<BaseEntity<List<TagChannelItem>>> searchTags(String tag) {
+        if(TextUtils.equals(APPPathUtils.getFunctionPath(),"lolu")){
+            return ApiClient.getService(mContext).queryTag(APPPathUtils.getFunctionPath(),tag)
+                    .I(xe.a_2.c()).z(a_2.b());
+        }else {
+            return ApiClient.getService(mContext).queryTagV2(APPPathUtils.getFunctionPath(), tag)
+               .I(xe.a_2.c()).z(a_2.b());
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package com.box.lib_award.viewmodel;
+
+import android.app.Application;
+import android.util.Log;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
+
+import com.box.lib_apidata.entities.BaseEntity;
+import com.box.lib_apidata.http.MkitSubscriber;
+import com.box.lib_apidata.repository.AwardRepository;
+import com.box.lib_common.base.BaseViewModel;
+
+import app.award.util.ToastUtils2;
+
+import me.a_2;
+
+import rx.Subscription;
+
+import ze.b_2;
+
+/**
+ * View model for award tasks. mintegralData is the only result exposed as LiveData.
+ */
+public class AwardTaskViewModel extends BaseViewModel {
+    private AwardRepository mAwardRepository;
+    private b_2 mCompositeSubscription = new b_2();
+    private MutableLiveData<BaseEntity>    mintegralData = new MutableLiveData<>();
+
+
+    public AwardTaskViewModel(@NonNull Application application) {
+        super(application);
+        mAwardRepository = new AwardRepository(mContext);
+    }
+
+    /**
+     * The entity is posted as received, successful or not, so observers must check it. Only an
+     * exception posts null.
+     */
+    public void addMintegralAwardTimes() {
+        Subscription subscription = mAwardRepository.addMintegralAwardTimes()
+                .I(xe.a_2.c())
+                .z(a_2.b())
+                .E(new MkitSubscriber<BaseEntity>() {
+                    @Override
+                    protected void onResponse(BaseEntity baseEntity) {
+                        mintegralData.setValue(baseEntity);
+                    }
+
+                    @Override
+                    protected void onFailure(Exception e) {
+                        mintegralData.setValue(null);
+                    }
+                });
+        mCompositeSubscription.a(subscription);
+    }
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        mCompositeSubscription.b();
+    }
+
+    /**
+     * The price is passed on unchanged. The outcome is only logged and shown as a toast; nothing
+     * is posted for observers.
+     */
+    public void sendReward(int price) {
+        Subscription subscription = mAwardRepository.sendUnomerReward(price)
+                    .I(xe.a_2.c())
+                    .z(a_2.b())
+                    .E(new MkitSubscriber<BaseEntity<String>>() {
+                        @Override
+                        protected void onResponse(BaseEntity<String> s) {
+                            Log.d("AwardWebDev","onResponse"+s.getData());
+                            ToastUtils2.showBottomToast(mContext,"onResponse " + s.getData());
+                        }
+
+                        @Override
+                        protected void onFailure(Exception e) {
+                            Log.d("AwardWebDev","onFailure"+e.getMessage());
+                            ToastUtils2.showBottomToast(mContext,"onFailure " + e.getMessage());
+                        }
+                    });
+            mCompositeSubscription.a(subscription);
+    }
+
+    public MutableLiveData<BaseEntity> getMintegralData() {
+        return mintegralData;
+    }
+
+
+}

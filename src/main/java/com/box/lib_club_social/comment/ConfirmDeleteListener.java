@@ -1,0 +1,24 @@
+package com.box.lib_club_social.comment;
+
+import android.view.View;
+
+import com.box.lib_common.widget.CustomAlertDialog;
+
+class ConfirmDeleteListener implements View.OnClickListener {
+  final DeleteClickListener deleteClickListener;
+  final CustomAlertDialog dialog;
+
+  ConfirmDeleteListener(DeleteClickListener deleteClickListener, CustomAlertDialog dialog) {
+    this.deleteClickListener = deleteClickListener;
+    this.dialog = dialog;
+  }
+
+  /**
+   * Deletes using the adapter's thread id and the captured position, then closes the dialog
+   * without waiting for the server.
+   */
+  @Override public void onClick(View v) {
+    deleteClickListener.adapter.delComment(deleteClickListener.adapter.mUuid, deleteClickListener.reply.cid, deleteClickListener.position);
+    dialog.dismiss();
+  }
+}

@@ -1,0 +1,213 @@
+package com.box.lib_common.ImageLoader;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.request.transition.Transition;
+
+import h3.c_2;
+
+import i3.g_2;
+
+import java.io.File;
+import java.util.concurrent.Future;
+
+import r2.b_2;
+
+/**
+ * Wraps a RequestManager. When it is null, every load method returns without loading and
+ * downloadFile returns null.
+ */
+public class GlideImageLoader {
+
+    private RequestManager requestManager;
+
+    GlideImageLoader(Context context) {
+        requestManager = Glide.u(context);
+    }
+
+    GlideImageLoader(Fragment fragment) {
+        requestManager = Glide.w(fragment);
+    }
+
+
+    /**
+     * A finishing or destroyed activity leaves requestManager null, so loads through this loader
+     * silently do nothing. A null activity does the same.
+     */
+    GlideImageLoader(FragmentActivity activity) {
+        if (activity != null) {
+            if (activity.isFinishing()) {
+                return;
+            }
+            if (activity.isDestroyed()) {
+                return;
+            }
+            requestManager = Glide.x(activity);
+        }
+    }
+
+    GlideImageLoader(View target) {
+        requestManager = Glide.v(target);
+    }
+
+
+    /**
+     * Called once per load, so every loader method starts from these options, PREFER_RGB_565
+     * included.
+     */
+    private static c_2 defaultOptions() {
+        return c_2.p0(b_2.PREFER_RGB_565).h(u2.a_2.d).g();
+    }
+
+    /**
+     * 获取Bitmap
+     */
+    public void loadBitmap(Object src, final SimpleTargetCall callback) {
+        if (requestManager == null) {
+            return;
+        }
+
+        requestManager.b()
+                .B0(src)
+                .a(defaultOptions().c())
+                .u0(new g_2<Bitmap>() {
+                    @Override
+                    public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
+                        if (callback != null) {
+                            callback.targetCall(resource);
+                        }
+                    }
+                });
+    }
+
+
+    /**
+     * 根据url本地下载文件
+     */
+
+    public String downloadFile(String src) {
+        if (requestManager == null) {
+            return null;
+        }
+        // get() blocks the calling thread until the load finishes, so call this off the main
+        // thread. Any failure, including interruption, prints the stack trace and returns null.
+        Future<File> future = requestManager.k(src).q0(100,100);
+
+       try {
+            File result = future.get();
+            return result.getAbsolutePath();
+        }
+        catch (Exception e){
+            e.printStackTrace();
+        }
+        return null;
+    }
+
+
+    public void loadImage(Object src,  ImageView imageView) {
+        if (requestManager == null) {
+            return;
+        }
+
+        requestManager.c()
+                .B0(src)
+                .a(defaultOptions().d())
+                .x0(imageView);
+    }
+
+    /**
+     * 默认加载图片，没有加占位图
+     */
+    public void loadImageDefault(Object src,  ImageView imageView) {
+        if (requestManager == null) {
+            return;
+        }
+        requestManager.c()
+                .B0(src)
+                .a(defaultOptions())
+                .x0(imageView);
+    }
+
+    /**
+     * 加载默认占位图
+     */
+    public void loadImageWithPlaceholder(Object src, ImageView imageView, int placeholderImg) {
+        if (requestManager == null) {
+            return;
+        }
+        requestManager.c()
+                .B0(src)
+                .a(defaultOptions().W(placeholderImg))
+                .x0(imageView);
+    }
+
+    /**
+     * 加载图片并设置大小
+     */
+    public void loadImageResized(Object src, ImageView imageView, int width, int height) {
+        if (requestManager == null) {
+            return;
+        }
+
+        requestManager.c()
+                .B0(src)
+                .a(defaultOptions().V(width, height))
+                .x0(imageView);
+    }
+
+    /**
+     * 加载图片并设置占位图
+     */
+    public void loadImageWithThumbnail(Object src, ImageView imageView, int sizeMultiplier) {
+        if (requestManager == null) {
+            return;
+        }
+        requestManager.c()
+                .B0(src)
+                .a(defaultOptions().d().W(sizeMultiplier))
+                .x0(imageView);
+    }
+
+    /**
+     * 加载Gif图
+     */
+    public void loadGif(Object src, ImageView imageView) {
+        if (requestManager == null) {
+            return;
+        }
+        // No defaultOptions are applied here, so the GIF load gets neither PREFER_RGB_565 nor the
+        // other shared options.
+        requestManager.d()
+                .B0(src)
+                .x0(imageView);
+    }
+
+    public static void clearMemoryCache(Context context){
+    }
+
+    public static void clearDiskCache(Context context) {
+    }
+
+    public interface SimpleTargetCall {
+        void targetCall(Bitmap resource);
+    }
+
+    public  interface  LoadRequestListener{
+        void onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource);
+        void onResourceReady(Drawable resource, Object model, Target<Drawable> target, r2.a_2 dataSource, boolean isFirstResource) ;
+    }
+
+
+}

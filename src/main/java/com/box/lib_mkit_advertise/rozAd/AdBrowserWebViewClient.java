@@ -1,0 +1,238 @@
+package com.box.lib_mkit_advertise.rozAd;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.net.http.SslError;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.View;
+import android.webkit.SslErrorHandler;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.facade.callback.NavCallback;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.box.lib_apidata.Constants;
+import com.box.lib_apidata.entities.advertisement.RozAdBean;
+
+import java.net.URISyntaxException;
+import java.util.List;
+
+import org.json.JSONArray;
+
+import adtrack.AdClickHelper;
+
+import app.router.Routers2;
+
+/*   落地页用这个webViewClient */
+public class AdBrowserWebViewClient extends WebViewClient {
+    private LinearLayout netErrorLayout;
+    private TextView urlLinkView;
+    private boolean showingNetError = false;
+    private boolean mainFrameOk = true;
+    private boolean reported = false;
+    public RozAdBean rozAdBean;
+    private Activity activity;
+
+    public String adKey;
+    public AdBrowserWebViewClient(Activity activity, LinearLayout netErrorLayout, TextView urlLinkView, RozAdBean rozAdBean, String adKey) {
+        this.netErrorLayout = netErrorLayout;
+        this.urlLinkView = urlLinkView;
+        this.adKey = adKey;
+        this.rozAdBean = rozAdBean;
+        this.activity = activity;
+    }
+
+    @Override
+    public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+        Uri uri = request.getUrl();
+        if (uri.toString().startsWith("market://details?")) {
+            openMarketUri(uri);
+            return true;
+        } else if (uri.toString().startsWith("intent://")) {
+            try {
+                handleIntentUrl(view, uri.toString());
+                return true;
+            } catch (URISyntaxException e) {
+                Log.e("WebViewClient", e.getMessage());
+            }
+        }
+        if (pageChangeListener != null) {
+            pageChangeListener.onPageChange(uri.toString());
+        }
+        view.loadUrl(uri.toString());
+        if (null != urlLinkView) {
+            urlLinkView.setText(uri.toString());
+        }
+        return true;
+    }
+
+    @Override
+    public boolean shouldOverrideUrlLoading(WebView view, String url) {
+        if (url.startsWith("market://details?")) {
+            openMarketUri(Uri.parse(url));
+            return true;
+        } else if (url.startsWith("intent://")) {
+            try {
+                handleIntentUrl(view, url);
+                return true;
+            } catch (URISyntaxException e) {
+                Log.e("WebViewClient", e.getMessage());
+            }
+        }
+        if (pageChangeListener != null) {
+            pageChangeListener.onPageChange(url);
+        }
+        view.loadUrl(url);
+        if (null != urlLinkView) {
+            urlLinkView.setText(url);
+        }
+        return true;
+    }
+
+    @SuppressLint("WrongConstant")
+    private void openMarketUri(final Uri uri) {
+        try {
+            ActivityManager activityManager = (ActivityManager) activity.getSystemService(Context.ACTIVITY_SERVICE);
+            List<ActivityManager.RunningTaskInfo> rti = activityManager.getRunningTasks(1);
+            if (rti.get(0).numActivities == 1) { // only this activity in stack
+                String mainActivity = Routers2.getMainActivityPath(Constants.APP_PACKAGENAME_REAL);
+                if (TextUtils.isEmpty(mainActivity)) {
+                    Routers2.openInChrome(activity, uri);
+                    return;
+                }
+                ARouter.getInstance()
+                    .build(mainActivity)
+                    .withFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                    .navigation(activity, new NavCallback() {
+                    @Override
+                    public void onArrival(Postcard postcard) {
+                        openInStore(uri);
+                    }
+                });
+            } else {
+                openInStore(uri);
+            }
+        } catch (Exception e) {
+            Routers2.openInChrome(activity, uri);
+        }
+        activity.finish();
+    }
+    private void openInStore(Uri uri) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+        intent.setClassName("com.android.vending", "com.android.vending.AssetBrowserActivity");
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        activity.startActivity(intent);
+    }
+
+    public interface OnPageChangeListener {
+        void onPageChange(String url);
+    }
+
+    private OnPageChangeListener pageChangeListener;
+
+    @Override
+    public void onReceivedError(WebView webView, WebResourceRequest request, WebResourceError error) {
+        super.onReceivedError(webView, request, error);
+        if (request.isForMainFrame()) {
+            mainFrameOk = false;
+            showNetError(webView);
+        }
+    }
+
+    @Override
+    public void onReceivedHttpError(WebView webView, WebResourceRequest request, WebResourceResponse response) {
+        super.onReceivedHttpError(webView, request, response);
+        if (request.isForMainFrame()) {
+            mainFrameOk = false;
+            showNetError(webView);
+        }
+    }
+
+    @Override
+    public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
+        super.onReceivedError(view, errorCode, description, failingUrl);
+    }
+
+    @Override
+    public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(view.getContext());
+        builder.setMessage("SSL Error");
+        builder.setPositiveButton("continue", (dialog, which) -> proceedSsl(handler, dialog, which));
+        builder.setNegativeButton("cancel", (dialog,which) -> cancelSsl(handler, dialog, which));
+        AlertDialog dialog = builder.create();
+        dialog.show();
+    }
+
+    private static void proceedSsl(SslErrorHandler handler, DialogInterface dialog, int which) {
+        handler.proceed();
+    }
+
+    private static void cancelSsl(SslErrorHandler handler, DialogInterface dialog, int which) {
+        handler.cancel();
+    }
+
+    private void showNetError(WebView view) {
+        showingNetError = true;
+        if (null != netErrorLayout) {
+            netErrorLayout.setOnClickListener(v -> retryLoad(view, v));
+            netErrorLayout.setVisibility(View.VISIBLE);
+        }
+    }
+
+    private void retryLoad(WebView view, View v) {
+        showingNetError = false;
+        netErrorLayout.setClickable(false);
+        view.reload();
+    }
+
+    @Override
+    public void onPageFinished(WebView view, String url) {
+        super.onPageFinished(view, url);
+        if (showingNetError) {
+            netErrorLayout.setVisibility(View.VISIBLE);
+            netErrorLayout.setClickable(true);
+        } else {
+            netErrorLayout.setVisibility(View.GONE);
+        }
+        if (mainFrameOk && !reported && null != rozAdBean && null != adKey) {
+            JSONArray trackArray = AdClickHelper.getInstance().buildParams(String.valueOf(4),
+                    String.valueOf(rozAdBean.getAdId()), adKey, rozAdBean.getLocationId(), "200");
+            AdClickHelper.reportLoaded(activity, trackArray, "-1", "");
+            reported = true;
+        }
+    }
+
+    private void handleIntentUrl(WebView view, String url) throws URISyntaxException {
+        Context context = view.getContext();
+        Intent intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME);
+        if (intent != null) {
+            intent.addCategory(Intent.CATEGORY_BROWSABLE);
+            intent.setComponent(null);
+            intent.setSelector(null);
+            view.stopLoading();
+            PackageManager packageManager = context.getPackageManager();
+            ResolveInfo resolveInfo = packageManager.resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY);
+            if (resolveInfo != null) {
+                context.startActivity(intent);
+            } else {
+                String fallbackUrl = intent.getStringExtra("browser_fallback_url");
+                view.loadUrl(fallbackUrl);
+            }
+        }
+    }
+}

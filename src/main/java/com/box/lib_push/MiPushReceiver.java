@@ -1,0 +1,77 @@
+package com.box.lib_push;
+
+import android.content.Context;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.box.lib_apidata.Constants;
+import com.box.lib_apidata.utils.L;
+import com.xiaomi.mipush.sdk.PushMessageReceiver;
+import com.xiaomi.mipush.sdk.d_2;
+import com.xiaomi.mipush.sdk.e_2;
+
+import app.push.PushHandler;
+
+import app.push2.PushConfigHolder;
+
+import java.util.List;
+import java.util.Map;
+
+public class MiPushReceiver extends PushMessageReceiver {
+    private PushHandler pushHandler;
+
+    @Override
+    public void b(Context mContext, e_2 miPushMessage) {
+        String data = miPushMessage.h();
+
+        if (data == null) {
+            return;
+        }
+        PushConfigHolder config = PushConfigHolder.getInstance();
+        config.setConfig(miPushMessage);
+        {
+            JSONObject jsonObject = JSON.parseObject(data);
+            Map miPushData = JSON.parseObject(jsonObject.getString("data"), Map.class);
+            pushHandler = new PushHandler(Constants.PUSH_FROM_MI, miPushData);
+
+            pushHandler.onPushReceived(mContext);
+
+            pushHandler.reportPushReceipt(mContext);
+        }
+    }
+
+
+    @Override
+    public void c(Context mContext, e_2 miPushMessage) {
+        String data = miPushMessage.h();
+
+        if (data == null) {
+            return;
+        }
+
+        if (pushHandler == null) {
+            JSONObject jsonObject = JSON.parseObject(data);
+            Map miPushData = JSON.parseObject(jsonObject.getString("data"), Map.class);
+            pushHandler = new PushHandler(Constants.PUSH_FROM_MI, miPushData);
+        }
+        pushHandler.handlePush(mContext);
+    }
+
+
+    @Override
+    public void f(Context context, d_2 miPushCommandMessage) {
+        String command = miPushCommandMessage.g();
+        List<String> arguments = miPushCommandMessage.h();
+        String mregId = null;
+        if (arguments != null && arguments.size() > 0) {
+            mregId = arguments.get(0);
+        }
+        if ("register".equals(command)) {
+            if (miPushCommandMessage.j() == 0L) {
+                L.d("push", "mregId:" + mregId);
+            } else {
+                L.d("push", "mregId:" + miPushCommandMessage.j());
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.solvivo.lib_common_moudle.threadpool;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * 在主线程执行Runnable
+ */
+public class MainThreadExecutor {
+    private Handler mMainHandler = new Handler(Looper.getMainLooper());
+
+    /**
+     * post always queues the task, so it never runs inline, even when called on the main thread.
+     */
+    public void execute(Runnable r) {
+        mMainHandler.post(r);
+    }
+}

@@ -1,0 +1,7 @@
+package marker;
+
+import com.google.common.annotations.Beta;
+
+@Beta
+public abstract class UnstableMarker {
+}

@@ -1,0 +1,152 @@
+package network;
+
+import android.os.Build;
+import android.text.TextUtils;
+import android.util.Log;
+
+import app.event.RxEvent;
+import app.user.UserManager;
+
+import com.box.lib_apidata.Constants;
+import com.box.lib_apidata.http.tools.AuthorizationUtils;
+import com.box.lib_common.base.BaseApplication;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.solvivo.lib_common_base.BaseLibApplication;
+import com.solvivo.lib_common_moudle.sharedutils.SharedPrefUtil;
+import com.solvivo.lib_common_moudle.utils.CheckUtils;
+import com.solvivo.lib_common_moudle.utils.DeviceUtil;
+import com.solvivo.lib_db_moudle.bean.UserInfo;
+import com.solvivo.lib_db_moudle.bean.UserVisitorLogin;
+
+import device.identity.DeviceIdProvider;
+import device.identity.InstallationId;
+import device.identity.PreferenceStore;
+
+import java.io.IOException;
+
+import md.n_2;
+import md.v_2;
+import md.x_2;
+
+import okhttp3.Interceptor;
+
+import org.greenrobot.eventbus.EventBus;
+
+import retrofit2.Call;
+import retrofit2.Response;
+
+/**
+ * Adds identity headers to every request, logs in as a visitor when no token exists, and retries
+ * once on 401.
+ */
+public class AuthInterceptor implements Interceptor {
+    @Override
+    public x_2 intercept(Interceptor.Chain chain) throws IOException {
+        x_2 response;
+        try {
+            String token = UserManager.getInstance().getToken();
+            // Without a token, log in as a visitor first.
+            if (TextUtils.isEmpty(token) && !chain.request().l().toString().contains("/api/login/visitor")) {
+                JsonObject json = new JsonObject();
+                json.addProperty("channel", Constants.PUB_CHANEL_NV);
+                Call<UserVisitorLogin> loginCall = ApiClient2.getNovelApi().visitorLogins(json);
+                // Runs synchronously on the thread executing this chain.
+                Response<UserVisitorLogin> response2 = loginCall.execute();
+                // If the login fails the token stays empty, and the request carries "Bearer " with
+                // no token.
+                if (response2.body() != null && response2.body().isSucc() && !TextUtils.isEmpty(response2.body().getToken())) {
+                    UserManager.getInstance().setToken(response2.body().getToken());
+                    token = UserManager.getInstance().getToken();
+                }
+            }
+            v_2 original = addHeaders(chain, token);
+            if (!TextUtils.isEmpty(PreferenceStore.getString2("name", ""))) {
+                n_2.a_2 newCoreBody = new n_2.a_2();
+                n_2 body = (n_2) original.a();
+                for (int i = 0; i < body.d(); i++) {
+                    newCoreBody.b(body.a(i), body.b(i));
+                }
+                original = original.i().g(body).b();
+            }
+            long t1 = System.nanoTime();
+            // Any exception here, including the IOException thrown below, reaches the outer catch,
+            // which resends the original request without the added headers.
+            try {
+                response = chain.proceed(original);
+            } catch (Exception ex) {
+                ex.printStackTrace();
+                long t2 = System.nanoTime();
+                // Converts nanoseconds to milliseconds: 2,500,000 ns logs as 2.5ms.
+                Log.i("request:", String.format("Request %s for %s in %.1fms", original.h(), original.l(), Double.valueOf((t2 - t1) / 1000000.0d)));
+                throw new IOException("net error");
+            }
+            // On 401, renew the visitor login and retry once.
+            if (response.e() == 401 && !chain.request().l().toString().contains("/api/login/visitor")) {
+                Log.i("receive:", "401");
+                JsonObject json2 = new JsonObject();
+                json2.addProperty("channel", Constants.PUB_CHANEL_NV);
+                Call<UserVisitorLogin> loginCall2 = ApiClient2.getNovelApi().visitorLogins(json2);
+                Response<UserVisitorLogin> response3 = loginCall2.execute();
+                if (response3.body() != null && response3.body().isSucc() && !TextUtils.isEmpty(response3.body().getToken())) {
+                    UserManager.getInstance().setToken(response3.body().getToken());
+                }
+                // The retry happens once, with freshly built headers, even when the renewal
+                // failed.
+                response = chain.proceed(addHeaders(chain, UserManager.getInstance().getToken()));
+            } else if (response.e() == 401 && chain.request().l().toString().contains("/api/login/visitor")) {
+                EventBus.c().l(new RxEvent("novel_logout"));
+            }
+            // A 401 still present after the retry posts the logout event.
+            if (response.e() == 401) {
+                EventBus.c().l(new RxEvent("novel_logout"));
+            }
+            System.nanoTime();
+            return response;
+        } catch (Exception e) {
+            Log.e("net ex", String.valueOf(e.getLocalizedMessage()));
+            x_2 response4 = chain.proceed(chain.request());
+            return response4;
+        }
+    }
+
+    /**
+     * Returns null when nothing is stored or the stored JSON fails to parse.
+     */
+    public static UserInfo getSavedUser() {
+        String meInfo = SharedPrefUtil.getString("sp_me_info", "");
+        if (TextUtils.isEmpty(meInfo)) {
+            return null;
+        }
+        try {
+            UserInfo userInfo = new Gson().fromJson(meInfo, UserInfo.class);
+            return userInfo;
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    public v_2 addHeaders(Interceptor.Chain chain, String token) {
+        String cyId = "";
+        try {
+            // cyId stays empty if the lookup throws.
+            cyId = AuthorizationUtils.getUserInfo(BaseLibApplication.getContext());
+        } catch (IOException e) {
+        }
+        // Cookie is the value CookieInterceptor stored. Authorization uses the token passed in,
+        // while the stored user_token goes in AUTH-TOKEN.
+        v_2 original = chain.request().i().a("Content-Type", "application/json").a("Cookie", PreferenceStore.getString2("Cookie", "")).a("model", "Android").a("os-ver", Build.MODEL + "_" + Build.VERSION.RELEASE).a("AUTH-TOKEN", PreferenceStore.getString2("user_token", "")).a("channel", Constants.PUB_CHANEL_NV).a("iid", InstallationId.getInstallationId(BaseApplication.getApplication())).a("fid", new DeviceIdProvider(BaseApplication.getApplication()).getDeviceId().toString()).a("deviceid", CheckUtils.getDID()).a("did", DeviceUtil.did()).a("gaid", CheckUtils.getGAID()).a("cyid", cyId).a("version", Constants.APP_VER).a("app-name", Constants.APP_NAME_NV).a("Authorization", "Bearer " + token).b();
+        // uid and sendtime are added only when a saved user has a uuid.
+        if (getSavedUser() != null && getSavedUser().getUuid() != null) {
+            // Unix seconds: 12,345 ms after the epoch gives a sendtime of 12.
+            long timeSeconds = System.currentTimeMillis() / 1000;
+            try {
+                original = original.i().a("uid", getSavedUser().getUuid()).a("sendtime", "" + timeSeconds).b();
+            } catch (Exception e2) {
+                e2.printStackTrace();
+            }
+        }
+        return original;
+    }
+}

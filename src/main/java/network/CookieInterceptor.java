@@ -1,0 +1,42 @@
+package network;
+
+import android.text.TextUtils;
+
+import com.solvivo.lib_common_base.widget.LogUtil;
+
+import device.identity.PreferenceStore;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import md.x_2;
+
+import okhttp3.Interceptor;
+
+public class CookieInterceptor implements Interceptor {
+    @Override
+    public x_2 intercept(Interceptor.Chain chain) throws IOException {
+        x_2 originalResponse = chain.proceed(chain.request());
+        // Responses whose path contains getStsOss are returned without touching the stored cookie.
+        if (originalResponse.o() != null && originalResponse.o().t() != null && originalResponse.o().t().l() != null && !TextUtils.isEmpty(originalResponse.o().t().l().v().getPath()) && originalResponse.o().t().l().v().getPath().contains("getStsOss")) {
+            return originalResponse;
+        }
+        if (!originalResponse.k("Set-Cookie").isEmpty()) {
+            List<String> cookies = new ArrayList<>();
+            Iterator<String> it = originalResponse.k("Set-Cookie").iterator();
+            while (it.hasNext()) {
+                String header = it.next();
+                cookies.add(header);
+            }
+            if (cookies.size() > 0) {
+                // Only the first Set-Cookie value is kept, overwriting the previous one;
+                // AuthInterceptor sends it back as the Cookie header.
+                PreferenceStore.putString2("Cookie", cookies.get(0));
+            }
+            LogUtil.e("cookies-----" + cookies.size());
+        }
+        return originalResponse;
+    }
+}

@@ -1,0 +1,16 @@
+package ui.path;
+
+import android.graphics.PathMeasure;
+
+public class FloatUtils {
+
+    private static final PathMeasure pathMeasure = new PathMeasure();
+
+    /**
+     * Inclusive: values exactly delta apart count as near.
+     */
+    public static boolean isNear(float iFloat, float iTwo, float delta) {
+        return Math.abs(iFloat - iTwo) <= delta;
+    }
+
+}
