@@ -16,8 +16,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.box.lib_camera.R$mipmap;
-import com.box.lib_camera.R$styleable;
+import com.box.lib_camera.R;
 
 /**
  * Circular record button. A tap starts a fixed-length run in which a ring grows from 0 to 360
@@ -78,14 +77,14 @@ public class TimeProgressView extends View {
     public TimeProgressView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 
-        TypedArray ta = context.obtainStyledAttributes(attrs, R$styleable.TimeProgressView);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.TimeProgressView);
         //背景色
-        bgColor = ta.getColor(R$styleable.TimeProgressView_bgColor, Color.parseColor("#33000000"));
-        progressColor = ta.getColor(R$styleable.TimeProgressView_progressColor, Color.parseColor("#FFFFFF"));
+        bgColor = ta.getColor(R.styleable.TimeProgressView_bgColor, Color.parseColor("#33000000"));
+        progressColor = ta.getColor(R.styleable.TimeProgressView_progressColor, Color.parseColor("#FFFFFF"));
         //进度条宽度
-        strokeWidth = ta.getDimension(R$styleable.TimeProgressView_strokeWidth, dpToPx(context, 3));
-        startIconId = ta.getResourceId(R$styleable.TimeProgressView_startIcon, R$mipmap.btn_continue_recorder);
-        int pauseIconId = ta.getResourceId(R$styleable.TimeProgressView_pauseIcon, R$mipmap.btn_continue_pause);
+        strokeWidth = ta.getDimension(R.styleable.TimeProgressView_strokeWidth, dpToPx(context, 3));
+        startIconId = ta.getResourceId(R.styleable.TimeProgressView_startIcon, R.mipmap.btn_continue_recorder);
+        int pauseIconId = ta.getResourceId(R.styleable.TimeProgressView_pauseIcon, R.mipmap.btn_continue_pause);
         startIconBitmap = BitmapFactory.decodeResource(context.getResources(), startIconId);
         pauseIconBitmap = BitmapFactory.decodeResource(context.getResources(), pauseIconId);
         // All attributes are read before recycling. The TypedArray must not be touched after this.

@@ -7,8 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.box.lib_apidata.entities.AreacodeBean;
-import com.box.lib_club_social.R$id;
-import com.box.lib_club_social.R$layout;
+import com.box.lib_club_social.R;
 import com.box.lib_common.base.BaseRVAdapter;
 
 import java.util.List;
@@ -26,7 +25,7 @@ public class CountryCodeAdapter extends BaseRVAdapter<AreacodeBean, CountryCodeA
     @Override
     protected int getItemType(int viewType) {
         // Every row uses this one layout, whatever viewType is.
-        return R$layout.bloom_item_country_code;
+        return R.layout.bloom_item_country_code;
     }
 
     @Override
@@ -55,8 +54,8 @@ public class CountryCodeAdapter extends BaseRVAdapter<AreacodeBean, CountryCodeA
 
         public CountryCodeViewHolder(View itemView) {
             super(itemView);
-            tv_CountryName = itemView.findViewById(R$id.country_name);
-            tv_CountryCode = itemView.findViewById(R$id.country_code);
+            tv_CountryName = itemView.findViewById(R.id.country_name);
+            tv_CountryCode = itemView.findViewById(R.id.country_code);
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

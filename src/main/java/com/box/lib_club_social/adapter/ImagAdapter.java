@@ -8,7 +8,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.box.lib_apidata.entities.ImageItem;
-import com.box.lib_club_social.R$layout;
+import com.box.lib_club_social.R;
 import com.box.lib_club_social.R2;
 import com.box.lib_common.ImageLoader.GlideImageLoaderFactory;
 import com.box.lib_common.base.BaseRVAdapter;
@@ -26,7 +26,7 @@ public class ImagAdapter extends BaseRVAdapter<ImageItem, BaseViewHolder> {
 
     @Override
     protected int getItemType(int viewType) {
-        return R$layout.bloom_item_img;
+        return R.layout.bloom_item_img;
     }
 
     /**

@@ -4,6 +4,10 @@ import android.view.View;
 
 import com.box.lib_common.widget.CustomAlertDialog;
 
+/**
+ * Starts the deletion for the captured reply and position. The dialog closes at once, while the
+ * list changes only after the server responds.
+ */
 class ConfirmDeleteListener implements View.OnClickListener {
   final DeleteClickListener deleteClickListener;
   final CustomAlertDialog dialog;
@@ -18,7 +22,11 @@ class ConfirmDeleteListener implements View.OnClickListener {
    * without waiting for the server.
    */
   @Override public void onClick(View v) {
-    deleteClickListener.adapter.delComment(deleteClickListener.adapter.mUuid, deleteClickListener.reply.cid, deleteClickListener.position);
+    if (deleteClickListener.detailAdapter != null) {
+      deleteClickListener.detailAdapter.delComment(deleteClickListener.detailAdapter.mUuid, deleteClickListener.reply.cid, deleteClickListener.position);
+    } else {
+      deleteClickListener.replyAdapter.delComment(deleteClickListener.replyAdapter.mUuid, deleteClickListener.reply.cid, deleteClickListener.position);
+    }
     dialog.dismiss();
   }
 }

@@ -12,10 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.box.lib_apidata.entities.lang.CommLangBean;
-import com.box.lib_common.R$color;
-import com.box.lib_common.R$id;
-import com.box.lib_common.R$layout;
-import com.box.lib_common.R$mipmap;
+import com.box.lib_common.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -41,21 +38,21 @@ public class LangChooseNewStartAdapter extends RecyclerView.Adapter {
     public LangChooseNewStartAdapter (Activity activity, ArrayList<CommLangBean> list) {
         this.data           = list;
         this.mActivity = activity;
-        mLangIcons.put("hi", R$mipmap.ic_lang_hi_press);
-        mLangIcons.put("en", R$mipmap.ic_lang_en_press);
-        mLangIcons.put("mr", R$mipmap.ic_lang_ma_press);
-        mLangIcons.put("ml", R$mipmap.ic_lang_ml_press);
-        mLangIcons.put("ta", R$mipmap.ic_lang_ta_press);
-        mLangIcons.put("te", R$mipmap.ic_lang_te_press);
-        mLangIcons.put("kn", R$mipmap.ic_lang_kn_press);
+        mLangIcons.put("hi", R.mipmap.ic_lang_hi_press);
+        mLangIcons.put("en", R.mipmap.ic_lang_en_press);
+        mLangIcons.put("mr", R.mipmap.ic_lang_ma_press);
+        mLangIcons.put("ml", R.mipmap.ic_lang_ml_press);
+        mLangIcons.put("ta", R.mipmap.ic_lang_ta_press);
+        mLangIcons.put("te", R.mipmap.ic_lang_te_press);
+        mLangIcons.put("kn", R.mipmap.ic_lang_kn_press);
 
-        mLangColors.put("hi", R$color.award_lang_hi);
-        mLangColors.put("en", R$color.award_lang_en);
-        mLangColors.put("mr", R$color.award_lang_mr);
-        mLangColors.put("ml", R$color.award_lang_ma);
-        mLangColors.put("ta", R$color.award_lang_ta);
-        mLangColors.put("te", R$color.award_lang_te);
-        mLangColors.put("kn", R$color.award_lang_kn);
+        mLangColors.put("hi", R.color.award_lang_hi);
+        mLangColors.put("en", R.color.award_lang_en);
+        mLangColors.put("mr", R.color.award_lang_mr);
+        mLangColors.put("ml", R.color.award_lang_ma);
+        mLangColors.put("ta", R.color.award_lang_ta);
+        mLangColors.put("te", R.color.award_lang_te);
+        mLangColors.put("kn", R.color.award_lang_kn);
     }
 
 
@@ -64,9 +61,9 @@ public class LangChooseNewStartAdapter extends RecyclerView.Adapter {
         // The layout resource id doubles as the view type, so onCreateViewHolder inflates it
         // directly. Type 1 selects the main layout, and any other value selects the new-start one.
         if (this.layoutType == 1) {
-            return R$layout.item_lang_main_choose;
+            return R.layout.item_lang_main_choose;
         } else {
-            return R$layout.item_lang_new_start_choose;
+            return R.layout.item_lang_new_start_choose;
         }
     }
 
@@ -109,9 +106,9 @@ public class LangChooseNewStartAdapter extends RecyclerView.Adapter {
 
         public LangViewHolder(View itemView) {
             super(itemView);
-            this.titleView = (TextView) itemView.findViewById(R$id.tv_lang_ma);
-            this.container = (RelativeLayout) itemView.findViewById(R$id.rl_lang_ma);
-            this.iconView = (ImageView) itemView.findViewById(R$id.iv_lang_ma);
+            this.titleView = (TextView) itemView.findViewById(R.id.tv_lang_ma);
+            this.container = (RelativeLayout) itemView.findViewById(R.id.rl_lang_ma);
+            this.iconView = (ImageView) itemView.findViewById(R.id.iv_lang_ma);
             itemView.setOnClickListener(new View.OnClickListener () {
                 @Override
                 public void onClick(View v) {
