@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.box.lib_apidata.entities.BaseEntity;
-import com.box.lib_apidata.entities.category.TagChannelItem;
+import com.box.lib_apidata.camera.TagChannelItem;
 import com.box.lib_apidata.http.ApiClient;
 import com.box.lib_apidata.utils.APPPathUtils;
 
