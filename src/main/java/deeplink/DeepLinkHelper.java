@@ -6,9 +6,9 @@ import android.os.Bundle;
 import com.box.lib_common.user.UserAccountManager;
 import com.singular.sdk.SingularLinkHandler;
 
-import attribution.Singular;
-import attribution.SingularLinkBuilder;
-import attribution.SingularLinkParams;
+import com.singular.sdk.Singular;
+import com.singular.sdk.SingularConfig;
+import com.singular.sdk.SingularLinkParams;
 
 public class DeepLinkHelper {
 
@@ -20,7 +20,7 @@ public class DeepLinkHelper {
         // called.
         String diviceId=UserAccountManager.getInstance().getCachedUser().getPid();
 
-        Singular.init(activity, new SingularLinkBuilder("YOUR_SINGULAR_API_KEY"
+        Singular.init(activity, new SingularConfig("YOUR_SINGULAR_API_KEY"
                 , "YOUR_SINGULAR_SECRET").withPid(diviceId).resolve(activity.getIntent(), new SingularLinkHandler() {
             @Override
             public void onResolved(SingularLinkParams singularLinkParams) {

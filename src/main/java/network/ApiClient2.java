@@ -15,12 +15,14 @@ import java.util.concurrent.TimeUnit;
 
 import lifecycle.LifecycleEvent;
 
-import md.t_2;
+import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
-import scheduler.MainScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public class ApiClient2 {
     private static String baseUrl;
@@ -31,7 +33,7 @@ public class ApiClient2 {
      * One client, carrying AuthInterceptor and CookieInterceptor, backs every Retrofit built here,
      * including the one AuthInterceptor uses for its own login calls.
      */
-    private static t_2 httpClient = new t_2.a_2().d(10, TimeUnit.SECONDS).a(new AuthInterceptor()).a(new CookieInterceptor()).M(10, TimeUnit.SECONDS).O(10, TimeUnit.SECONDS).b();
+    private static OkHttpClient httpClient = new OkHttpClient.Builder().d(10, TimeUnit.SECONDS).a(new AuthInterceptor()).a(new CookieInterceptor()).M(10, TimeUnit.SECONDS).O(10, TimeUnit.SECONDS).b();
 
     public static Retrofit getRetrofit() {
         // Double-checked locking; the volatile field makes a fully built instance visible to
@@ -121,7 +123,7 @@ public class ApiClient2 {
         return new ObservableTransformer<T, T>() {
             @Override
             public ObservableSource<T> apply(@NonNull Observable<T> upstream) {
-                return upstream.subscribeOn(gc.a_2.b()).observeOn(MainScheduler.get());
+                return upstream.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             }
         };
     }
@@ -131,6 +133,6 @@ public class ApiClient2 {
     }
 
     public static Retrofit createRetrofit(String url) {
-        return new Retrofit.Builder().baseUrl(url).addConverterFactory(d9.a_2.a()).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).client(httpClient).build();
+        return new Retrofit.Builder().baseUrl(url).addConverterFactory(GsonConverterFactory.a()).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).client(httpClient).build();
     }
 }

@@ -25,9 +25,8 @@ import device.identity.PreferenceStore;
 
 import java.io.IOException;
 
-import md.n_2;
-import md.v_2;
-import md.x_2;
+import okhttp3.FormBody;
+import okhttp3.Request;
 
 import okhttp3.Interceptor;
 
@@ -42,8 +41,8 @@ import retrofit2.Response;
  */
 public class AuthInterceptor implements Interceptor {
     @Override
-    public x_2 intercept(Interceptor.Chain chain) throws IOException {
-        x_2 response;
+    public okhttp3.Response intercept(Interceptor.Chain chain) throws IOException {
+        okhttp3.Response response;
         try {
             String token = UserManager.getInstance().getToken();
             // Without a token, log in as a visitor first.
@@ -60,10 +59,10 @@ public class AuthInterceptor implements Interceptor {
                     token = UserManager.getInstance().getToken();
                 }
             }
-            v_2 original = addHeaders(chain, token);
+            Request original = addHeaders(chain, token);
             if (!TextUtils.isEmpty(PreferenceStore.getString2("name", ""))) {
-                n_2.a_2 newCoreBody = new n_2.a_2();
-                n_2 body = (n_2) original.a();
+                FormBody.Builder newCoreBody = new FormBody.Builder();
+                FormBody body = (FormBody) original.a();
                 for (int i = 0; i < body.d(); i++) {
                     newCoreBody.b(body.a(i), body.b(i));
                 }
@@ -105,7 +104,7 @@ public class AuthInterceptor implements Interceptor {
             return response;
         } catch (Exception e) {
             Log.e("net ex", String.valueOf(e.getLocalizedMessage()));
-            x_2 response4 = chain.proceed(chain.request());
+            okhttp3.Response response4 = chain.proceed(chain.request());
             return response4;
         }
     }
@@ -127,7 +126,7 @@ public class AuthInterceptor implements Interceptor {
         }
     }
 
-    public v_2 addHeaders(Interceptor.Chain chain, String token) {
+    public Request addHeaders(Interceptor.Chain chain, String token) {
         String cyId = "";
         try {
             // cyId stays empty if the lookup throws.
@@ -136,7 +135,7 @@ public class AuthInterceptor implements Interceptor {
         }
         // Cookie is the value CookieInterceptor stored. Authorization uses the token passed in,
         // while the stored user_token goes in AUTH-TOKEN.
-        v_2 original = chain.request().i().a("Content-Type", "application/json").a("Cookie", PreferenceStore.getString2("Cookie", "")).a("model", "Android").a("os-ver", Build.MODEL + "_" + Build.VERSION.RELEASE).a("AUTH-TOKEN", PreferenceStore.getString2("user_token", "")).a("channel", Constants.PUB_CHANEL_NV).a("iid", InstallationId.getInstallationId(BaseApplication.getApplication())).a("fid", new DeviceIdProvider(BaseApplication.getApplication()).getDeviceId().toString()).a("deviceid", CheckUtils.getDID()).a("did", DeviceUtil.did()).a("gaid", CheckUtils.getGAID()).a("cyid", cyId).a("version", Constants.APP_VER).a("app-name", Constants.APP_NAME_NV).a("Authorization", "Bearer " + token).b();
+        Request original = chain.request().i().a("Content-Type", "application/json").a("Cookie", PreferenceStore.getString2("Cookie", "")).a("model", "Android").a("os-ver", Build.MODEL + "_" + Build.VERSION.RELEASE).a("AUTH-TOKEN", PreferenceStore.getString2("user_token", "")).a("channel", Constants.PUB_CHANEL_NV).a("iid", InstallationId.getInstallationId(BaseApplication.getApplication())).a("fid", new DeviceIdProvider(BaseApplication.getApplication()).getDeviceId().toString()).a("deviceid", CheckUtils.getDID()).a("did", DeviceUtil.did()).a("gaid", CheckUtils.getGAID()).a("cyid", cyId).a("version", Constants.APP_VER).a("app-name", Constants.APP_NAME_NV).a("Authorization", "Bearer " + token).b();
         // uid and sendtime are added only when a saved user has a uuid.
         if (getSavedUser() != null && getSavedUser().getUuid() != null) {
             // Unix seconds: 12,345 ms after the epoch gives a sendtime of 12.

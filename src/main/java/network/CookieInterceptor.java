@@ -11,14 +11,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import md.x_2;
+import okhttp3.Response;
 
 import okhttp3.Interceptor;
 
 public class CookieInterceptor implements Interceptor {
     @Override
-    public x_2 intercept(Interceptor.Chain chain) throws IOException {
-        x_2 originalResponse = chain.proceed(chain.request());
+    public Response intercept(Interceptor.Chain chain) throws IOException {
+        Response originalResponse = chain.proceed(chain.request());
         // Responses whose path contains getStsOss are returned without touching the stored cookie.
         if (originalResponse.o() != null && originalResponse.o().t() != null && originalResponse.o().t().l() != null && !TextUtils.isEmpty(originalResponse.o().t().l().v().getPath()) && originalResponse.o().t().l().v().getPath().contains("getStsOss")) {
             return originalResponse;

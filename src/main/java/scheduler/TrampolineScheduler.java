@@ -1,11 +1,11 @@
 package scheduler;
 
-import plugins.RxJavaPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.annotations.NonNull;
 import io.reactivex.disposables.Disposable;
-import disposables.Disposables;
-import internal.EmptyDisposable;
-import functions.Comparators;
+import io.reactivex.disposables.Disposables;
+import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.internal.functions.ObjectHelper;
 
 import java.util.concurrent.PriorityBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -134,9 +134,9 @@ public final class TrampolineScheduler extends io.reactivex.Scheduler {
 
         @Override
         public int compareTo(TrampolineScheduler.TimedRunnable o) {
-            int result = Comparators.compareLong(execTime, o.execTime);
+            int result = ObjectHelper.compareLong(execTime, o.execTime);
             if(result == 0){
-                return Comparators.compareInt(sequence, o.sequence);
+                return ObjectHelper.compareInt(sequence, o.sequence);
             }
             return result;
         }

@@ -1,15 +1,15 @@
 package subject;
 
 import rx.Subscriber;
-import observers.SerializedSubscriber;
+import rx.observers.SerializedObserver;
 
 /**
  * Subject wrapper. Subscriptions are forwarded to the wrapped subject. onNext, onError and
- * onCompleted go through a SerializedSubscriber around it instead of calling it directly.
+ * onCompleted go through a SerializedObserver around it instead of calling it directly.
  */
 public class SerializedSubject<T, R> extends AbstractSubject<T, R> {
     private final AbstractSubject<T, R> wrapped;
-    private final SerializedSubscriber<T> serialized;
+    private final SerializedObserver<T> serialized;
     public SerializedSubject(final AbstractSubject<T, R> abstractSubject) {
         super(new OnSubscribe<R>() {
             @Override
@@ -18,7 +18,7 @@ public class SerializedSubject<T, R> extends AbstractSubject<T, R> {
             }
         });
         this.wrapped = abstractSubject;
-        serialized = new SerializedSubscriber<>(wrapped);
+        serialized = new SerializedObserver<>(wrapped);
     }
 
     @Override

@@ -10,8 +10,8 @@ import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoListener;
 import com.box.lib_mkit_advertise.listener.TopOnVideoListener;
 
-import analytics.CrashHandler;
-import analytics.Singular;
+import com.singular.sdk.SingularAdData;
+import com.singular.sdk.Singular;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -113,7 +113,7 @@ public class RewardVideoLoader {
                 Log.d(TAG, "onReward"+aTAdInfo.getPublisherRevenue());
                 // The reward's revenue fields are sent through Singular.trackRevenue. The
                 // play-start callback reports revenue again as an event.
-                CrashHandler eventArgs = new CrashHandler(aTAdInfo.getAdNetworkType(),
+                SingularAdData eventArgs = new SingularAdData(aTAdInfo.getAdNetworkType(),
                         aTAdInfo.getCurrency(), aTAdInfo.getPublisherRevenue());
                 eventArgs.setPlacementId(aTAdInfo.getTopOnPlacementId());
                 eventArgs.setAdUnitId(aTAdInfo.getAdsourceId());

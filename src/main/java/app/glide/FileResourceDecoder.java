@@ -7,7 +7,7 @@ import com.bumptech.glide.load.engine.Resource;
 
 import java.io.File;
 
-import load.Options;
+import com.bumptech.glide.load.Options;
 
 /**
  * Passes the file through unchanged as a resource; width, height and options are ignored.

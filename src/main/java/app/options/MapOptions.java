@@ -1,13 +1,13 @@
 package app.options;
 
-import app.lang.ObjectUtils2;
+import cn.hutool.core.util.ObjectUtil;
 
 import cn.hutool.core.lang.Editor;
 
 import java.io.Serializable;
 import java.util.Map;
 
-import app.collection.MapUtils;
+import cn.hutool.core.map.MapUtil;
 
 public class MapOptions  implements Serializable {
 	private static final long serialVersionUID = 1L;
@@ -46,16 +46,16 @@ public class MapOptions  implements Serializable {
 			return null;
 
 		if(null == this.convertedMapping ) {
-			this.convertedMapping=MapUtils.reverse(tempFiledMapping);
+			this.convertedMapping=MapUtil.reverse(tempFiledMapping);
 		}
 		return this.convertedMapping;
 	}
 	protected String mapValue(String fieldName, boolean converted) {
 		Map<String, String> fieldMapping = converted? this.getConvertedMapping(): this.fieldMapping;
 		return
-				(MapUtils.isEmpty(fieldMapping))
+				(MapUtil.isEmpty(fieldMapping))
 				    ? fieldName
-				    : ObjectUtils2.defaultIfNull(fieldMapping.get(fieldName), fieldName);
+				    : ObjectUtil.defaultIfNull(fieldMapping.get(fieldName), fieldName);
 	}
 	public static MapOptions create() {
 		return new MapOptions();

@@ -31,6 +31,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * 弹窗工具类
@@ -118,8 +120,8 @@ public class PopUpUtils {
         // from an older config.
         SharedPrefUtil.saveString(context, "pup_up_config", JSON.toJSONString(new ArrayList(0)));
         ApiClient.getService(context).getPopUpConfig()
-                .I(xe.a_2.c())
-                .z(me.a_2.b())
+                .I(Schedulers.io())
+                .z(AndroidSchedulers.mainThread())
                 .E(new MkitSubscriber<BaseEntity<List<PopUp>>>() {
                     @Override
                     protected void onResponse(BaseEntity<List<PopUp>> response) {
@@ -203,8 +205,8 @@ public class PopUpUtils {
             return;
         }
         ApiClient.getAwardService(activity).getCommonConfig("key:popup:login")
-                .I(xe.a_2.c())
-                .z(me.a_2.b())
+                .I(Schedulers.io())
+                .z(AndroidSchedulers.mainThread())
                 .E(new DefaultSubscriber<BaseEntity<Map<String, String>>>() {
                     @Override
                     protected void onResponse(BaseEntity<Map<String, String>> response) {

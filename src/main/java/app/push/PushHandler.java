@@ -41,6 +41,9 @@ import java.util.List;
 import java.util.Map;
 
 import rx.Observable;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
+import com.xiaomi.mipush.sdk.MiPushClient;
 
 /**
  * 推送处理逻辑
@@ -175,9 +178,9 @@ public class PushHandler {
         // The Mi path runs only on Xiaomi devices and uses only the first topic. Its test prefix
         // depends on Constants.APP_VER, not on the installed versionName.
         if (pushFrom == Constants.PUSH_FROM_MI && SmsUtils.isXiaomi()) {
-            List<String> aliases = com.xiaomi.mipush.sdk.b_2.p(context);
+            List<String> aliases = MiPushClient.p(context);
             for (String alias : aliases) {
-                com.xiaomi.mipush.sdk.b_2.N(context, alias, null);
+                MiPushClient.N(context, alias, null);
             }
 
             String userName = "";
@@ -186,7 +189,7 @@ public class PushHandler {
             }
             String topic = userName + topics.get(0);
             L.d("push-------->>", topic);
-            com.xiaomi.mipush.sdk.b_2.G(context, topic, "");
+            MiPushClient.G(context, topic, "");
         } else if (pushFrom == Constants.PUSH_FROM_FCM) {
             // The FCM list gains the version-specific topic and is stored under "gcm" before
             // subscribing. onTokenRefresh can then replay it even when Play Services is
@@ -214,7 +217,7 @@ public class PushHandler {
             if (pushFrom == Constants.PUSH_FROM_FCM) {
 
                 if (PushConfigHolder.getInstance().getConfig() == null) {
-                    com.xiaomi.mipush.sdk.b_2.i(context);
+                    MiPushClient.i(context);
                 }
 
                 PushNotifier notifier = new PushNotifier(pushData, createPendingIntent(context));
@@ -241,7 +244,7 @@ public class PushHandler {
             }
         } else if (pushFrom == Constants.PUSH_FROM_MI && PushConfigHolder.getInstance().getConfig() != null) {
             try {
-                com.xiaomi.mipush.sdk.b_2.j(context, PushConfigHolder.getInstance().getConfig().k());
+                MiPushClient.j(context, PushConfigHolder.getInstance().getConfig().k());
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -361,8 +364,8 @@ public class PushHandler {
         if (pushFrom == Constants.PUSH_FROM_MI) {
             observable = ApiClient.getPushService(context)
                     .miPushRec(pushData.getTids(), pushData.getPushon(), pushData.getAtype(), pushData.getSourceId())
-                    .I(xe.a_2.c())
-                    .z(me.a_2.b());
+                    .I(Schedulers.io())
+                    .z(AndroidSchedulers.mainThread());
         } else {
             if (TextUtils.equals(pushData.getPtype(), "1")) {
                 new TrackEvent.Builder().setContext(context).trackEvent("push_rec", pushData.getAtype(), pushData.getTids());

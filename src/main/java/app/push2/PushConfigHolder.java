@@ -1,6 +1,6 @@
 package app.push2;
 
-import com.xiaomi.mipush.sdk.e_2;
+import com.xiaomi.mipush.sdk.MiPushMessage;
 
 public class PushConfigHolder {
 
@@ -27,13 +27,13 @@ public class PushConfigHolder {
     /**
      * Null until setConfig is called; holds whatever was set last.
      */
-    private e_2 config;
+    private MiPushMessage config;
 
-    public e_2 getConfig() {
+    public MiPushMessage getConfig() {
         return config;
     }
 
-    public void setConfig(e_2 config) {
+    public void setConfig(MiPushMessage config) {
         this.config = config;
     }
 }

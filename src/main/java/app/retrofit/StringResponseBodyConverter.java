@@ -3,7 +3,7 @@ package app.retrofit;
 import java.io.IOException;
 import java.io.Reader;
 
-import okhttp.ResponseBody;
+import okhttp3.ResponseBody;
 
 import retrofit2.Converter;
 

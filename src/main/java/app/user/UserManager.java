@@ -24,8 +24,8 @@ import org.greenrobot.eventbus.EventBus;
 import app.event.RxEvent;
 
 import network.ApiClient2;
-import schedulers.IoScheduler;
-import mainthread.MainScheduler;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Session state for the app. The login token lives in Constants.USER_TOKEN and is mirrored in
@@ -72,7 +72,7 @@ public class UserManager {
         }
         // The cyid lookup may block, so it runs on the io scheduler. params is built on the caller
         // thread and finished here.
-        IoScheduler.io().scheduleDirect(new Runnable() {
+        Schedulers.io().scheduleDirect(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -85,8 +85,8 @@ public class UserManager {
                 params.addProperty("channel",Constants.PUB_CHANEL_NV);
                 try {
                     ApiClient2.applySchedulers(ApiClient2.getNovelApi().visitorLogin(params))
-                            .subscribeOn(IoScheduler.io())
-                            .observeOn(MainScheduler.mainThread())
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(new ResponseCallback<UserVisitorLogin>() {
                                 @Override
                                 public void onResponse(UserVisitorLogin response) {
@@ -174,8 +174,8 @@ public class UserManager {
      */
     private void postUserInfo(JsonObject params) {
         ApiClient2.applySchedulers(ApiClient2.getNovelApi().updateUserInfo(params))
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ResponseCallback<UpdateUserInfo>() {
                     @Override
                     public void onFailure(int code) {
@@ -247,8 +247,8 @@ public class UserManager {
 
         // Sent directly, not through postUserInfo, so failures never touch sp_ad_info.
         ApiClient2.applySchedulers(ApiClient2.getNovelApi().updateUserInfo(params))
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ResponseCallback<UpdateUserInfo>() {
                     @Override
                     public void onFailure(int code) {

@@ -13,6 +13,8 @@ import java.util.List;
 
 import jsfile.JsFileUtils;
 import tracking.TrackEvent;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Preloads JS/CSS config from backend and caches to local files.
@@ -21,9 +23,9 @@ public class JsPreloader {
 
     public static void loadJsConfig(Context context) {
         new AwardRepository(context).getJsConfig()
-                .I(xe.a_2.c())
+                .I(Schedulers.io())
                 .v(entity -> cacheJsFiles(context, entity))
-                .z(me.a_2.b())
+                .z(AndroidSchedulers.mainThread())
                 .E(new DefaultSubscriber<BaseEntity<List<JsConfigBean>>>() {
                     @Override
                     protected void onResponse(BaseEntity<List<JsConfigBean>> entity) {

@@ -1,9 +1,10 @@
 package cache.strategy;
 
-import r2.c_2;
+import com.bumptech.glide.load.EncodeStrategy;
+import com.bumptech.glide.load.DataSource;
 
 /**
- * Decides what gets cached based on the {@link r2.a_2} source of a load and the {@link c_2} of the
+ * Decides what gets cached based on the {@link DataSource} source of a load and the {@link EncodeStrategy} of the
  * encoded data.
  */
 public abstract class CacheStrategy {
@@ -18,10 +19,10 @@ public abstract class CacheStrategy {
     /**
      * Whether data from the given source should be written to the data cache.
      */
-    public abstract boolean isDataCachedFrom(r2.a_2 dataSource);
+    public abstract boolean isDataCachedFrom(DataSource dataSource);
 
-    public abstract boolean isResourceCachedFrom(boolean isFromAlternateCacheKey, r2.a_2 dataSource,
-                                                 c_2 encodedDataType);
+    public abstract boolean isResourceCachedFrom(boolean isFromAlternateCacheKey, DataSource dataSource,
+                                                 EncodeStrategy encodedDataType);
 
     /**
      * Caches data only when it was fetched remotely. Caches resources from any source except the
@@ -39,14 +40,14 @@ public abstract class CacheStrategy {
         }
 
         @Override
-        public boolean isDataCachedFrom(r2.a_2 dataSource) {
-            return dataSource == r2.a_2.REMOTE;
+        public boolean isDataCachedFrom(DataSource dataSource) {
+            return dataSource == DataSource.REMOTE;
         }
 
         @Override
-        public boolean isResourceCachedFrom(boolean isFromAlternateCacheKey, r2.a_2 dataSource,
-                                            c_2 encodedDataType) {
-            return dataSource != r2.a_2.RESOURCE_DISK_CACHE && dataSource != r2.a_2.MEMORY_CACHE;
+        public boolean isResourceCachedFrom(boolean isFromAlternateCacheKey, DataSource dataSource,
+                                            EncodeStrategy encodedDataType) {
+            return dataSource != DataSource.RESOURCE_DISK_CACHE && dataSource != DataSource.MEMORY_CACHE;
         }
     };
 
@@ -65,13 +66,13 @@ public abstract class CacheStrategy {
         }
 
         @Override
-        public boolean isDataCachedFrom(r2.a_2 dataSource) {
+        public boolean isDataCachedFrom(DataSource dataSource) {
             return false;
         }
 
         @Override
-        public boolean isResourceCachedFrom(boolean isFromAlternateCacheKey, r2.a_2 dataSource,
-                                            c_2 encodedDataType) {
+        public boolean isResourceCachedFrom(boolean isFromAlternateCacheKey, DataSource dataSource,
+                                            EncodeStrategy encodedDataType) {
             return false;
         }
     };
@@ -93,13 +94,13 @@ public abstract class CacheStrategy {
         }
 
         @Override
-        public boolean isDataCachedFrom(r2.a_2 dataSource) {
-            return dataSource != r2.a_2.DATA_DISK_CACHE && dataSource != r2.a_2.MEMORY_CACHE;
+        public boolean isDataCachedFrom(DataSource dataSource) {
+            return dataSource != DataSource.DATA_DISK_CACHE && dataSource != DataSource.MEMORY_CACHE;
         }
 
         @Override
-        public boolean isResourceCachedFrom(boolean isFromAlternateCacheKey, r2.a_2 dataSource,
-                                            c_2 encodedDataType) {
+        public boolean isResourceCachedFrom(boolean isFromAlternateCacheKey, DataSource dataSource,
+                                            EncodeStrategy encodedDataType) {
             return false;
         }
     };
@@ -119,14 +120,14 @@ public abstract class CacheStrategy {
         }
 
         @Override
-        public boolean isDataCachedFrom(r2.a_2 dataSource) {
+        public boolean isDataCachedFrom(DataSource dataSource) {
             return false;
         }
 
         @Override
-        public boolean isResourceCachedFrom(boolean isFromAlternateCacheKey, r2.a_2 dataSource,
-                                            c_2 encodedDataType) {
-            return dataSource != r2.a_2.RESOURCE_DISK_CACHE && dataSource != r2.a_2.MEMORY_CACHE;
+        public boolean isResourceCachedFrom(boolean isFromAlternateCacheKey, DataSource dataSource,
+                                            EncodeStrategy encodedDataType) {
+            return dataSource != DataSource.RESOURCE_DISK_CACHE && dataSource != DataSource.MEMORY_CACHE;
         }
     };
 
@@ -146,16 +147,16 @@ public abstract class CacheStrategy {
         }
 
         @Override
-        public boolean isDataCachedFrom(r2.a_2 dataSource) {
-            return dataSource == r2.a_2.REMOTE;
+        public boolean isDataCachedFrom(DataSource dataSource) {
+            return dataSource == DataSource.REMOTE;
         }
 
         @Override
-        public boolean isResourceCachedFrom(boolean isFromAlternateCacheKey, r2.a_2 dataSource,
-                                            c_2 encodedDataType) {
-            return ((isFromAlternateCacheKey && dataSource == r2.a_2.DATA_DISK_CACHE)
-                    || dataSource == r2.a_2.LOCAL)
-                    && encodedDataType == c_2.TRANSFORMED;
+        public boolean isResourceCachedFrom(boolean isFromAlternateCacheKey, DataSource dataSource,
+                                            EncodeStrategy encodedDataType) {
+            return ((isFromAlternateCacheKey && dataSource == DataSource.DATA_DISK_CACHE)
+                    || dataSource == DataSource.LOCAL)
+                    && encodedDataType == EncodeStrategy.TRANSFORMED;
         }
     };
 }

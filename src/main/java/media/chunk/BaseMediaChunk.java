@@ -1,6 +1,6 @@
 package media.chunk;
 
-import static timing.Assertions.checkStateNotNull;
+import static com.google.android.exoplayer2.util.Assertions.checkStateNotNull;
 
 import androidx.annotation.Nullable;
 

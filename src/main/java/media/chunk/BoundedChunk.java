@@ -1,6 +1,6 @@
 package media.chunk;
 
-import static timing.Assertions.checkNotNull;
+import static com.google.android.exoplayer2.util.Assertions.checkNotNull;
 
 import androidx.annotation.Nullable;
 

@@ -1,6 +1,6 @@
 package media.chunk;
 
-import static timing.Assertions.checkNotNull;
+import static com.google.android.exoplayer2.util.Assertions.checkNotNull;
 
 import android.net.Uri;
 
@@ -14,8 +14,8 @@ import com.google.android.exoplayer2.upstream.Loader;
 import java.util.List;
 import java.util.Map;
 
-import loading.Clock;
-import upstream.StatsDataSource;
+import com.google.android.exoplayer2.source.LoadEventInfo;
+import com.google.android.exoplayer2.upstream.StatsDataSource;
 
 /** A unit of media data. */
 public abstract class Chunk implements Loader.Loadable {
@@ -86,7 +86,7 @@ public abstract class Chunk implements Loader.Loadable {
     this.startTimeUs = startTimeUs;
     this.endTimeUs = endTimeUs;
     // The id is taken when the chunk is constructed, not when it is loaded.
-    loadTaskId = Clock.nextId(); //生成标识
+    loadTaskId = LoadEventInfo.nextId(); //生成标识
   }
 
   /**

@@ -9,9 +9,9 @@ import com.google.android.exoplayer2.source.chunk.BaseMediaChunkOutput;
 import com.google.android.exoplayer2.upstream.DataSource;
 import com.google.android.exoplayer2.upstream.DataSpec;
 
-import extractor.DataSourceInput;
+import com.google.android.exoplayer2.extractor.DefaultExtractorInput;
 
-import timing.Util;
+import com.google.android.exoplayer2.util.Util;
 
 import java.io.IOException;
 
@@ -94,8 +94,8 @@ public final class ProgressiveMediaChunk extends BaseMediaChunk {
       if (length != C.LENGTH_UNSET) {
         length += nextLoadPosition;
       }
-      DataSourceInput input =
-          new DataSourceInput(dataSource, nextLoadPosition, length);
+      DefaultExtractorInput input =
+          new DefaultExtractorInput(dataSource, nextLoadPosition, length);
       int bytesRead = 0;
       while (bytesRead != C.RESULT_END_OF_INPUT) {
         // The add happens at the top of the loop, so the final end-of-input value is never added.

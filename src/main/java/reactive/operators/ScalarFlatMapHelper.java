@@ -7,10 +7,10 @@ import java.util.concurrent.Callable;
 import org.reactivestreams.Publisher;
 import org.reactivestreams.Subscriber;
 
-import exceptions.CrashHandler;
-import functions.Comparators;
-import subscriptions.EmptySubscription;
-import subscriptions.ScalarSubscription;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.subscriptions.EmptySubscription;
+import io.reactivex.internal.subscriptions.ScalarSubscription;
 
 /**
  * 扁平映射助手类 (flatMap Scalar 优化)
@@ -46,7 +46,7 @@ public final class ScalarFlatMapHelper {
             // downstream as an error signal, and true is still returned.
             scalar = ((Callable<T>) source).call();
         } catch (Throwable ex) {
-            CrashHandler.throwIfFatal(ex);
+            Exceptions.throwIfFatal(ex);
             EmptySubscription.error(ex, downstream);
             return true;
         }
@@ -62,10 +62,10 @@ public final class ScalarFlatMapHelper {
         Publisher<? extends R> result;
         try {
             // 执行映射
-            result = (Publisher<? extends R>) Comparators.requireNonNull(mapper.apply(scalar),
+            result = (Publisher<? extends R>) ObjectHelper.requireNonNull(mapper.apply(scalar),
                     "The mapper returned a null Publisher");
         } catch (Throwable ex) {
-            CrashHandler.throwIfFatal(ex);
+            Exceptions.throwIfFatal(ex);
             EmptySubscription.error(ex, downstream);
             return true;
         }
@@ -76,7 +76,7 @@ public final class ScalarFlatMapHelper {
             try {
                 u = ((Callable<R>) result).call();
             } catch (Throwable exc) {
-                CrashHandler.throwIfFatal(exc);
+                Exceptions.throwIfFatal(exc);
                 EmptySubscription.error(exc, downstream);
                 return true;
             }

@@ -11,8 +11,8 @@ import org.reactivestreams.Publisher;
 import org.reactivestreams.Subscriber;
 import org.reactivestreams.Subscription;
 
-import subscriptions.SubscriptionHelper;
-import util.BackpressureHelper;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.internal.util.BackpressureHelper;
 
 /**
  * 订阅发生在指定调度器上的操作符

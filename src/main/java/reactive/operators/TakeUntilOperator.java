@@ -11,9 +11,9 @@ import org.reactivestreams.Publisher;
 import org.reactivestreams.Subscriber;
 import org.reactivestreams.Subscription;
 
-import subscriptions.SubscriptionHelper;
-import util.AtomicThrowable;
-import util.HalfSerializer;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.internal.util.AtomicThrowable;
+import io.reactivex.internal.util.HalfSerializer;
 
 /**
  * 直到另一个 Publisher 发射数据时终止的 Take 操作符

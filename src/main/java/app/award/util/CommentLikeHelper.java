@@ -12,8 +12,8 @@ import com.box.lib_apidata.utils.LangUtils;
 import com.box.lib_apidata.utils.NetWorkChoice;
 import com.google.gson.Gson;
 
-import scheduling.IoSchedulers;
-import mainthread.MainThreadSchedulers;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 public class CommentLikeHelper {
 
@@ -39,7 +39,7 @@ public class CommentLikeHelper {
         param.atype = atype;
         param.sourceId = sourceId;
         ApiClient.getService(applicationContext).likeComment(new Gson().toJson(param))
-                .subscribeOn(IoSchedulers.io()).observeOn(MainThreadSchedulers.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DefaultSubscriber<Void>() {
                     @Override
                     protected void onResponse(Void response) {

@@ -31,6 +31,8 @@ import java.util.Map;
 
 import app.listener.ClickDebounceListener;
 import app.router.Routers2;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Push coin awards: fetch the award config for a push, then either complete the task or first ask
@@ -77,8 +79,8 @@ public class PushCoinUtils {
         DebugUtils.Logd("box_push", "【PushUtils】-> checkNonPopUpPush -> taskConf ");
         // 获取push奖励配置
         ApiClient.getAwardService(context).taskConf("", Constants.PUSH_NON_POPUP, -1, pageId, subId)
-                .I(xe.a_2.c())
-                .z(me.a_2.b())
+                .I(Schedulers.io())
+                .z(AndroidSchedulers.mainThread())
                 .E(new MkitSubscriber<BaseEntity<TaskConfig>>() {
 
                     @Override
@@ -92,8 +94,8 @@ public class PushCoinUtils {
                                 // Unlike addPushCoins, no popup is shown for this push type. The
                                 // outcome is only logged.
                                 ApiClient.getAwardService(context).taskDone(String.valueOf(data.getTaskId()), "", -1)
-                                        .z(xe.a_2.d())
-                                        .I(xe.a_2.d())
+                                        .z(Schedulers.newThread())
+                                        .I(Schedulers.newThread())
                                         .E(new MkitSubscriber<BaseEntity<TaskDone>>() {
                                             @Override
                                             protected void onResponse(@Nullable BaseEntity<TaskDone> taskDoneBaseEntity) {

@@ -41,10 +41,10 @@ import tracking.TrackEvent;
 import app.event.EventBus;
 import app.event.RxEvent;
 
-import scheduling.IoSchedulers;
-import mainthread.MainThreadSchedulers;
-import imageoptions.ImageLoadOptions;
-import imagetarget.ImageTarget;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.SimpleTarget;
 
 public class PushNotifier {
 
@@ -143,7 +143,7 @@ public class PushNotifier {
         notifyEnabled = notifyOpen ? "1" : "0";
 
         PushRepository repository = new PushRepository(context);
-        repository.pushData(notifyEnabled).subscribeOn(IoSchedulers.io()).observeOn(MainThreadSchedulers.mainThread()).subscribe(new DefaultSubscriber<PushData>() {
+        repository.pushData(notifyEnabled).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new DefaultSubscriber<PushData>() {
 
             @Override
             protected void onResponse(PushData response) {
@@ -181,7 +181,7 @@ public class PushNotifier {
                     response.setPushon(notifyEnabled);
                     ApiClient.getPushService(context).innerPushRec(response.getTids(), notifyEnabled
                                     , response.getAtype(), response.getSourceId())
-                            .subscribeOn(IoSchedulers.io()).observeOn(MainThreadSchedulers.mainThread())
+                            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                             .subscribe(new DefaultSubscriber<Void>() {
                                 @Override
                                 protected void onResponse(Void response) {
@@ -193,8 +193,8 @@ public class PushNotifier {
                             });
                     showTextNotification(context, response.getTitle(), pendingPush.getOrder());
 
-                    Glide.with(context).asBitmap().load(response.getImg()).apply(ImageLoadOptions.defaultOptions())
-                            .into(new ImageTarget<Bitmap>() {
+                    Glide.with(context).asBitmap().load(response.getImg()).apply(RequestOptions.defaultOptions())
+                            .into(new SimpleTarget<Bitmap>() {
                                 @Override
                                 public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                                     showImageNotification(context, pendingPush.getTitle(), resource,

@@ -20,6 +20,8 @@ import com.box.lib_club_social.more.IMenuAction;
 
 import app.award.util.DialogUtil;
 import app.award.util.ToastUtils2;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Menu action that asks the server for a share link for a feed item and hands it to WhatsApp as
@@ -62,8 +64,8 @@ public class ArticleWhatsAppAction implements IMenuAction {
     public void action(NewsFeedItem item) {
         DialogUtil.showDialog(dialog);
         ApiClient.getShareService(context).shareUgc(Constants.APP_NAME, Constants.PUB_CHANEL, Constants.APP_VER, Constants.DID, String.valueOf(mode), item.getUuid())
-                .I(xe.a_2.c())
-                .z(me.a_2.b())
+                .I(Schedulers.io())
+                .z(AndroidSchedulers.mainThread())
                 .E(new DefaultSubscriber<ShareBean>() {
 
                     @Override

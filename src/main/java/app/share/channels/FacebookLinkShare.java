@@ -6,6 +6,7 @@ import android.net.Uri;
 import com.box.lib_apidata.entities.ShareBean;
 import com.box.lib_social.share.IShare;
 import com.facebook.share.model.ShareLinkContent;
+import com.facebook.share.widget.ShareDialog;
 
 public class FacebookLinkShare implements IShare {
 
@@ -14,11 +15,11 @@ public class FacebookLinkShare implements IShare {
         // The id, not the content text, is used as the link URL.
         String content = shareBean.getId();
         // When this check fails the method returns silently, with no dialog and no message.
-        if (com.facebook.share.widget.b_2.u(ShareLinkContent.class)) {
+        if (ShareDialog.u(ShareLinkContent.class)) {
             ShareLinkContent linkContent = new ShareLinkContent.Builder()
                     .h(Uri.parse(content))
                     .build();
-            new com.facebook.share.widget.b_2(activity).show(linkContent);
+            new ShareDialog(activity).show(linkContent);
         }
     }
 }

@@ -19,6 +19,8 @@ import app.award.util.DialogUtil;
 import java.util.ArrayList;
 
 import rx.functions.Func1;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Fetches invite or walk share cards for the cached user's invite code.
@@ -35,8 +37,8 @@ public class InviteCardShare {
         // Needs a cached user, because getInviteCode is read before the request is sent.
         final User user = UserAccountManager.getInstance().getCachedUser();
         ApiClient.getShareService(activity).shareCard(user.getInviteCode(), inviteType, "1")
-                .I(xe.a_2.c())
-                .z(me.a_2.b())
+                .I(Schedulers.io())
+                .z(AndroidSchedulers.mainThread())
                 .E(new DefaultSubscriber<ShareBean>() {
                     @Override
                     protected void onResponse(final ShareBean shareBean) {
@@ -67,8 +69,8 @@ public class InviteCardShare {
         DialogUtil.showDialog(loadingDialog);
         final User user = UserAccountManager.getInstance().getCachedUser();
         ApiClient.getShareService(activity).shareCard(user.getInviteCode(), "share_walk", "12")
-                .I(xe.a_2.c())
-                .z(me.a_2.b())
+                .I(Schedulers.io())
+                .z(AndroidSchedulers.mainThread())
                 .E(new DefaultSubscriber<ShareBean>() {
                     @Override
                     protected void onResponse(final ShareBean shareBean) {

@@ -33,6 +33,8 @@ import java.util.ArrayList;
 import rx.Observable;
 import rx.Subscriber;
 import rx.Subscription;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Shares text plus an image, and optionally the app APK, to WhatsApp once storage permission is
@@ -164,8 +166,8 @@ public class WhatsAppMediaShare implements IShare {
         // error handlePrepareError runs; both dismiss the dialog.
         if (granted) {
             subscription = Observable.<ShareBean>g(subscriber -> prepareShare(title, shareBean, activity, subscriber))
-                    .I(xe.a_2.c())
-                    .z(me.a_2.b())
+                    .I(Schedulers.io())
+                    .z(AndroidSchedulers.mainThread())
                     .H(prepareShare -> launchWhatsApp(dialog, activity, shareBean, prepareShare), throwable -> handlePrepareError(dialog, activity, throwable));
         }
     }

@@ -67,6 +67,8 @@ import app.ads.InterstitialAdManager;
 import c2.NativeAdLoader;
 
 import f2.UrlParams;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * 广告帮助类：拉取并缓存广告配置，按位置选择广告并展示，上报展示、点击、下载和失败。
@@ -408,8 +410,8 @@ public class MkitAdHelper {
 
         Observable.t(1)
                 .v(integer -> queryAds(activity, placement, channelId, integer))
-                .I(xe.a_2.c())
-                .z(me.a_2.b())
+                .I(Schedulers.io())
+                .z(AndroidSchedulers.mainThread())
                 .H(adList -> loadAdView(placement, channelId, activity, alternate, tid, allowScreenLock, containerView, adList),
                         throwable -> logAdError(throwable));
 
@@ -429,8 +431,8 @@ public class MkitAdHelper {
 
         Observable.t(1)
                 .v(integer -> queryVideoAds(activity, placement, channelId, integer))
-                .I(xe.a_2.c())
-                .z(me.a_2.b())
+                .I(Schedulers.io())
+                .z(AndroidSchedulers.mainThread())
                 .H(adList -> loadAdViewWithListener(adCallBack, activity, placement, channelId, tid, allowScreenLock, alternate, containerView, adListener, adList),
                         throwable -> logVideoAdError(throwable));
     }
@@ -720,8 +722,8 @@ public class MkitAdHelper {
     public static void fetchAndCacheAds(final Activity activity) {
         AdRepository adRepository = new AdRepository(activity.getApplicationContext());
         adRepository.queryAllAdByLocation()
-                .I(xe.a_2.c())
-                .z(me.a_2.b())
+                .I(Schedulers.io())
+                .z(AndroidSchedulers.mainThread())
                 .E(new DefaultSubscriber<MkitAdServerData>() {
                     @Override
                     protected void onResponse(MkitAdServerData data) {

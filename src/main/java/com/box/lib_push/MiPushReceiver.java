@@ -7,8 +7,8 @@ import com.alibaba.fastjson.JSONObject;
 import com.box.lib_apidata.Constants;
 import com.box.lib_apidata.utils.L;
 import com.xiaomi.mipush.sdk.PushMessageReceiver;
-import com.xiaomi.mipush.sdk.d_2;
-import com.xiaomi.mipush.sdk.e_2;
+import com.xiaomi.mipush.sdk.MiPushCommandMessage;
+import com.xiaomi.mipush.sdk.MiPushMessage;
 
 import app.push.PushHandler;
 
@@ -21,7 +21,7 @@ public class MiPushReceiver extends PushMessageReceiver {
     private PushHandler pushHandler;
 
     @Override
-    public void b(Context mContext, e_2 miPushMessage) {
+    public void b(Context mContext, MiPushMessage miPushMessage) {
         String data = miPushMessage.h();
 
         if (data == null) {
@@ -42,7 +42,7 @@ public class MiPushReceiver extends PushMessageReceiver {
 
 
     @Override
-    public void c(Context mContext, e_2 miPushMessage) {
+    public void c(Context mContext, MiPushMessage miPushMessage) {
         String data = miPushMessage.h();
 
         if (data == null) {
@@ -59,7 +59,7 @@ public class MiPushReceiver extends PushMessageReceiver {
 
 
     @Override
-    public void f(Context context, d_2 miPushCommandMessage) {
+    public void f(Context context, MiPushCommandMessage miPushCommandMessage) {
         String command = miPushCommandMessage.g();
         List<String> arguments = miPushCommandMessage.h();
         String mregId = null;

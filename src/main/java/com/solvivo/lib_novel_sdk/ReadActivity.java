@@ -67,9 +67,9 @@ import app.user.UserManager;
 
 import network.ApiClient2;
 
-import schedulers.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
-import mainthread.MainScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -704,7 +704,7 @@ public abstract class ReadActivity extends BaseMVPActivity<ReadContract.Presente
         ApiClient2.applySchedulers(ApiClient2
                 .getNovelApi()
                 .getBookInfo("/api/books/" + mBookId, Constants.PUB_CHANEL_NV))
-                .subscribeOn(IoScheduler.io()).observeOn(MainScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ResponseCallback<BookInfoBean>() {
                     @Override
                     public void onResponse(BookInfoBean bookInfoBean) {
@@ -745,7 +745,7 @@ public abstract class ReadActivity extends BaseMVPActivity<ReadContract.Presente
         ApiClient2.applySchedulers(ApiClient2
                 .getNovelApi()
                 .getBookChapters(mBookId, Constants.PUB_CHANEL_NV))
-                .subscribeOn(IoScheduler.io()).observeOn(MainScheduler.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ResponseCallback<ChapterList>() {
                     @Override
                     public void onResponse(ChapterList chapterList) {
@@ -1127,8 +1127,8 @@ public abstract class ReadActivity extends BaseMVPActivity<ReadContract.Presente
         ApiClient2.applySchedulers(ApiClient2
                 .getNovelApi()
                 .addBookLibrary(jsonObject))
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ResponseCallback<SureResponse>() {
                     @Override
                     public void onFailure(int responseCode) {

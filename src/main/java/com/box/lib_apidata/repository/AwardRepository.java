@@ -30,7 +30,7 @@ import com.box.lib_apidata.utils.SharedPrefUtil;
 
 import java.util.List;
 
-import okhttp.RequestBody;
+import okhttp3.RequestBody;
 
 import retrofit2.Call;
 

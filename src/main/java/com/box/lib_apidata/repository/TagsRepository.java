@@ -10,9 +10,10 @@ import com.box.lib_apidata.utils.APPPathUtils;
 
 import java.util.List;
 
-import me.a_2;
+import rx.android.schedulers.AndroidSchedulers;
 
 import rx.Observable;
+import rx.schedulers.Schedulers;
 
 public class TagsRepository extends BaseRepository {
     public TagsRepository(Context ctx) {
@@ -26,10 +27,10 @@ public class TagsRepository extends BaseRepository {
     public Observable<BaseEntity<List<TagChannelItem>>> searchTags(String tag) {
         if(TextUtils.equals(APPPathUtils.getFunctionPath(),"lolu")){
             return ApiClient.getService(mContext).queryTag(APPPathUtils.getFunctionPath(),tag)
-                    .I(xe.a_2.c()).z(a_2.b());
+                    .I(Schedulers.io()).z(AndroidSchedulers.mainThread());
         }else {
             return ApiClient.getService(mContext).queryTagV2(APPPathUtils.getFunctionPath(), tag)
-               .I(xe.a_2.c()).z(a_2.b());
+               .I(Schedulers.io()).z(AndroidSchedulers.mainThread());
         }
     }
 }

@@ -10,7 +10,7 @@ import com.box.lib_apidata.entities.ugcbean.PublishBean;
 import com.box.lib_apidata.http.ApiClient;
 import com.box.lib_apidata.utils.APPPathUtils;
 
-import md.w_2;
+import okhttp3.RequestBody;
 
 import rx.Observable;
 
@@ -50,7 +50,7 @@ public class UgcRepository extends BaseRepository {
     public Observable<UserHomePageResult> getUserHomePageDataVideo(String to, String l, int pos, int first){
         return ApiClient.getService(mContext).getUserHomePageDataVideo(APPPathUtils.getFunctionPath(),to,l,pos,first);
     }
-    public Observable<PublishBean> publishArticle(String content,String coord, w_2 requestBody){
+    public Observable<PublishBean> publishArticle(String content,String coord, RequestBody requestBody){
         // content and coord are sent as separate arguments next to the body. The caller builds the
         // body, and it is passed through unchanged.
         return ApiClient.getService(mContext).publishArticle(APPPathUtils.getFunctionPath(),content,coord,requestBody);

@@ -27,15 +27,15 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import md.MediaType;
-import md.RequestBody;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
-import me.AndroidSchedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 import rx.Observable;
 import rx.functions.Action1;
 
-import xe.Schedulers;
+import rx.schedulers.Schedulers;
 
 /**
  * 用户相关仓库，数据来源本地或远程

@@ -8,7 +8,8 @@ import com.box.lib_apidata.entities.channel.ChannelConfig;
 import com.box.lib_apidata.http.MkitSubscriber;
 import com.box.lib_apidata.repository.ChannelDataRepository;
 
-import me.a_2;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 public class ChannelLoader {
     private int retryCount;
@@ -34,8 +35,8 @@ public class ChannelLoader {
     public void syncChannelData() {
         new ChannelDataRepository(mContext.getApplicationContext())
                 .syncChannelData()
-                .I(xe.a_2.c())
-                .z(a_2.b())
+                .I(Schedulers.io())
+                .z(AndroidSchedulers.mainThread())
                 .E(new MkitSubscriber<BaseEntity<ChannelConfig>>() {
                     @Override
                     protected void onResponse(BaseEntity<ChannelConfig> channelConfigBaseEntity) {

@@ -10,9 +10,9 @@ import com.box.lib_apidata.http.MkitSubscriber;
 import com.box.lib_apidata.repository.AwardRepository;
 import com.box.lib_award.view.weight.FoundPiecesAlert;
 
-import rxmain.AndroidSchedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
-import rxio.IoSchedulers;
+import rx.schedulers.Schedulers;
 
 public class CollectCardHelper {
     /**
@@ -22,7 +22,7 @@ public class CollectCardHelper {
     public static void showDrawnCardAlert(Activity activity, String drawnId) {
         new AwardRepository(activity)
                 .getDrawCard(drawnId)
-                .subscribeOn(IoSchedulers.io())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MkitSubscriber<BaseEntity<AwardCardBean>>() {
                     @Override
@@ -48,7 +48,7 @@ public class CollectCardHelper {
     public static void checkCardStatus(Context context, String drawnId, LocationCallBack callBack) {
         new AwardRepository(context)
                 .getListCardInfo(drawnId)
-                .subscribeOn(IoSchedulers.io())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MkitSubscriber<BaseEntity<Integer>>() {
                     @Override

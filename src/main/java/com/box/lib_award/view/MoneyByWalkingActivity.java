@@ -65,13 +65,14 @@ import click.ClickDebounceListener;
 import track.PageTracker;
 import track.TrackEvent;
 
-import h3.c_2;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
+import com.bumptech.glide.request.target.SimpleTarget;
 
 //走路赚钱
 @Route(path = "/award/MoneyByWalkingActivity")
@@ -262,8 +263,8 @@ public class MoneyByWalkingActivity extends BaseActivity implements View.OnClick
             Glide.with(mContext)
                     .asDrawable()
                     .load(TextUtils.isEmpty(userInfo.getAvatar()) ? R.mipmap.ic_head : avatarObject)
-                    .apply(new c_2().d().W(R.mipmap.ic_head).k(R.mipmap.ic_head))
-                    .into(new i3.g_2<Drawable>() {
+                    .apply(new RequestOptions().d().W(R.mipmap.ic_head).k(R.mipmap.ic_head))
+                    .into(new SimpleTarget<Drawable>() {
                         @Override
                         public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                             imageView.setImageDrawable(resource);

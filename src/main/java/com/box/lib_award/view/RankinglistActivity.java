@@ -35,9 +35,9 @@ import com.bumptech.glide.request.transition.Transition;
 
 import app.award.util.ViewCapture;
 
-import h3.c_2;
+import com.bumptech.glide.request.RequestOptions;
 
-import i3.g_2;
+import com.bumptech.glide.request.target.SimpleTarget;
 
 import app.share.channels.InviteCardShare;
 
@@ -164,8 +164,8 @@ public class RankinglistActivity extends BaseActivity {
                 url = R.mipmap.ic_head;
             }
             RequestBuilder<Drawable> request = Glide.with(mContext).asDrawable().load(url);
-            request.apply(new c_2().d().W(R.mipmap.ic_head).k(R.mipmap.ic_head))
-                    .into(new g_2<Drawable>() {
+            request.apply(new RequestOptions().d().W(R.mipmap.ic_head).k(R.mipmap.ic_head))
+                    .into(new SimpleTarget<Drawable>() {
                         @Override
                         public void onResourceReady(Drawable drawable, Transition<? super Drawable> transition) {
                             ivHead.setImageDrawable(drawable);

@@ -18,12 +18,13 @@ import com.box.lib_common.base.BaseViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import me.a_2;
+import rx.android.schedulers.AndroidSchedulers;
 
 import rx.Subscription;
 import rx.functions.Func1;
 
-import ze.b_2;
+import rx.subscriptions.CompositeSubscription;
+import rx.schedulers.Schedulers;
 
 /**
  * Loads award articles for one source into getAwardArticleData(). A null value there means no
@@ -32,7 +33,7 @@ import ze.b_2;
 public class AwardArticleViewModel extends BaseViewModel {
 
     // Collects running requests so they are released in onCleared
-    private b_2 mCompositeSubscription = new b_2();
+    private CompositeSubscription mCompositeSubscription = new CompositeSubscription();
 
     private MutableLiveData<List<AwardArticleBean>> mAwardArticleData = new MutableLiveData<>();
 
@@ -53,7 +54,7 @@ public class AwardArticleViewModel extends BaseViewModel {
      * listId is read only when afrom is "0" and may be null otherwise.
      */
     public void queryAwardArticle(String afrom, List<String> listId) {
-        Subscription subscription = mAwardRepository.getAwardArticle(afrom).I(xe.a_2.c()).z(a_2.b())
+        Subscription subscription = mAwardRepository.getAwardArticle(afrom).I(Schedulers.io()).z(AndroidSchedulers.mainThread())
                 .v(new Func1<BaseEntity<List<AwardArticleBean>>, List<AwardArticleBean>>() {
                     @Override
                     public List<AwardArticleBean> call(BaseEntity<List<AwardArticleBean>> baseEntity) {
@@ -111,7 +112,7 @@ public class AwardArticleViewModel extends BaseViewModel {
      * Reports a finished task for newsId. The result is only logged, and nothing is posted.
      */
     public void queryTaskDone(String newsId) {
-        mAwardRepository.getTaskDoneApi(newsId).I(xe.a_2.c()).z(a_2.b())
+        mAwardRepository.getTaskDoneApi(newsId).I(Schedulers.io()).z(AndroidSchedulers.mainThread())
                 .E(new MkitSubscriber<BaseEntity<TaskCompleted>>() {
                     @Override
                     protected void onResponse(BaseEntity<TaskCompleted> response) {

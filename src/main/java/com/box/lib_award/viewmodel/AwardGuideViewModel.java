@@ -13,17 +13,18 @@ import com.box.lib_apidata.repository.AwardRepository;
 import com.box.lib_common.base.BaseViewModel;
 import com.box.lib_common.user.UserAccountManager;
 
-import me.a_2;
+import rx.android.schedulers.AndroidSchedulers;
 
 import rx.Subscription;
 import rx.functions.Func1;
 
-import ze.b_2;
+import rx.subscriptions.CompositeSubscription;
+import rx.schedulers.Schedulers;
 
 public class AwardGuideViewModel extends BaseViewModel {
 
     // Collects running requests so they are released in onCleared
-    private b_2 mCompositeSubscription = new b_2();
+    private CompositeSubscription mCompositeSubscription = new CompositeSubscription();
 
     private MutableLiveData<BaseEntity<AwardPopBean>> mGuideData = new MutableLiveData<>();
 
@@ -60,14 +61,14 @@ public class AwardGuideViewModel extends BaseViewModel {
         // Only accepted calls move the window, so dropped calls do not extend it.
         lastClickTime = currentTime;
 
-        Subscription subscription = mAwardRepository.getGuidePop(popType).I(xe.a_2.c()).v(new Func1<BaseEntity<AwardPopBean>, BaseEntity<AwardPopBean>>() {
+        Subscription subscription = mAwardRepository.getGuidePop(popType).I(Schedulers.io()).v(new Func1<BaseEntity<AwardPopBean>, BaseEntity<AwardPopBean>>() {
             @Override
             public BaseEntity<AwardPopBean> call(BaseEntity<AwardPopBean> awardPopBeanBaseEntity) {
                 // The posted value carries the page that asked for it.
                 awardPopBeanBaseEntity.getData().setPagePosition(pagePosition);
                 return awardPopBeanBaseEntity;
             }
-        }).z(a_2.b()).E(new MkitSubscriber<BaseEntity<AwardPopBean>>() {
+        }).z(AndroidSchedulers.mainThread()).E(new MkitSubscriber<BaseEntity<AwardPopBean>>() {
             @Override
             protected void onResponse(BaseEntity<AwardPopBean> response) {
                 // Login is checked again because the user may log out while the request runs.

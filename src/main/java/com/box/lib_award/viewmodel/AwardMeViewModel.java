@@ -34,16 +34,17 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import md.r_2;
-import md.w_2;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
-import me.a_2;
+import rx.android.schedulers.AndroidSchedulers;
 
 import rx.Subscription;
 
 import v1.AdClickHelper;
 
-import ze.b_2;
+import rx.subscriptions.CompositeSubscription;
+import rx.schedulers.Schedulers;
 
 /**
  * View model for the award "me" page. Each request method writes its outcome to one LiveData
@@ -54,7 +55,7 @@ public class AwardMeViewModel extends BaseViewModel {
 
     private AwardRepository mAwardRepository;
     private UserDataRepository mUserDataRepository;
-    private b_2 mCompositeSubscription = new b_2();
+    private CompositeSubscription mCompositeSubscription = new CompositeSubscription();
     private MutableLiveData<BaseEntity<AwardMeUserBean>> mAwardMeUserBean = new MutableLiveData<>();
     private MutableLiveData<BaseEntity> mBindData = new MutableLiveData<>();
     private MutableLiveData<List<String>> mBannerList = new MutableLiveData<>();
@@ -84,8 +85,8 @@ public class AwardMeViewModel extends BaseViewModel {
      */
     public void activityPopup() {
         Subscription subscription = mAwardRepository.getActivityPopup()
-                .I(xe.a_2.c())
-                .z(a_2.b())
+                .I(Schedulers.io())
+                .z(AndroidSchedulers.mainThread())
                 .E(new DefaultSubscriber<BaseEntity<ActivityPopup>>() {
                     @Override
                     protected void onResponse(BaseEntity<ActivityPopup> popupBaseEntity) {
@@ -109,8 +110,8 @@ public class AwardMeViewModel extends BaseViewModel {
      */
     public void bindPhone(String phoneNumber) {
         Subscription subscription = mUserDataRepository.bindPhone(phoneNumber)
-                .I(xe.a_2.c())
-                .z(a_2.b())
+                .I(Schedulers.io())
+                .z(AndroidSchedulers.mainThread())
                 .E(new DefaultSubscriber<BaseEntity>() {
                     @Override
                     protected void onResponse(BaseEntity baseEntity) {
@@ -136,8 +137,8 @@ public class AwardMeViewModel extends BaseViewModel {
      */
     public void getAwardUserInfo() {
         Subscription subscription = mAwardRepository.getUserProFile()
-                .I(xe.a_2.c())
-                .z(a_2.b())
+                .I(Schedulers.io())
+                .z(AndroidSchedulers.mainThread())
                 .E(new MkitSubscriber<BaseEntity<AwardMeUserBean>>() {
                     @Override
                     protected void onResponse(BaseEntity<AwardMeUserBean> awardMeUserBeanBaseEntity) {
@@ -156,8 +157,8 @@ public class AwardMeViewModel extends BaseViewModel {
 
     public void getMessageInfo() {
         Subscription subscription = messageRepository.getMessageCount()
-                .I(xe.a_2.c())
-                .z(a_2.b())
+                .I(Schedulers.io())
+                .z(AndroidSchedulers.mainThread())
                 .E(new MkitSubscriber<BaseEntity<Message>>() {
                     @Override
                     protected void onResponse(BaseEntity<Message> userBeanBaseEntity) {
@@ -185,8 +186,8 @@ public class AwardMeViewModel extends BaseViewModel {
     public void getTaskDone(String videoId, String spid, int top_type) {
 
         Subscription subscription = mAwardRepository.getTaskDone(videoId, spid, top_type)
-                .I(xe.a_2.c())
-                .z(a_2.b())
+                .I(Schedulers.io())
+                .z(AndroidSchedulers.mainThread())
                 .E(new MkitSubscriber<BaseEntity<TaskDone>>() {
                     @Override
                     protected void onResponse(BaseEntity<TaskDone> taskDoneBaseEntity) {
@@ -208,8 +209,8 @@ public class AwardMeViewModel extends BaseViewModel {
         // does this again.
         RozAdHelper.init(Constants.APP_PACKAGENAME_REAL);
         Subscription subscription = mAdRepository.queryRozAdByAdKey(Constants.ME_PAGE_BANNER_ADKEY, 47)
-                .I(xe.a_2.c())
-                .z(a_2.b())
+                .I(Schedulers.io())
+                .z(AndroidSchedulers.mainThread())
                 .E(new MkitSubscriber<BaseEntity<List<RozAdBean>>>() {
                     @Override
                     protected void onResponse(BaseEntity<List<RozAdBean>> baseEntity) {
@@ -253,8 +254,8 @@ public class AwardMeViewModel extends BaseViewModel {
      */
     public void pullBanner(int ttype, int id) {
         Subscription subscription = mAwardRepository.getOperates(ttype, id)
-                .I(xe.a_2.c())
-                .z(a_2.b())
+                .I(Schedulers.io())
+                .z(AndroidSchedulers.mainThread())
                 .E(new MkitSubscriber<BaseEntity<List<Operate>>>() {
                     @Override
                     protected void onResponse(BaseEntity<List<Operate>> listBaseEntity) {
@@ -270,8 +271,8 @@ public class AwardMeViewModel extends BaseViewModel {
     }
     public void pullWebSite() {
         Subscription subscription = mAwardRepository.getWebsiteNaviList()
-                .I(xe.a_2.c())
-                .z(a_2.b())
+                .I(Schedulers.io())
+                .z(AndroidSchedulers.mainThread())
                 .E(new DefaultSubscriber<List<WebsiteNavi>>() {
                     @Override
                     protected void onResponse(List<WebsiteNavi> websiteNaviList) {
@@ -294,8 +295,8 @@ public class AwardMeViewModel extends BaseViewModel {
      */
     public void queryAwardUserInfo(){
         Subscription subscription = mUserDataRepository.getAwardUserInfo()
-                .I(xe.a_2.c())
-                .z(a_2.b())
+                .I(Schedulers.io())
+                .z(AndroidSchedulers.mainThread())
                 .E(new MkitSubscriber<BaseEntity<User>>() {
                     @Override
                     protected void onResponse(BaseEntity<User> userBaseEntity) {
@@ -315,8 +316,8 @@ public class AwardMeViewModel extends BaseViewModel {
     public void queryBannerList() {
 
         Subscription subscription = mAwardRepository.getBroadcast()
-                .I(xe.a_2.c())
-                .z(a_2.b())
+                .I(Schedulers.io())
+                .z(AndroidSchedulers.mainThread())
                 .E(new MkitSubscriber<BaseEntity<List<String>>>() {
                     @Override
                     protected void onResponse(BaseEntity<List<String>> listBaseEntity) {
@@ -350,10 +351,10 @@ public class AwardMeViewModel extends BaseViewModel {
         Map<String,String> param = new HashMap<>();
         param.put("tid",ad_cell);
         String s = JSON.toJSONString(param);
-        w_2 requestBody = w_2.create(r_2.g("application/json; charset=utf-8"),s);
+        RequestBody requestBody = RequestBody.create(MediaType.g("application/json; charset=utf-8"),s);
         Subscription subscription = mAwardRepository.quickReadclick(requestBody)
-                .I(xe.a_2.c())
-                .z(a_2.b())
+                .I(Schedulers.io())
+                .z(AndroidSchedulers.mainThread())
                 .E(new DefaultSubscriber<Void>() {
                     @Override
                     protected void onResponse(Void aVoid) {
@@ -374,8 +375,8 @@ public class AwardMeViewModel extends BaseViewModel {
      */
     public void setMyPreference() {
         Subscription subscription = mAwardRepository.setMyPreference()
-                .I(xe.a_2.c())
-                .z(a_2.b())
+                .I(Schedulers.io())
+                .z(AndroidSchedulers.mainThread())
                 .E(new MkitSubscriber<Void>() {
                     @Override
                     protected void onResponse(Void aVoid) {
@@ -415,8 +416,8 @@ public class AwardMeViewModel extends BaseViewModel {
      */
     public void getTaskDone(String videoId) {
         Subscription subscription = mAwardRepository.getTaskDone(videoId,"",-1)
-                                        .I(xe.a_2.c())
-                                        .z(a_2.b())
+                                        .I(Schedulers.io())
+                                        .z(AndroidSchedulers.mainThread())
                                         .E(new MkitSubscriber<BaseEntity<TaskDone>>() {
                                             @Override
                                             protected void onResponse(BaseEntity<TaskDone> taskDoneBaseEntity) {

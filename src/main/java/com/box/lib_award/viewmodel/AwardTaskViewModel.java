@@ -13,18 +13,19 @@ import com.box.lib_common.base.BaseViewModel;
 
 import app.award.util.ToastUtils2;
 
-import me.a_2;
+import rx.android.schedulers.AndroidSchedulers;
 
 import rx.Subscription;
 
-import ze.b_2;
+import rx.subscriptions.CompositeSubscription;
+import rx.schedulers.Schedulers;
 
 /**
  * View model for award tasks. mintegralData is the only result exposed as LiveData.
  */
 public class AwardTaskViewModel extends BaseViewModel {
     private AwardRepository mAwardRepository;
-    private b_2 mCompositeSubscription = new b_2();
+    private CompositeSubscription mCompositeSubscription = new CompositeSubscription();
     private MutableLiveData<BaseEntity>    mintegralData = new MutableLiveData<>();
 
 
@@ -39,8 +40,8 @@ public class AwardTaskViewModel extends BaseViewModel {
      */
     public void addMintegralAwardTimes() {
         Subscription subscription = mAwardRepository.addMintegralAwardTimes()
-                .I(xe.a_2.c())
-                .z(a_2.b())
+                .I(Schedulers.io())
+                .z(AndroidSchedulers.mainThread())
                 .E(new MkitSubscriber<BaseEntity>() {
                     @Override
                     protected void onResponse(BaseEntity baseEntity) {
@@ -66,8 +67,8 @@ public class AwardTaskViewModel extends BaseViewModel {
      */
     public void sendReward(int price) {
         Subscription subscription = mAwardRepository.sendUnomerReward(price)
-                    .I(xe.a_2.c())
-                    .z(a_2.b())
+                    .I(Schedulers.io())
+                    .z(AndroidSchedulers.mainThread())
                     .E(new MkitSubscriber<BaseEntity<String>>() {
                         @Override
                         protected void onResponse(BaseEntity<String> s) {

@@ -10,7 +10,8 @@ import com.box.lib_apidata.http.DefaultSubscriber;
 import com.box.lib_apidata.repository.ExternalAPIRespositary;
 import com.box.lib_common.base.BaseViewModel;
 
-import xe.a_2;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Exposes the survey response; a null value means the request failed.
@@ -35,8 +36,8 @@ public class ExternalAPIViewmodel extends BaseViewModel {
      */
     public void queryYunoSurvey() {
         mDataRepository.surveyApi()
-                .z(me.a_2.b())
-                .I(a_2.c())
+                .z(AndroidSchedulers.mainThread())
+                .I(Schedulers.io())
                 .E(new DefaultSubscriber<SurveyResponse>() {
                     @Override
                     protected void onResponse(SurveyResponse surveyResponse) {

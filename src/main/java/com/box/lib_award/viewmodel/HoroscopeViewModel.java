@@ -15,7 +15,8 @@ import com.box.lib_apidata.http.MkitSubscriber;
 import com.box.lib_apidata.repository.HoroscopeRepository;
 import com.box.lib_common.base.BaseViewModel;
 
-import me.a_2;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 /**
  * View model for the horoscope page. It holds the horoscope content plus the status and completion
@@ -38,8 +39,8 @@ public class HoroscopeViewModel  extends BaseViewModel {
      */
     public void queryHoroscope(final  String sign) {
         horoscopeRepository.getHoroscopeApi(sign)
-                .I(xe.a_2.c())
-                .z(a_2.b())
+                .I(Schedulers.io())
+                .z(AndroidSchedulers.mainThread())
                 .E(new DefaultSubscriber<HoroscopeBean>() {
                     @Override
                     protected void onResponse(HoroscopeBean horoscopeBean) {
@@ -59,8 +60,8 @@ public class HoroscopeViewModel  extends BaseViewModel {
      */
     public void queryStatus() {
         horoscopeRepository.getStatusApi(Constants.HOROSCOPE_TASKID)
-                .I(xe.a_2.c())
-                .z(a_2.b())
+                .I(Schedulers.io())
+                .z(AndroidSchedulers.mainThread())
                 .E(new MkitSubscriber<BaseEntity<TaskStatus>>() {
                     @Override
                     protected void onResponse(BaseEntity<TaskStatus>  taskStatusBaseEntity) {
@@ -81,8 +82,8 @@ public class HoroscopeViewModel  extends BaseViewModel {
     public void queryTaskDone() {
 
         horoscopeRepository.getTaskDoneApi(Constants.HOROSCOPE_TASKID)
-                .I(xe.a_2.c())
-                .z(a_2.b())
+                .I(Schedulers.io())
+                .z(AndroidSchedulers.mainThread())
                 .E(new MkitSubscriber<BaseEntity<TaskCompleted>>() {
                     @Override
                     protected void onResponse(BaseEntity<TaskCompleted>  taskCompleted) {

@@ -15,11 +15,12 @@ import com.box.lib_common.user.UserAccountManager;
 
 import java.util.Map;
 
-import me.a_2;
+import rx.android.schedulers.AndroidSchedulers;
 
 import rx.Subscription;
 
-import ze.b_2;
+import rx.subscriptions.CompositeSubscription;
+import rx.schedulers.Schedulers;
 
 /**
  * View model for login and phone binding. It mirrors the matching methods of AwardMeViewModel but
@@ -29,7 +30,7 @@ public class LoginViewModel extends BaseViewModel {
 
 
     private UserDataRepository         mUserDataRepository;
-    private b_2 mCompositeSubscription = new b_2();
+    private CompositeSubscription mCompositeSubscription = new CompositeSubscription();
     private MutableLiveData<BaseEntity> mBindData = new MutableLiveData<>();
     private MutableLiveData<User>   mUserData = new MutableLiveData<>();
     private MutableLiveData<Map>    mLoginGuidePop = new MutableLiveData<>();
@@ -44,8 +45,8 @@ public class LoginViewModel extends BaseViewModel {
      */
     public void bindPhone(final String phoneNumber) {
         Subscription subscription = mUserDataRepository.bindPhone(phoneNumber)
-                .I(xe.a_2.c())
-                .z(a_2.b())
+                .I(Schedulers.io())
+                .z(AndroidSchedulers.mainThread())
                 .E(new DefaultSubscriber<BaseEntity>() {
                     @Override
                     protected void onResponse(BaseEntity baseEntity) {

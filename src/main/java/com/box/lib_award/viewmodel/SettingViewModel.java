@@ -11,18 +11,19 @@ import com.box.lib_apidata.http.DefaultSubscriber;
 import com.box.lib_apidata.repository.SettingRepository;
 import com.box.lib_common.base.BaseViewModel;
 
-import me.a_2;
+import rx.android.schedulers.AndroidSchedulers;
 
 import rx.Subscription;
 
-import ze.b_2;
+import rx.subscriptions.CompositeSubscription;
+import rx.schedulers.Schedulers;
 
 /**
  * Asks SettingRepository for an update check and publishes the result through mUpdateStatus.
  */
 public class SettingViewModel extends BaseViewModel {
 
-    private b_2 mCompositeSubscription = new b_2();
+    private CompositeSubscription mCompositeSubscription = new CompositeSubscription();
     private MutableLiveData<UpdateResult> mUpdateStatus = new MutableLiveData<>();
     private SettingRepository mSettingRepository;
 
@@ -33,8 +34,8 @@ public class SettingViewModel extends BaseViewModel {
 
     public void checkUpdate(){
         Subscription subscription = mSettingRepository.checkUpdate("check")
-                .I(xe.a_2.c())
-                .z(a_2.b())
+                .I(Schedulers.io())
+                .z(AndroidSchedulers.mainThread())
                 .E(new DefaultSubscriber<BaseEntity<UpdateResult>>() {
                     @Override
                     protected void onResponse(BaseEntity<UpdateResult> baseEntity) {

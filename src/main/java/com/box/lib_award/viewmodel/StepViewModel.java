@@ -16,11 +16,12 @@ import com.box.lib_common.base.BaseViewModel;
 
 import java.util.List;
 
-import me.a_2;
+import rx.android.schedulers.AndroidSchedulers;
 
 import rx.Subscription;
 
-import ze.b_2;
+import rx.subscriptions.CompositeSubscription;
+import rx.schedulers.Schedulers;
 
 /**
  * Handles step conversion, the step ranking and the conversion config, each published through its
@@ -28,7 +29,7 @@ import ze.b_2;
  */
 public class StepViewModel extends BaseViewModel {
 
-    private b_2 mCompositeSubscription = new b_2();
+    private CompositeSubscription mCompositeSubscription = new CompositeSubscription();
     private MutableLiveData<List<String>> mStepsData = new MutableLiveData<>();
     //为0表示转换失败，否则为兑换的步数
     private MutableLiveData<Integer> mConvertResult = new MutableLiveData<>();
@@ -50,8 +51,8 @@ public class StepViewModel extends BaseViewModel {
      */
     public void covertSteps(int steps){
         Subscription subscription = mPedometerRepository.convertSteps("", steps)
-                .I(xe.a_2.c())
-                .z(a_2.b())
+                .I(Schedulers.io())
+                .z(AndroidSchedulers.mainThread())
                 .E(new MkitSubscriber<BaseEntity<StepConvertResult>>() {
                     @Override
                     protected void onResponse(BaseEntity<StepConvertResult> baseEntity) {
@@ -78,8 +79,8 @@ public class StepViewModel extends BaseViewModel {
      */
     public void getStepRanks(){
         Subscription subscription = mPedometerRepository.getStepRanks()
-                .I(xe.a_2.c())
-                .z(a_2.b())
+                .I(Schedulers.io())
+                .z(AndroidSchedulers.mainThread())
                 .E(new MkitSubscriber<BaseEntity<List<StepRank>>>() {
                     @Override
                     protected void onResponse(BaseEntity<List<StepRank>> response) {
@@ -112,8 +113,8 @@ public class StepViewModel extends BaseViewModel {
      */
     public void initConvertConfig(){
         Subscription subscription = mPedometerRepository.getConvertInfo()
-                .I(xe.a_2.c())
-                .z(a_2.b())
+                .I(Schedulers.io())
+                .z(AndroidSchedulers.mainThread())
                 .E(new MkitSubscriber<BaseEntity<StepConvertInfo>>() {
                     @Override
                     protected void onResponse(BaseEntity<StepConvertInfo> response) {

@@ -25,8 +25,8 @@ import java.util.List;
 import rx.Observable;
 import rx.Subscriber;
 import rx.functions.Action1;
-import ui.UiSchedulers;
-import background.IoSchedulers;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 /**
  * Loads device media from MediaStore, filtered by the CameraConfig flags, and hands the list to
@@ -180,8 +180,8 @@ public class RxLoaderCallBack {
                 // Emits the field's own list instance, not a copy.
                 subscriber.onNext(cameraMedias);
             }
-        }).I(IoSchedulers.io())
-                .z(UiSchedulers.main())
+        }).I(Schedulers.io())
+                .z(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<List<CameraMedia>>() {
                     @Override
                     public void call(List<CameraMedia> cameraMedias) {

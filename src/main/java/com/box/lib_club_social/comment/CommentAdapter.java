@@ -46,9 +46,9 @@ import app.event.RxEvent;
 
 import java.util.List;
 
-import mainthread.MainSchedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
-import iothread.IoSchedulers;
+import rx.schedulers.Schedulers;
 
 /**
  * Adapter for the comments of one feed item. A row is either a comment or an empty placeholder. A
@@ -112,8 +112,8 @@ public class CommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         param.pid = CheckUtils.getPID(mContext);
         param.atype = mUgcBean.getAtype();
         param.sourceId = mUgcBean.getSourceId();
-        ApiClient.getService(mContext).delComment(new Gson().toJson(param)).subscribeOn(IoSchedulers.io())
-                .observeOn(MainSchedulers.mainThread())
+        ApiClient.getService(mContext).delComment(new Gson().toJson(param)).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DefaultSubscriber<Void>() {
                     @Override
                     protected void onResponse(Void data) {
@@ -166,8 +166,8 @@ public class CommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         param.pid = CheckUtils.getPID(mContext);
         param.atype = mUgcBean.getAtype();
         param.sourceId = mUgcBean.getSourceId();
-        ApiClient.getService(mContext).likeComment(new Gson().toJson(param)).subscribeOn(IoSchedulers.io())
-                .observeOn(MainSchedulers.mainThread())
+        ApiClient.getService(mContext).likeComment(new Gson().toJson(param)).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DefaultSubscriber<Void>() {
                     @Override
                     protected void onResponse(Void data) {

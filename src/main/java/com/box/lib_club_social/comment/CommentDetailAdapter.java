@@ -62,7 +62,8 @@ import app.award.util.ToastUtils2;
 
 import java.util.List;
 
-import me.a_2;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 /**
  * Lists the replies under one root comment. Rows with showCategory set are category headers, and
@@ -168,8 +169,8 @@ public class CommentDetailAdapter extends RecyclerView.Adapter<CommentDetailAdap
         param.sourceId = sourceId;
         ApiClient.getService(context)
                 .delComment(new Gson().toJson(param))
-                .I(xe.a_2.c())
-                .z(a_2.b())
+                .I(Schedulers.io())
+                .z(AndroidSchedulers.mainThread())
                 .E(new DefaultSubscriber<Void>() {
                     @Override
                     protected void onResponse(Void response) {
@@ -307,8 +308,8 @@ public class CommentDetailAdapter extends RecyclerView.Adapter<CommentDetailAdap
 
         ApiClient.getService(context)
                 .likeComment(new Gson().toJson(param))
-                .I(xe.a_2.c())
-                .z(a_2.b())
+                .I(Schedulers.io())
+                .z(AndroidSchedulers.mainThread())
                 .E(new DefaultSubscriber<Void>() {
                     @Override
                     protected void onResponse(Void response) {
@@ -388,8 +389,8 @@ public class CommentDetailAdapter extends RecyclerView.Adapter<CommentDetailAdap
         sendComment.setEnabled(false);
         ApiClient.getService(context)
                 .postComment(postParams)
-                .I(xe.a_2.c())
-                .z(a_2.b())
+                .I(Schedulers.io())
+                .z(AndroidSchedulers.mainThread())
                 .E(new DefaultSubscriber<CommentResult>() {
                     @Override
                     protected void onResponse(CommentResult response) {

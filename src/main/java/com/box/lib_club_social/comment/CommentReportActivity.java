@@ -30,11 +30,11 @@ import com.google.gson.Gson;
 
 import app.award.util.ToastUtils2;
 
-import mainthread.MainSchedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 import app.event.RxEvent;
 
-import iothread.IoSchedulers;
+import rx.schedulers.Schedulers;
 
 /**
  * 评论举报页
@@ -171,8 +171,8 @@ public class CommentReportActivity extends BaseActivity {
 
                 // Success shows a toast and closes the screen. On failure the screen stays open
                 // with no message, so the user can submit again.
-                ApiClient.getService(context).reportComment(new Gson().toJson(commentReportParam)).subscribeOn(IoSchedulers.io())
-                        .observeOn(MainSchedulers.mainThread())
+                ApiClient.getService(context).reportComment(new Gson().toJson(commentReportParam)).subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new DefaultSubscriber<Void>() {
                             @Override
                             protected void onResponse(Void data) {

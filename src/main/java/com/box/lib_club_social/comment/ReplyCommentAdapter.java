@@ -46,8 +46,8 @@ import app.award.util.ToastUtils2;
 
 import java.util.List;
 
-import ioschedulers.IoSchedulers;
-import mainschedulers.MainThreadSchedulers;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Lists the replies of one thread. Each row is a comment (type 1) or a category header (type 2),
@@ -168,8 +168,8 @@ public class ReplyCommentAdapter extends RecyclerView.Adapter<ReplyCommentAdapte
         // mutation and notify calls below require.
         ApiClient.getService(context)
                 .delComment(new Gson().toJson(param))
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DefaultSubscriber<Void>() {
                     @Override
                     protected void onResponse(Void response) {
@@ -215,8 +215,8 @@ public class ReplyCommentAdapter extends RecyclerView.Adapter<ReplyCommentAdapte
 
         ApiClient.getService(context)
                 .likeComment(new Gson().toJson(param))
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DefaultSubscriber<Void>() {
                     @Override
                     protected void onResponse(Void response) {

@@ -38,6 +38,8 @@ import rx.functions.Action1;
 import rx.functions.Func1;
 
 import track.TrackEvent;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 public class FollowFragment extends BaseFragment implements ContactsFollowAdapter.FollowCallback, View.OnClickListener {
     private TextView tv_followFriend;
@@ -87,8 +89,8 @@ public class FollowFragment extends BaseFragment implements ContactsFollowAdapte
             @Override
             public void call(Observable<BaseEntity<String>> baseEntityObservable) {
                 baseEntityObservable
-                        .z(me.a_2.b())
-                        .I(xe.a_2.c()).H(new Action1<BaseEntity>() {
+                        .z(AndroidSchedulers.mainThread())
+                        .I(Schedulers.io()).H(new Action1<BaseEntity>() {
                     @Override
                     public void call(BaseEntity baseEntity) {
                         // A reply counts as a success only when isSucc() is true and the code is

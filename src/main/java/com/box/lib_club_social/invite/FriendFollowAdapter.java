@@ -23,6 +23,8 @@ import com.box.lib_club_social.R;
 import com.box.lib_common.ImageLoader.GlideImageLoaderFactory;
 
 import java.util.ArrayList;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * This adapter shares the caller's list instance, so the caller's changes show up after a notify
@@ -51,7 +53,7 @@ public class FriendFollowAdapter extends RecyclerView.Adapter<FriendFollowAdapte
 
         if (item.getFollowState() == 0) {
 
-            ApiClient.getService(mContext).userFollowCreate(pid).I(xe.a_2.c()).z(me.a_2.b()).E(new FollowCreateSubscriber(this, position, item, p));
+            ApiClient.getService(mContext).userFollowCreate(pid).I(Schedulers.io()).z(AndroidSchedulers.mainThread()).E(new FollowCreateSubscriber(this, position, item, p));
         }
     }
 

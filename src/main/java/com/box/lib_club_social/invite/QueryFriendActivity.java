@@ -44,6 +44,8 @@ import app.event.RxEvent;
 import login.LoginLauncher;
 import r0.b_2;
 import app.userinfo.UserTypeUtils;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Paged friend search. form is the offset of the next page, size is the page length and total is
@@ -134,8 +136,8 @@ public class QueryFriendActivity extends BaseActivity implements FriendFollowAda
         }
         // The keyword is sent together with the current pid, the offset and the page size.
         ApiClient.getService(this).queryFriend(APPPathUtils.getAppPath(), wd, pid, form, size)
-                .I(xe.a_2.c())
-                .z(me.a_2.b())
+                .I(Schedulers.io())
+                .z(AndroidSchedulers.mainThread())
                 .E(new FriendQuerySubscriber(isloadmore));
     }
 

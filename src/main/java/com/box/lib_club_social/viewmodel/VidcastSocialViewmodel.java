@@ -17,13 +17,14 @@ import com.box.lib_common.user.VidcastUserAccountManager;
 
 import app.award.util.ToastUtils2;
 
-import me.a_2;
+import rx.android.schedulers.AndroidSchedulers;
 
 import rx.Subscription;
 
-import ze.b_2;
+import rx.subscriptions.CompositeSubscription;
 
 import track.TrackEvent;
+import rx.schedulers.Schedulers;
 
 /**
  * Holds the social actions (dislike, delete, login sync, follow create, cancel and state). Every
@@ -33,7 +34,7 @@ import track.TrackEvent;
 public class VidcastSocialViewmodel extends BaseViewModel {
 
     private VidcastSocialRepository mSocialRepository;
-    private b_2 mCompositeSubscription = new b_2();
+    private CompositeSubscription mCompositeSubscription = new CompositeSubscription();
 
     public MutableLiveData<Object> getmSocialObject() {
         return mSocialObject;
@@ -56,8 +57,8 @@ public class VidcastSocialViewmodel extends BaseViewModel {
      */
     public void dislike(String userId, String postId, int status, String commentId, int position) {
         Subscription s = mSocialRepository.dislike(userId, postId, status, commentId, position)
-                .I(xe.a_2.c())
-                .z(a_2.b())
+                .I(Schedulers.io())
+                .z(AndroidSchedulers.mainThread())
                 .E(new DefaultSubscriber<Void>() {
                     @Override
                     protected void onResponse(Void result) {
@@ -73,8 +74,8 @@ public class VidcastSocialViewmodel extends BaseViewModel {
     }
 
     public void delete(String userId, int postListId, int position) {
-        Subscription s = mSocialRepository.delete(userId, postListId, position).I(xe.a_2.c())
-                .z(a_2.b())
+        Subscription s = mSocialRepository.delete(userId, postListId, position).I(Schedulers.io())
+                .z(AndroidSchedulers.mainThread())
                 .E(new DefaultSubscriber<Void>() {
                     @Override
                     protected void onResponse(Void result) {
@@ -113,22 +114,22 @@ public class VidcastSocialViewmodel extends BaseViewModel {
     public void userFollowCreate(String userId, String source) {
         // An empty or null userId sends no request and posts nothing.
         if (TextUtils.isEmpty(userId)) return;
-        Subscription s = mSocialRepository.userFollowCreate(userId).I(xe.a_2.c())
-                .z(a_2.b())
+        Subscription s = mSocialRepository.userFollowCreate(userId).I(Schedulers.io())
+                .z(AndroidSchedulers.mainThread())
                 .E(new FollowCreateSubscriber(this, source, userId));
         mCompositeSubscription.a(s);
     }
 
     public void userFollowCancel(String userId) {
-        Subscription s = mSocialRepository.userFollowCancel(userId).I(xe.a_2.c())
-                .z(a_2.b())
+        Subscription s = mSocialRepository.userFollowCancel(userId).I(Schedulers.io())
+                .z(AndroidSchedulers.mainThread())
                 .E(new FollowCancelSubscriber(this, userId));
         mCompositeSubscription.a(s);
     }
 
     public void userFollowStat(String token, String userId) {
-        Subscription s = mSocialRepository.userFollowStat(token, userId).I(xe.a_2.c())
-                .z(a_2.b())
+        Subscription s = mSocialRepository.userFollowStat(token, userId).I(Schedulers.io())
+                .z(AndroidSchedulers.mainThread())
                 .E(new DefaultSubscriber<BaseEntity<Integer>>() {
                     @Override
                     protected void onResponse(BaseEntity<Integer> result) {

@@ -16,14 +16,16 @@ import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.transition.Transition;
 
-import h3.c_2;
+import com.bumptech.glide.request.RequestOptions;
 
-import i3.g_2;
+import com.bumptech.glide.request.target.SimpleTarget;
 
 import java.io.File;
 import java.util.concurrent.Future;
 
-import r2.b_2;
+import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Wraps a RequestManager. When it is null, every load method returns without loading and
@@ -67,8 +69,8 @@ public class GlideImageLoader {
      * Called once per load, so every loader method starts from these options, PREFER_RGB_565
      * included.
      */
-    private static c_2 defaultOptions() {
-        return c_2.p0(b_2.PREFER_RGB_565).h(u2.a_2.d).g();
+    private static RequestOptions defaultOptions() {
+        return RequestOptions.p0(DecodeFormat.PREFER_RGB_565).h(DiskCacheStrategy.d).g();
     }
 
     /**
@@ -82,7 +84,7 @@ public class GlideImageLoader {
         requestManager.b()
                 .B0(src)
                 .a(defaultOptions().c())
-                .u0(new g_2<Bitmap>() {
+                .u0(new SimpleTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                         if (callback != null) {
@@ -206,7 +208,7 @@ public class GlideImageLoader {
 
     public  interface  LoadRequestListener{
         void onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource);
-        void onResourceReady(Drawable resource, Object model, Target<Drawable> target, r2.a_2 dataSource, boolean isFirstResource) ;
+        void onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) ;
     }
 
 

@@ -29,7 +29,7 @@ import rxbus.RxBus;
 import app.event.RxEvent;
 import app.event.RxSubscriber;
 
-import me.a_2;
+import rx.android.schedulers.AndroidSchedulers;
 
 import rx.Subscription;
 
@@ -73,7 +73,7 @@ public abstract class BaseFragment extends Fragment {
         // The previous subscription is dropped first, so repeated calls from onViewCreated and
         // onVisible leave only one live subscription.
         unSubscribeRxBus();
-        mRxBusSubscription = RxBus.getInstance().toObservable(RxEvent.class).z(a_2.b()).E(new RxSubscriber<RxEvent>() {
+        mRxBusSubscription = RxBus.getInstance().toObservable(RxEvent.class).z(AndroidSchedulers.mainThread()).E(new RxSubscriber<RxEvent>() {
             @Override
             protected void onEvent(RxEvent rxEvent) {
                 onRxEvent(rxEvent);

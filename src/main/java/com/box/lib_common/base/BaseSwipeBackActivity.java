@@ -10,7 +10,7 @@ import com.box.lib_common.R;
 import app.award.util.ScreenUtils2;
 import app.event.RxEvent;
 
-import swipeback.SwipeBackScroller;
+import me.imid.swipebacklayout.lib.Utils;
 
 import me.imid.swipebacklayout.lib.SwipeBackLayout;
 import me.imid.swipebacklayout.lib.app.SwipeBackActivityBase;
@@ -78,7 +78,7 @@ public abstract class BaseSwipeBackActivity extends BaseActivity implements Swip
     @Override
     public void scrollToFinishActivity() {
         // Prepares for finishing before the layout animates the activity out.
-        SwipeBackScroller.prepareForFinish(BaseSwipeBackActivity.this);
+        Utils.prepareForFinish(BaseSwipeBackActivity.this);
         getSwipeBackLayout().scrollToFinishActivity();
     }
 

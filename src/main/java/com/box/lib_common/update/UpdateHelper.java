@@ -16,8 +16,8 @@ import com.box.lib_common.widget.UpdateDialog;
 
 import analytics.EventTracker;
 
-import background.IoSchedulers;
-import ui.MainThreadSchedulers;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 public class UpdateHelper {
 
@@ -103,8 +103,8 @@ public class UpdateHelper {
         SettingRepository restApi = new SettingRepository(context);
         // Fire-and-forget: the response and any failure are both ignored.
         restApi.updateFeedback(versionId, feedback)
-                .executeOn(IoSchedulers.get())
-                .deliverOn(MainThreadSchedulers.get())
+                .executeOn(Schedulers.io())
+                .deliverOn(AndroidSchedulers.mainThread())
                 .observe(new DefaultSubscriber<Void>() {
                     @Override
                     protected void onResponse(Void response) {

@@ -11,9 +11,9 @@ import com.box.lib_apidata.http.DefaultSubscriber;
 import com.box.lib_apidata.repository.SettingRepository;
 import com.box.lib_apidata.utils.SharedPrefUtil;
 
-import ioscheduling.IoSchedulers;
+import rx.schedulers.Schedulers;
 import app.router.Routers2;
-import uischeduling.MainSchedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 import java.util.List;
 import java.util.Objects;
@@ -44,8 +44,8 @@ public class AppUtils {
         if (listener == null && !Constants.GLOBAL_INITIALIZED) return;
         new SettingRepository(context)
                 .queryGlobalConfig()
-                .I(IoSchedulers.io())
-                .z(MainSchedulers.mainThread())
+                .I(Schedulers.io())
+                .z(AndroidSchedulers.mainThread())
                 .E(new DefaultSubscriber<GlobalConfig>() {
 
                     @Override

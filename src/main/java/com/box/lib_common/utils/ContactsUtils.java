@@ -10,8 +10,8 @@ import com.box.lib_apidata.entities.follow.UserByPhone;
 import com.box.lib_apidata.utils.L;
 import com.box.lib_apidata.utils.SharedPrefUtil;
 
-import ioscheduling.IoSchedulers;
-import uischeduling.MainSchedulers;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -19,7 +19,7 @@ import java.util.Map;
 
 import rx.Observable;
 import rx.Subscription;
-import rx.d_2;
+import rx.Subscriber;
 
 public class ContactsUtils {
 
@@ -39,9 +39,9 @@ public class ContactsUtils {
         final String[] projectionContacts = new String[]{ContactsContract.Contacts._ID, ContactsContract.Contacts.DISPLAY_NAME};
         ArrayList<DeviceAndUserBean.Contacts> contactArrayList = new ArrayList<>();
         Observable.g(e -> queryContacts(context, urlContacts, projectionContacts, contactArrayList, e))
-                .I(IoSchedulers.io())
-                .z(MainSchedulers.mainThread())
-                .E(new d_2<ArrayList<DeviceAndUserBean.Contacts>>() {
+                .I(Schedulers.io())
+                .z(AndroidSchedulers.mainThread())
+                .E(new Subscriber<ArrayList<DeviceAndUserBean.Contacts>>() {
                     @Override
                     public void onCompleted() {
 
@@ -70,9 +70,9 @@ public class ContactsUtils {
         Map<Integer, ArrayList<ContactItem>> pageMap = new HashMap<>();//key:页码  value:存储联系人分页集合
 
         subscription = Observable.g(e -> queryContactsPaged(context, pageMap, e))
-                .I(IoSchedulers.io())
-                .z(MainSchedulers.mainThread())
-                .E(new d_2<ArrayList<ContactItem>>() {
+                .I(Schedulers.io())
+                .z(AndroidSchedulers.mainThread())
+                .E(new Subscriber<ArrayList<ContactItem>>() {
 
                     @Override
                     public void onCompleted() {
@@ -95,7 +95,7 @@ public class ContactsUtils {
 
     }
 
-    private static void queryContacts(Context context, Uri urlContacts, String[] projectionContacts, ArrayList<DeviceAndUserBean.Contacts> contacts, d_2 e) {
+    private static void queryContacts(Context context, Uri urlContacts, String[] projectionContacts, ArrayList<DeviceAndUserBean.Contacts> contacts, Subscriber e) {
         Cursor contactCursor = null;
         try {
             contactCursor = context.getContentResolver().query(urlContacts, projectionContacts, null, null, null);//查询
@@ -156,7 +156,7 @@ public class ContactsUtils {
      * @param pageMap  分页的集合
      * @param e        订阅
      */
-    private static void queryContactsPaged(Context context, Map<Integer, ArrayList<ContactItem>> pageMap, d_2 e) {
+    private static void queryContactsPaged(Context context, Map<Integer, ArrayList<ContactItem>> pageMap, Subscriber e) {
         Cursor contactCursor = null;
         final Uri urlContacts = ContactsContract.Contacts.CONTENT_URI;
         final String[] projectionContacts = new String[]{ContactsContract.Contacts._ID, ContactsContract.Contacts.DISPLAY_NAME};

@@ -28,21 +28,22 @@ import com.box.lib_common.base.BaseViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import me.a_2;
+import rx.android.schedulers.AndroidSchedulers;
 
 import readlog.OfflineReadLogger;
 
 import rx.Subscription;
 import rx.functions.Action1;
 
-import ze.b_2;
+import rx.subscriptions.CompositeSubscription;
+import rx.schedulers.Schedulers;
 
 /**
  * ViewModel for the article detail screen. It loads the article, the related and recommended
  * lists, the follow state and award task data, and posts each result to its own LiveData.
  */
 public class AwardViewModel extends BaseViewModel {
-    private b_2 mCompositeSubscription;
+    private CompositeSubscription mCompositeSubscription;
     private MutableLiveData<NewsFeedItem> mDetailData;
     private MutableLiveData<List<NewsFeedItem>> mRelatedData;
     private MutableLiveData<List<NewsFeedItem>> mRecommendData;
@@ -67,7 +68,7 @@ public class AwardViewModel extends BaseViewModel {
 
     public AwardViewModel(@NonNull Application application) {
         super(application);
-        mCompositeSubscription = new b_2();
+        mCompositeSubscription = new CompositeSubscription();
         mDetailData = new MutableLiveData<>();
         mRelatedData = new MutableLiveData<>();
         mRecommendData = new MutableLiveData<>();
@@ -110,8 +111,8 @@ public class AwardViewModel extends BaseViewModel {
 
     private void getTreasurePos() {
         Subscription subscription = mAwardRepository.getListCardInfo("1")
-                .subscribeOn(xe.a_2.c())
-                .observeOn(a_2.b())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MkitSubscriber<BaseEntity<Integer>>() {
                     @Override
                     protected void onResponse(BaseEntity<Integer> baseEntity) {
@@ -155,8 +156,8 @@ public class AwardViewModel extends BaseViewModel {
                 cacheList.add(readLogBean);
             }
             Subscription subscription = mPgcDataRepository.sendReadLogs(cacheList)
-                    .subscribeOn(xe.a_2.c())
-                    .observeOn(a_2.b())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new MkitSubscriber<BaseEntity>() {
                         @Override
                         protected void onFailure(Exception e) {
@@ -180,8 +181,8 @@ public class AwardViewModel extends BaseViewModel {
      */
     public void getDrawCard() {
         Subscription subscription = mAwardRepository.getDrawCard("1")
-                .subscribeOn(xe.a_2.c())
-                .observeOn(a_2.b())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MkitSubscriber<BaseEntity<AwardCardBean>>() {
 
                     @Override
@@ -208,8 +209,8 @@ public class AwardViewModel extends BaseViewModel {
      */
     public void getIsFollowed(String weMediaNid) {
         mWeMediaRepository.getIsFollow(weMediaNid)
-                .subscribeOn(xe.a_2.c())
-                .observeOn(a_2.b())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DefaultSubscriber<Boolean>() {
                     @Override
                     protected void onFailure(Exception e) {
@@ -229,8 +230,8 @@ public class AwardViewModel extends BaseViewModel {
     public void getTaskDone(String identify, String uniqueId, int status) {
         DebugUtils.Logd("box_push", "【AwardViewModel】->getTaskDone");
         Subscription subscription = mAwardRepository.getTaskDone(identify, uniqueId, status)
-                .subscribeOn(xe.a_2.c())
-                .observeOn(a_2.b())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MkitSubscriber<BaseEntity<TaskDone>>() {
                     @Override
                     protected void onFailure(Exception e) {
@@ -261,8 +262,8 @@ public class AwardViewModel extends BaseViewModel {
         // Only the "list" source loads the detail as a news feed item.
         boolean newsFeed = TextUtils.equals(from, "list") ? true : false;
         Subscription subscription = mPgcDataRepository.loadDetailData(itemNid, defaultFeedItem, mCompositeSubscription, newsFeed)
-                .subscribeOn(xe.a_2.c())
-                .observeOn(a_2.b())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DefaultSubscriber<NewsFeedItem>() {
 
                     @Override
@@ -290,7 +291,7 @@ public class AwardViewModel extends BaseViewModel {
 
     public void queryRecommend(String vountryCode, int pageSize, int channel) {
         Subscription subscription = mPgcDataRepository.queryArticleHot(page, vountryCode, pageSize, channel)
-                .subscribeOn(xe.a_2.c())
+                .subscribeOn(Schedulers.io())
                 .doOnNext(new Action1<BaseEntity<List<NewsFeedItem>>>() {
                     @Override
                     public void call(BaseEntity<List<NewsFeedItem>> baseEntity) {
@@ -315,7 +316,7 @@ public class AwardViewModel extends BaseViewModel {
                         }
                     }
                 })
-                .observeOn(a_2.b())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MkitSubscriber<BaseEntity<List<NewsFeedItem>>>() {
                     @Override
                     protected void onFailure(Exception e) {
@@ -351,7 +352,7 @@ public class AwardViewModel extends BaseViewModel {
 
     public void queryRelated(String nid, int pageSize, int channel) {
         Subscription subscription = mPgcDataRepository.queryArticleRelated(nid, pageSize, channel)
-                .subscribeOn(xe.a_2.c())
+                .subscribeOn(Schedulers.io())
                 .doOnNext(baseEntity -> {
                     // Any nonzero status adds a related treasure, unlike the recommend list, which
                     // needs 2. With at least 5 items it goes at index 4. With fewer it is
@@ -372,7 +373,7 @@ public class AwardViewModel extends BaseViewModel {
                         }
                     }
                 })
-                .observeOn(a_2.b())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MkitSubscriber<BaseEntity<List<NewsFeedItem>>>() {
                     @Override
                     protected void onFailure(Exception e) {
@@ -397,8 +398,8 @@ public class AwardViewModel extends BaseViewModel {
         isFollowBtnEnable = false;
         String action = select ? "sub" : "unsub";
         Subscription subscription = mWeMediaRepository.getFollow(action, weMediaNid)
-                .subscribeOn(xe.a_2.c())
-                .observeOn(a_2.b())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MkitSubscriber<BaseEntity<String>>() {
                     @Override
                     protected void onFailure(Exception e) {
@@ -427,8 +428,8 @@ public class AwardViewModel extends BaseViewModel {
     //获取任务配置信息
     public void taskConfig(String actionType, String uniqueId, int taskStatus, int articleStatus, int rewardTab) {
         Subscription subscription = mAwardRepository.getTaskConfig(actionType,uniqueId,taskStatus,articleStatus,rewardTab)
-                .subscribeOn(xe.a_2.c())
-                .observeOn(a_2.b())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MkitSubscriber<BaseEntity<TaskConfig>>() {
                     @Override
                     protected void onFailure(Exception e) {

@@ -12,8 +12,8 @@ import com.box.lib_apidata.utils.StringUtils;
 
 import java.util.Map;
 
-import ioscheduler.IoSchedulers;
-import mainscheduler.MainThreadSchedulers;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 public class AwardLoginGuidPopUtils {
 
@@ -27,8 +27,8 @@ public class AwardLoginGuidPopUtils {
         // Requests the "key:login:page" config on the IO scheduler and handles the reply on the
         // main thread, so the Context is only used on the main thread.
         ApiClient.getAwardService(context).getCommonConfig("key:login:page")
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DefaultSubscriber<BaseEntity<Map<String, String>>>() {
 
                     @Override

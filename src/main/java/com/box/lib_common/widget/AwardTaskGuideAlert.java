@@ -26,7 +26,7 @@ import java.lang.ref.SoftReference;
 import java.lang.ref.WeakReference;
 import java.util.concurrent.TimeUnit;
 
-import mainscheduler.MainThreadSchedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 import rx.Observable;
 import rx.Subscription;
@@ -92,7 +92,7 @@ public class AwardTaskGuideAlert {
      */
     public void startCountdown(long rightNow, TimeUnit timeUnit, long targetTime) {
         timer = Observable.interval(rightNow, timeUnit)
-                .observeOn(MainThreadSchedulers.mainThread()).
+                .observeOn(AndroidSchedulers.mainThread()).
                 subscribe(new DefaultSubscriber<Long>() {
                     @Override
                     protected void onResponse(Long delayTime) {

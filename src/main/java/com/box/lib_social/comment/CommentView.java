@@ -24,7 +24,8 @@ import app.award.util.ScreenUtils2;
 
 import java.util.List;
 
-import me.a_2;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 public class CommentView extends LinearLayout {
     /**
@@ -96,8 +97,8 @@ public class CommentView extends LinearLayout {
     private void loadCommentPage(int page) {
         ApiClient.getService(activity)
                 .getCommentList(contentId, page, atype, sourceId)
-                .I(xe.a_2.c())
-                .z(a_2.b())
+                .I(Schedulers.io())
+                .z(AndroidSchedulers.mainThread())
                 .E(new DefaultSubscriber<CommentListResult>() {
                     @Override
                     protected void onResponse(CommentListResult result) {

@@ -43,7 +43,8 @@ import com.google.gson.Gson;
 import app.award.util.DialogUtil;
 import app.award.util.ToastUtils2;
 
-import me.a_2;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 /**
  * 评论输入框
@@ -312,8 +313,8 @@ public class EditCommentView extends FrameLayout {
         sendButton.setEnabled(false);
         ApiClient.getService(activity)
                 .postComment(parmJson)
-                .I(xe.a_2.c())
-                .z(a_2.b())
+                .I(Schedulers.io())
+                .z(AndroidSchedulers.mainThread())
                 .E(new DefaultSubscriber<CommentResult>() {
                     @Override
                     protected void onResponse(CommentResult result) {

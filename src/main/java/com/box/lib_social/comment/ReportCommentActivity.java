@@ -30,9 +30,10 @@ import com.google.gson.Gson;
 
 import app.event.RxEvent;
 
-import me.a_2;
+import rx.android.schedulers.AndroidSchedulers;
 
 import app.award.util.ToastUtils2;
+import rx.schedulers.Schedulers;
 
 /**
  * Screen for reporting one comment. The user picks one of three reasons, and every other report
@@ -165,8 +166,8 @@ public class ReportCommentActivity extends BaseActivity {
                 // The whole parameter object is serialized with Gson into one JSON string for the
                 // request.
                 ApiClient.getService(context).reportComment(new Gson().toJson(reportParam))
-                        .I(xe.a_2.c())
-                        .z(a_2.b())
+                        .I(Schedulers.io())
+                        .z(AndroidSchedulers.mainThread())
                         .E(new DefaultSubscriber<Void>() {
                             @Override
                             protected void onResponse(Void body) {

@@ -28,6 +28,8 @@ import java.util.List;
 
 import app.event.EventBus;
 import app.event.RxEvent;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Static helpers that fetch share content from the share service and pass it to a share channel,
@@ -56,8 +58,8 @@ public class ShareUtilsNewHelper{
 
         ApiClient.getShareService(activity)
                 .shareInvitedCode(Constants.APP_NAME, langCode, Constants.APP_VER, Constants.PUB_CHANEL, myuid, myInvitedCode, shareCode)
-                .I(xe.a_2.c())
-                .z(me.a_2.b())
+                .I(Schedulers.io())
+                .z(AndroidSchedulers.mainThread())
                 .H(shareBean -> sendToContacts(contactList, activity, shareBean),
                         throwable -> onNetworkError(activity, throwable)
                 );
@@ -144,8 +146,8 @@ public class ShareUtilsNewHelper{
                             Constants.PUB_CHANEL, myuid, pid) :
                     ApiClient.getShareService(activity).shareRankofMonth(Constants.APP_NAME, langCode, Constants.APP_VER,
                             Constants.PUB_CHANEL, myuid, pid))
-                    .I(xe.a_2.c())
-                    .z(me.a_2.b())
+                    .I(Schedulers.io())
+                    .z(AndroidSchedulers.mainThread())
                     .H(
                             shareBean -> shareRankResult(dialog, activity, packgeName, appName, shareBean),
                             throwable -> onRankError(dialog, activity, throwable)
@@ -156,8 +158,8 @@ public class ShareUtilsNewHelper{
     private static void reportShare(final ShareRepository shareRepository, final int shareType, final String itemId, final int itemType, final int itemSource, final int pendingType){
         // shareType 0 is reported as "copylink", any other value as "share".
         shareRepository.markShare(shareType == 0? "copylink":"share", itemId, shareType, itemType, itemSource)
-            .I(xe.a_2.c())
-            .z(me.a_2.b())
+            .I(Schedulers.io())
+            .z(AndroidSchedulers.mainThread())
             .E(new DefaultSubscriber<Void>(){
                 @Override
                 protected void onResponse(Void response) {
@@ -203,8 +205,8 @@ public class ShareUtilsNewHelper{
 
         ApiClient.getShareService(activity)
                 .shareInvitedCode(Constants.APP_NAME, langCode, Constants.APP_VER, Constants.PUB_CHANEL, myuid, myInvitedCode, shareCode)
-                .I(xe.a_2.c())
-                .z(me.a_2.b())
+                .I(Schedulers.io())
+                .z(AndroidSchedulers.mainThread())
                 .H(shareBean -> shareToPlatform(type,activity,dialog,shareBean),
                         throwable -> onInviteCodeError(dialog,activity,throwable)
                 );
@@ -214,8 +216,8 @@ public class ShareUtilsNewHelper{
         final Dialog dialog = DialogUtil.createLoadingDialog(activity);
         DialogUtil.showDialog(dialog);
         ApiClient.getShareService(activity).shareGameCenter()
-                .I(xe.a_2.c())
-                .z(me.a_2.b())
+                .I(Schedulers.io())
+                .z(AndroidSchedulers.mainThread())
                 .E(new DefaultSubscriber<ShareBean>() {
                     @Override
                     protected void onResponse(ShareBean shareBean) {

@@ -17,13 +17,14 @@ import com.box.lib_mkit_advertise.rozAd.RozAdHelper;
 import java.util.ArrayList;
 import java.util.List;
 
-import me.a_2;
+import rx.android.schedulers.AndroidSchedulers;
 
 import rx.Subscription;
 
 import v1.AdClickHelper;
 
-import ze.b_2;
+import rx.subscriptions.CompositeSubscription;
+import rx.schedulers.Schedulers;
 
 /**
  * Loads the website-search ads once, when the ViewModel is created, and exposes them as LiveData.
@@ -31,7 +32,7 @@ import ze.b_2;
  */
 public class BrowserViewModel extends BaseViewModel {
     //rxjava管理
-    private b_2 mCompositeSubscription = new b_2();
+    private CompositeSubscription mCompositeSubscription = new CompositeSubscription();
     private MutableLiveData<List<RozAdBean>> mWebAdList = new MutableLiveData<>();
     private    final AdRepository mAdRepository;
 
@@ -46,8 +47,8 @@ public class BrowserViewModel extends BaseViewModel {
         // The package name is set on RozAdHelper before the query is built.
         RozAdHelper.setPackageName(Constants.APP_PACKAGENAME_REAL);
         Subscription subscription = mAdRepository.queryRozAdByAdKey(Constants.WEBSITE_SEARCH_ADKEY, 46)
-                .I(xe.a_2.c())
-                .z(a_2.b())
+                .I(Schedulers.io())
+                .z(AndroidSchedulers.mainThread())
                 .E(new MkitSubscriber<BaseEntity<List<RozAdBean>>>() {
                     @Override
                     protected void onResponse(BaseEntity<List<RozAdBean>> result) {

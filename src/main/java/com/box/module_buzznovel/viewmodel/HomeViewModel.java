@@ -19,11 +19,12 @@ import com.box.lib_common.base.BaseViewModel;
 
 import java.util.List;
 
-import me.a_2;
+import rx.android.schedulers.AndroidSchedulers;
 
 import rx.Subscription;
 
-import ze.b_2;
+import rx.subscriptions.CompositeSubscription;
+import rx.schedulers.Schedulers;
 
 /**
  * Home screen data. Each pull method starts one request and publishes the result to its own
@@ -31,7 +32,7 @@ import ze.b_2;
  */
 public class HomeViewModel extends BaseViewModel {
     //rxjava管理
-    private b_2 mCompositeSubscription = new b_2();
+    private CompositeSubscription mCompositeSubscription = new CompositeSubscription();
 
     private MutableLiveData<BaseEntity<List<Operate>>> mBannerData = new MutableLiveData<>();
     private MutableLiveData<List<ChannelItem>> mChannelData = new MutableLiveData<>();
@@ -52,8 +53,8 @@ public class HomeViewModel extends BaseViewModel {
 
     public void getDiwaliPopup(){
         Subscription subscription = awardRepository.getDiwaliPopup()
-                .I(xe.a_2.c())
-                .z(a_2.b())
+                .I(Schedulers.io())
+                .z(AndroidSchedulers.mainThread())
                 .E(new DefaultSubscriber<BaseEntity<DiwaliPopup>>() {
                     @Override
                     protected void onResponse(BaseEntity<DiwaliPopup> response) {
@@ -82,8 +83,8 @@ public class HomeViewModel extends BaseViewModel {
     }
     public void pullChannelData(final int type, String lang) {
         Subscription subscription = channelDataRepository.getChannelDataByLang(type, "en")
-                .I(xe.a_2.c())
-                .z(a_2.b())
+                .I(Schedulers.io())
+                .z(AndroidSchedulers.mainThread())
                 .E(new DefaultSubscriber<List<ChannelItem>>() {
                     @Override
                     protected void onResponse(List<ChannelItem> t) {
@@ -102,8 +103,8 @@ public class HomeViewModel extends BaseViewModel {
 
     public void pullHomeBanner(int position, int type) {
         Subscription subscription = awardRepository.getOperates(position, type)
-                .I(xe.a_2.c())
-                .z(a_2.b())
+                .I(Schedulers.io())
+                .z(AndroidSchedulers.mainThread())
                 .E(new MkitSubscriber<BaseEntity<List<Operate>>>() {
                     @Override
                     protected void onResponse(BaseEntity<List<Operate>> result) {
@@ -123,8 +124,8 @@ public class HomeViewModel extends BaseViewModel {
 
     public void pullWebSite() {
         Subscription subscription = awardRepository.getWebsiteNaviList()
-                .I(xe.a_2.c())
-                .z(a_2.b())
+                .I(Schedulers.io())
+                .z(AndroidSchedulers.mainThread())
                 .E(new DefaultSubscriber<List<WebsiteNavi>>() {
                     @Override
                     protected void onResponse(List<WebsiteNavi> listWebsiteNavi) {

@@ -16,17 +16,18 @@ import com.box.lib_common.base.BaseViewModel;
 
 import java.util.List;
 
-import me.a_2;
+import rx.android.schedulers.AndroidSchedulers;
 
 import rx.Subscription;
 
-import ze.b_2;
+import rx.subscriptions.CompositeSubscription;
+import rx.schedulers.Schedulers;
 
 public class LocationViewModel extends BaseViewModel {
 
     private LocationRepository mLocationRepository;
     //rxJava管理
-    private b_2 mCompositeSubscription = new b_2();
+    private CompositeSubscription mCompositeSubscription = new CompositeSubscription();
 
     private MutableLiveData<List<CityBean>> mCityListLiveData = new MutableLiveData<>();
 
@@ -40,8 +41,8 @@ public class LocationViewModel extends BaseViewModel {
         // The subscription is not kept and both callbacks are empty, so the caller learns neither
         // the result nor an error.
         ApiClient.getService(mContext).langmode(LangUtils.getSkinLangCode(mContext), langcode, currencyCode)
-                .I(xe.a_2.c())
-                .z(a_2.b())
+                .I(Schedulers.io())
+                .z(AndroidSchedulers.mainThread())
                 .E(new DefaultSubscriber<Void>() {
                     @Override
                     protected void onResponse(Void response) {
@@ -56,8 +57,8 @@ public class LocationViewModel extends BaseViewModel {
 
     public void getCityList(String name) {
         Subscription subscription = mLocationRepository.getCityList(name)
-                .I(xe.a_2.c())
-                .z(a_2.b())
+                .I(Schedulers.io())
+                .z(AndroidSchedulers.mainThread())
                 .E(new DefaultSubscriber<BaseEntity<Page<CityBean>>>() {
                     @Override
                     protected void onResponse(BaseEntity<Page<CityBean>> response) {

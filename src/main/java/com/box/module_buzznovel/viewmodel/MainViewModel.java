@@ -58,7 +58,7 @@ import tab.TabInfo;
 import java.util.List;
 import java.util.Objects;
 
-import mainschedulers.MainSchedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 import org.json.JSONArray;
 
@@ -66,9 +66,9 @@ import rx.Subscription;
 
 import adclick.AdClickHelper;
 
-import ioschedulers.IoSchedulers;
+import rx.schedulers.Schedulers;
 
-import subscriptions.SubscriptionGroup;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * ViewModel for the main screen. Each request publishes its result through its own
@@ -79,7 +79,7 @@ public class MainViewModel extends BaseViewModel {
 
   private static final int MIN_CLICK_DELAY_TIME = 500;
   private long lastClickTime = 0;
-  private SubscriptionGroup mCompositeSubscription;
+  private CompositeSubscription mCompositeSubscription;
 
   private SettingRepository mSettingRepository;
   private UserDataRepository mUserDataRepository;
@@ -105,7 +105,7 @@ public class MainViewModel extends BaseViewModel {
    */
   public MainViewModel(@NonNull Application application) {
     super(application);
-    mCompositeSubscription = new SubscriptionGroup();
+    mCompositeSubscription = new CompositeSubscription();
     mSearchData = new MutableLiveData<>();
     mUpdateStatus = new MutableLiveData<>();
     mAwardMeUserBean = new MutableLiveData<>();
@@ -150,8 +150,8 @@ public class MainViewModel extends BaseViewModel {
   private void initPushSet() {
     String isCheck = SharedPrefUtil.getBoolean(mContext, "pushswitch", true)? "1" : "0";
     Subscription subscription = mSettingRepository.pushSet(isCheck)
-            .subscribeOn(IoSchedulers.io())
-            .observeOn(MainSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new DefaultSubscriber<Void>() {
               @Override
               protected void onResponse(Void responseData) {
@@ -203,8 +203,8 @@ public class MainViewModel extends BaseViewModel {
   private void updateUserConfig() {
     String isCheck = SharedPrefUtil.getBoolean(mContext, "pushswitch", true)? "1" : "0";
     Subscription subscription = mSettingRepository.updateUserConfig(isCheck)
-            .subscribeOn(IoSchedulers.io())
-            .observeOn(MainSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new DefaultSubscriber<Void>() {
               @Override
               protected void onResponse(Void responseData) {
@@ -225,8 +225,8 @@ public class MainViewModel extends BaseViewModel {
    */
   public void bindPhone(final String phone) {
     Subscription subscription = mUserDataRepository.bindPhone(phone)
-            .subscribeOn(IoSchedulers.io())
-            .observeOn(MainSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new DefaultSubscriber<BaseEntity>() {
               @Override
               protected void onResponse(BaseEntity responseData) {
@@ -254,8 +254,8 @@ public class MainViewModel extends BaseViewModel {
    */
   public void checkAward() {
     Subscription subscription = mAwardRepository.getUserProFile()
-            .subscribeOn(IoSchedulers.io())
-            .observeOn(MainSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new MkitSubscriber<BaseEntity<AwardMeUserBean>>() {
               @Override
               protected void onResponse(BaseEntity<AwardMeUserBean> entity) {
@@ -277,8 +277,8 @@ public class MainViewModel extends BaseViewModel {
    */
   public void checkUpdate() {
     Subscription subscription = mSettingRepository.checkUpdate("autocheck")
-            .subscribeOn(IoSchedulers.io())
-            .observeOn(MainSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new DefaultSubscriber<BaseEntity<UpdateResult>>() {
               @Override
               protected void onResponse(BaseEntity<UpdateResult> responseData) {
@@ -383,8 +383,8 @@ public class MainViewModel extends BaseViewModel {
    */
   public void initFloatingEntry() {
     Subscription subscription = mSettingRepository.queryFloatingEntry()
-            .subscribeOn(IoSchedulers.io())
-            .observeOn(MainSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new MkitSubscriber<BaseEntity<List<FloatingEntryBean>>>() {
               @Override
               protected void onResponse(BaseEntity<List<FloatingEntryBean>> entity) {
@@ -419,8 +419,8 @@ public class MainViewModel extends BaseViewModel {
    */
   public void queryAwardSetting() {
     Subscription subscription = mAwardRepository.getAwardConfig()
-            .subscribeOn(IoSchedulers.io())
-            .observeOn(MainSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new MkitSubscriber<BaseEntity<AwardConfig>>() {
               @Override
               protected void onResponse(BaseEntity<AwardConfig> entity) {
@@ -470,13 +470,13 @@ public class MainViewModel extends BaseViewModel {
     }
     lastClickTime = currentClickTime;
     Subscription subscription = mAwardRepository.getGuidePop(newsId)
-            .subscribeOn(IoSchedulers.io())
+            .subscribeOn(Schedulers.io())
             .map(entity -> {
               AwardPopBean data = entity.getData();
               data.setPagePosition(pagePosition);
               return entity;
             })
-            .observeOn(MainSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new MkitSubscriber<BaseEntity<AwardPopBean>>() {
               @Override
               protected void onResponse(BaseEntity<AwardPopBean> entity) {
@@ -500,8 +500,8 @@ public class MainViewModel extends BaseViewModel {
    */
   public void searchData() {
     Subscription subscription = mAdRepository.getSearchData()
-            .subscribeOn(IoSchedulers.io())
-            .observeOn(MainSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new DefaultSubscriber<BaseEntity<SearchBean>>() {
               @Override
               protected void onResponse(BaseEntity<SearchBean> responseData) {
@@ -530,8 +530,8 @@ public class MainViewModel extends BaseViewModel {
     List exposeReports = ExposeLogStore.getInstance().getPendingLogs();
     if (exposeReports == null || exposeReports.size() <= 0) return;
     mPgcRepository.sendExposedLogs(exposeReports)
-            .subscribeOn(IoSchedulers.io())
-            .observeOn(MainSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new DefaultSubscriber<Void>() {
               @Override
               protected void onResponse(Void responseData) {
@@ -559,8 +559,8 @@ public class MainViewModel extends BaseViewModel {
       mPgcRepository = new PgcRepository(mContext);
     }
     Subscription subscription = mPgcRepository.sendReadLogs(readLogs)
-            .subscribeOn(IoSchedulers.io())
-            .observeOn(MainSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new MkitSubscriber<BaseEntity>() {
               @Override
               protected void onResponse(BaseEntity entity) {

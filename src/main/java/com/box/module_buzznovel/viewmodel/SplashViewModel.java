@@ -18,9 +18,9 @@ import com.box.lib_common.base.BaseViewModel;
 
 import java.util.List;
 
-import mainschedulers.MainSchedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
-import ioschedulers.IoSchedulers;
+import rx.schedulers.Schedulers;
 
 /**
  * Splash ViewModel. Its constructor starts three background tasks with no order between them.
@@ -61,8 +61,8 @@ public class SplashViewModel extends BaseViewModel {
     BackgroundHandler.postForIoTasks(() ->
         new AwardRepository(mContext.getApplicationContext())
             .syncWebsiteNaviData()
-            .subscribeOn(IoSchedulers.io())
-            .observeOn(MainSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new MkitSubscriber<BaseEntity<List<WebsiteNavi>>>() {
               @Override
               protected void onResponse(BaseEntity<List<WebsiteNavi>> entity) {

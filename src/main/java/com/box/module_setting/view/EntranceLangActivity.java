@@ -48,6 +48,8 @@ import app.award.util.PopUpPageMapping;
 import app.award.util.ToastUtils2;
 
 import java.util.ArrayList;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * First-launch screen. Choosing a language saves it and opens the main page. It also loads the
@@ -101,7 +103,7 @@ public class EntranceLangActivity extends BaseActivity {
     private void getDefaultTab() {
         ApiClient.getService(mContext)
                 .getGlobalConfig(LangUtils.getContentLangCode(mContext))
-                .I(xe.a_2.c()).z(me.a_2.b())
+                .I(Schedulers.io()).z(AndroidSchedulers.mainThread())
                 .E(new DefaultSubscriber<GlobalConfig>() {
                     @Override
                     protected void onResponse(GlobalConfig globalConfig) {

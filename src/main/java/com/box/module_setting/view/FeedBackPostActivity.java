@@ -50,6 +50,8 @@ import click.ClickDebounceListener;
 import tracking.EventTracker;
 import tracking.PageTracker;
 import tracking.TrackEvent;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Feedback form with up to three attachments. Drafts live in static fields on Constants so they
@@ -376,8 +378,8 @@ public class FeedBackPostActivity extends BaseActivity implements View.OnClickLi
         (DebugUtils.is111()
                 ? ApiClient.getService(mContext).getTestFeedback(content, phone, filepath)
                 : ApiClient.getService(mContext).getFeedback(content, phone, filepath))
-                .I(xe.a_2.c())
-                .z(me.a_2.b())
+                .I(Schedulers.io())
+                .z(AndroidSchedulers.mainThread())
                 .d(RxLifecycleUtils.bindUntilEvent(this, LifecycleEvent.ON_DESTROYED))
                 .E(new DefaultSubscriber<Void>() {
                     @Override

@@ -42,9 +42,9 @@ import app.award.util.LocaleHelper;
 import java.util.ArrayList;
 import java.util.List;
 
-import androidschedulers.UiSchedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
-import schedulers.WorkerSchedulers;
+import rx.schedulers.Schedulers;
 
 import event.RxBus;
 import app.event.RxEvent;
@@ -260,8 +260,8 @@ public class LangChooseActivity extends BaseSwipeBackActivity {
     private void changeLang(String langCode,String newlangCode){
         String deviceID = LangUtils.getSkinLangCode(this);
         ApiClient.getService(mContext).langmode(deviceID, langCode,newlangCode)
-                .subscribeOn(WorkerSchedulers.io())
-                .observeOn(UiSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DefaultSubscriber<Void>() {
                     @Override
                     protected void onResponse(Void response) {

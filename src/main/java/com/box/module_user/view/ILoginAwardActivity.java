@@ -35,8 +35,8 @@ import com.box.module_user.R;
 import com.box.module_user.R2;
 import com.box.module_user.viewmodel.LoginViewModel;
 import com.facebook.CallbackManager;
-import com.facebook.i_2;
-import com.facebook.o_2;
+import com.facebook.FacebookException;
+import com.facebook.GraphResponse;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.tasks.Task;
@@ -112,13 +112,13 @@ public class ILoginAwardActivity extends BaseSwipeBackActivity implements View.O
         mFacebookLogin = new FacebookLogin(this, callbackManager);
         mFacebookLogin.setListener(new FacebookLogin.FacebookSignListener() {
             @Override
-            public void facebookLoginError(i_2 error) {
+            public void facebookLoginError(FacebookException error) {
                 Log.e(TAG, error.getMessage());
                 ToastUtils2.showToastResId(ILoginAwardActivity.this, R.string.login_failed);
             }
 
             @Override
-            public void facebookLoginSuccess(JSONObject object, o_2 loginResult) {
+            public void facebookLoginSuccess(JSONObject object, GraphResponse loginResult) {
                 String id = object.optString("id");
                 String name = object.optString("name");
                 String url = "https://graph.facebook.com/v8.0/" + id + "/picture?type=large&access_token=" + loginResult.e().k().m();
@@ -132,7 +132,7 @@ public class ILoginAwardActivity extends BaseSwipeBackActivity implements View.O
             }
 
             @Override
-            public void facebookLoginFail(JSONObject object, o_2 loginResult) {
+            public void facebookLoginFail(JSONObject object, GraphResponse loginResult) {
                 ToastUtils2.showToastResId(ILoginAwardActivity.this, R.string.login_failed);
             }
         });

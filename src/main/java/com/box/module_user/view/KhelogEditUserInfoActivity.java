@@ -43,12 +43,12 @@ import app.award.util.DialogUtil;
 import app.award.util.GifChecker;
 import app.award.util.ToastUtils2;
 
-import codec.Base64Encoder;
+import cn.hutool.core.codec.Base64Encoder;
 
 import app.event.RxEvent;
 
-import n1.b_2;
-import n1.c_2;
+import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.bigkoo.pickerview.view.TimePickerView;
 
 import tracking.EventTracker;
 import tracking.PageTracker;
@@ -75,8 +75,8 @@ public class KhelogEditUserInfoActivity extends BaseSwipeBackActivity implements
     private static final int USER_EDIT_DES = 5;
     private List<String> edu = new ArrayList<>();
     private List<String> gender = new ArrayList<>();
-    private b_2 pvEduOptions, pvGenderOptions;
-    private c_2 pvAgeTime;
+    private OptionsPickerView pvEduOptions, pvGenderOptions;
+    private TimePickerView pvAgeTime;
     private String avatar, nickname, u_birthday, description;
     private Unbinder unbinder;
     private String cropImagePath;

@@ -33,8 +33,8 @@ import com.box.module_user.R;
 import com.box.module_user.R2;
 import com.box.module_user.viewmodel.LoginViewModel;
 import com.facebook.CallbackManager;
-import com.facebook.i_2;
-import com.facebook.o_2;
+import com.facebook.FacebookException;
+import com.facebook.GraphResponse;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.tasks.Task;
@@ -122,7 +122,7 @@ public class LoginActivity extends BaseSwipeBackActivity implements View.OnClick
         mFacebookLogin = new FacebookLogin(this, mCallbackManager);
         mFacebookLogin.setListener(new FacebookLogin.FacebookSignListener() {
             @Override
-            public void facebookLoginSuccess(JSONObject object, o_2 response) {
+            public void facebookLoginSuccess(JSONObject object, GraphResponse response) {
                 String id = object.optString("id");
                 String name = object.optString("name");
                 String avatar = String.format("https://graph.facebook.com/v8.0/%s/picture?type=large&access_token=%s", id, response.e().k().m());
@@ -131,13 +131,13 @@ public class LoginActivity extends BaseSwipeBackActivity implements View.OnClick
             }
 
             @Override
-            public void facebookLoginError(i_2 error) {
+            public void facebookLoginError(FacebookException error) {
                 Log.e(TAG, error.getMessage());
                 ToastUtils2.showBottomToast(mContext, getString(R.string.login_failed));
             }
 
             @Override
-            public void facebookLoginFail(JSONObject object, o_2 response) {
+            public void facebookLoginFail(JSONObject object, GraphResponse response) {
                 ToastUtils2.showBottomToast(mContext, getString(R.string.login_failed));
             }
         });

@@ -50,13 +50,13 @@ import app.award.util.UriFileUtils;
 
 import app.event.RxEvent;
 
-import codec.Base64Encoder;
+import cn.hutool.core.codec.Base64Encoder;
 
-import picker.OptionsPickerBuilder;
-import picker.TimePickerBuilder;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
 
-import pickerview.OptionsPickerView;
-import pickerview.TimePickerView;
+import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.bigkoo.pickerview.view.TimePickerView;
 
 import analytics.EventTracker;
 import analytics.PageTracker;

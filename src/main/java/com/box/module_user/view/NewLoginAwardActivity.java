@@ -46,7 +46,7 @@ import com.box.module_user.R2;
 import com.box.module_user.viewmodel.LoginViewModel;
 import com.facebook.CallbackManager;
 import com.facebook.FacebookException;
-import com.facebook.o_2;
+import com.facebook.GraphResponse;
 import com.google.android.gms.auth.api.Auth;
 import com.google.android.gms.auth.api.credentials.Credential;
 import com.google.android.gms.auth.api.credentials.HintRequest;
@@ -149,7 +149,7 @@ public class NewLoginAwardActivity extends BaseActivity implements View.OnClickL
         mFacebookLogin = new FacebookLogin(this, callbackManager);
         mFacebookLogin.setListener(new FacebookLogin.FacebookSignListener() {
             @Override
-            public void facebookLoginSuccess(JSONObject object, o_2 loginResult) {
+            public void facebookLoginSuccess(JSONObject object, GraphResponse loginResult) {
                 String id = object.optString("id");
                 String name = object.optString("name");
                 // The avatar URL carries the access token from the login result.
@@ -175,7 +175,7 @@ public class NewLoginAwardActivity extends BaseActivity implements View.OnClickL
             }
 
             @Override
-            public void facebookLoginFail(JSONObject object, o_2 loginResult) {
+            public void facebookLoginFail(JSONObject object, GraphResponse loginResult) {
                 ToastUtils2.showBottomToast(NewLoginAwardActivity.this, getString(R.string.login_failed));
             }
         });

@@ -13,11 +13,12 @@ import com.box.lib_apidata.http.MkitSubscriber;
 import com.box.lib_apidata.repository.UserDataRepository;
 import com.box.lib_common.base.BaseViewModel;
 
-import me.a_2;
+import rx.android.schedulers.AndroidSchedulers;
 
 import rx.Subscription;
 
-import ze.b_2;
+import rx.subscriptions.CompositeSubscription;
+import rx.schedulers.Schedulers;
 
 /**
  * Holds the results of the profile query, the profile update and the phone binding, each in its
@@ -25,7 +26,7 @@ import ze.b_2;
  */
 public class EditUserViewModel extends BaseViewModel {
 
-    private b_2 mCompositeSubscription = new b_2();
+    private CompositeSubscription mCompositeSubscription = new CompositeSubscription();
 
     private MutableLiveData<BaseEntity<UserSettingInfoBean>> mUserData = new MutableLiveData<>();
     private MutableLiveData<BaseEntity> mBindData = new MutableLiveData<>();
@@ -50,7 +51,7 @@ public class EditUserViewModel extends BaseViewModel {
 
     public void queryUserInfo() {
         Subscription subscribe = mUserDataRepository.getLoginUserInfo()
-                .I(xe.a_2.c()).z(a_2.b())
+                .I(Schedulers.io()).z(AndroidSchedulers.mainThread())
                 .E(new MkitSubscriber<BaseEntity<UserSettingInfoBean>>() {
                     @Override
                     protected void onResponse(BaseEntity<UserSettingInfoBean> userSettingInfoResult) {
@@ -76,7 +77,7 @@ public class EditUserViewModel extends BaseViewModel {
     public void updateUserInfo(String json, String file, long id, int birthday, int sex,
                                String address) {
         Subscription subscribe = mUserDataRepository.updateAwardUserInfo(json, file, id, birthday, sex, address)
-                .I(xe.a_2.c()).z(a_2.b())
+                .I(Schedulers.io()).z(AndroidSchedulers.mainThread())
                 .E(new MkitSubscriber<BaseEntity<TaskResultDTO>>() {
                     @Override
                     protected void onResponse(BaseEntity<TaskResultDTO> taskResultDTOBaseEntity) {
@@ -95,8 +96,8 @@ public class EditUserViewModel extends BaseViewModel {
     }
 
     public void bindPhone(String phoneNumber) {
-        Subscription subscribe = mUserDataRepository.bindPhone(phoneNumber).I(xe.a_2.c())
-                .z(a_2.b())
+        Subscription subscribe = mUserDataRepository.bindPhone(phoneNumber).I(Schedulers.io())
+                .z(AndroidSchedulers.mainThread())
                 .E(new DefaultSubscriber<BaseEntity>() {
                     @Override
                     protected void onResponse(BaseEntity baseEntity) {

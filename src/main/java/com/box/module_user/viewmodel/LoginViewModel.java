@@ -18,18 +18,19 @@ import com.box.lib_common.base.BaseViewModel;
 import com.box.lib_common.user.AwardUserLoginCallback;
 import com.box.lib_common.user.UserAccountManager;
 
-import me.a_2;
+import rx.android.schedulers.AndroidSchedulers;
 
 import rx.Subscription;
 
-import ze.b_2;
+import rx.subscriptions.CompositeSubscription;
+import rx.schedulers.Schedulers;
 
 /**
  * Drives the login flow: sending and resending the phone number, checking the code, and the final
  * server login. Each result reaches the UI through its own LiveData.
  */
 public class LoginViewModel extends BaseViewModel {
-    private b_2 mCompositeSubscription = new b_2();
+    private CompositeSubscription mCompositeSubscription = new CompositeSubscription();
 
     private SMSDataRepository smsDataRespository;
 
@@ -56,8 +57,8 @@ public class LoginViewModel extends BaseViewModel {
             return;
         }
         Subscription subscribe = smsDataRespository.setValidityPeriod(timeChecked)
-                .I(xe.a_2.c())
-                .z(a_2.b())
+                .I(Schedulers.io())
+                .z(AndroidSchedulers.mainThread())
                 .E(new DefaultSubscriber<PeriodBean>() {
                     @Override
                     protected void onResponse(PeriodBean periodBean) {
@@ -77,8 +78,8 @@ public class LoginViewModel extends BaseViewModel {
 
     private void updateHappyBoxTemplate () {
         Subscription subscribe = smsDataRespository.setHappyBoxUpdateTemplate()
-                .I(xe.a_2.c())
-                .z(a_2.b())
+                .I(Schedulers.io())
+                .z(AndroidSchedulers.mainThread())
                 .E(new DefaultSubscriber<Template>() {
                     @Override
                     protected void onResponse(Template template) {
@@ -98,8 +99,8 @@ public class LoginViewModel extends BaseViewModel {
 
      private void updateTemplate () {
          Subscription subscribe = smsDataRespository.setUpdateTemplate()
-                  .I(xe.a_2.c())
-                  .z(a_2.b())
+                  .I(Schedulers.io())
+                  .z(AndroidSchedulers.mainThread())
                   .E(new DefaultSubscriber<Template>() {
                       @Override
                       protected void onResponse(Template template) {
@@ -126,8 +127,8 @@ public class LoginViewModel extends BaseViewModel {
 
     public void resendPhoneNumber(String number) {
         Subscription subscribe = smsDataRespository.resendPhoneNum(number)
-                .I(xe.a_2.c())
-                .z(a_2.b())
+                .I(Schedulers.io())
+                .z(AndroidSchedulers.mainThread())
                 .E(new DefaultSubscriber<OtpBean2>() {
                     @Override
                     protected void onResponse(OtpBean2 otpBean2) {
@@ -153,8 +154,8 @@ public class LoginViewModel extends BaseViewModel {
 
     public void sendPhoneNumber(String number) {
         Subscription subscribe = smsDataRespository.sendPhoneNum(number)
-                .I(xe.a_2.c())
-                .z(a_2.b())
+                .I(Schedulers.io())
+                .z(AndroidSchedulers.mainThread())
                 .E(new DefaultSubscriber<OtpBean2>() {
                     @Override
                     protected void onResponse(OtpBean2 otpBean2) {
@@ -178,8 +179,8 @@ public class LoginViewModel extends BaseViewModel {
 
     public void sendVerifyCode(String number, String verifyCode) {
         Subscription subscribe = smsDataRespository.sendVerifyCode(number, verifyCode)
-                .I(xe.a_2.c())
-                .z(a_2.b())
+                .I(Schedulers.io())
+                .z(AndroidSchedulers.mainThread())
                 .E(new DefaultSubscriber<OtpBean2>() {
                     @Override
                     protected void onResponse(OtpBean2 otpBean2) {

@@ -17,11 +17,12 @@ import com.box.lib_common.base.BaseViewModel;
 
 import java.util.List;
 
-import me.a_2;
+import rx.android.schedulers.AndroidSchedulers;
 
 import rx.Subscription;
 
-import ze.b_2;
+import rx.subscriptions.CompositeSubscription;
+import rx.schedulers.Schedulers;
 
 /**
  * Loads a user's profile and two paged lists, all posts and videos. Pages are 30 items. from and
@@ -29,7 +30,7 @@ import ze.b_2;
  */
 public class UserViewModel extends BaseViewModel {
 
-    private b_2 mCompositeSubscription = new b_2();
+    private CompositeSubscription mCompositeSubscription = new CompositeSubscription();
 
     private MutableLiveData<User> mUserData = new MutableLiveData<>();
     private MutableLiveData<Integer> mPostCount = new MutableLiveData<>();
@@ -68,7 +69,7 @@ public class UserViewModel extends BaseViewModel {
 
     public void queryUserInfo(String pid) {
         Subscription subscribe = mUserDataRepository.getUserHomePageInfo(pid)
-                .I(xe.a_2.c()).z(a_2.b())
+                .I(Schedulers.io()).z(AndroidSchedulers.mainThread())
                 .E(new MkitSubscriber<BaseEntity<UserInfoResult>>() {
                     @Override
                     protected void onResponse(BaseEntity<UserInfoResult> userInfoResult) {
@@ -99,7 +100,7 @@ public class UserViewModel extends BaseViewModel {
         }
 
         Subscription subscribe = mUgcRepository.getUserHomePageData(pid, uid, from, size)
-                .I(xe.a_2.c()).z(a_2.b())
+                .I(Schedulers.io()).z(AndroidSchedulers.mainThread())
                 .E(new MkitSubscriber<UserHomePageResult>() {
                     @Override
                     protected void onResponse(UserHomePageResult homePageResult) {
@@ -154,7 +155,7 @@ public class UserViewModel extends BaseViewModel {
         }
 
         Subscription subscribe = mUgcRepository.getUserHomePageDataVideo(pId, uid, videoFrom, videoSize)
-                .I(xe.a_2.c()).z(a_2.b())
+                .I(Schedulers.io()).z(AndroidSchedulers.mainThread())
                 .E(new MkitSubscriber<UserHomePageResult>() {
                     @Override
                     protected void onResponse(UserHomePageResult data) {
@@ -196,7 +197,7 @@ public class UserViewModel extends BaseViewModel {
         // change it back.
         mPostCount.setValue(--total);
         Subscription subscription = mUgcRepository.deleteArticle(articleId, businessId, motivationId)
-                .I(xe.a_2.c()).z(a_2.b())
+                .I(Schedulers.io()).z(AndroidSchedulers.mainThread())
                 .E(new MkitSubscriber<Void>() {
                     @Override
                     protected void onResponse(Void bean) {

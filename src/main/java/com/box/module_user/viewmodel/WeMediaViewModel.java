@@ -17,11 +17,12 @@ import com.box.lib_common.base.BaseViewModel;
 
 import java.util.List;
 
-import me.a_2;
+import rx.android.schedulers.AndroidSchedulers;
 
 import rx.Subscription;
 
-import ze.b_2;
+import rx.subscriptions.CompositeSubscription;
+import rx.schedulers.Schedulers;
 
 /**
  * Loads a media account's article lists and its follow state. newArticleList is paged by from and
@@ -29,7 +30,7 @@ import ze.b_2;
  */
 public class WeMediaViewModel extends BaseViewModel {
 
-    private b_2 mCompositeSubscription = new b_2();
+    private CompositeSubscription mCompositeSubscription = new CompositeSubscription();
     private MutableLiveData<List<PgcNewsItem>> articleList = new MutableLiveData<>();
     private MutableLiveData<List<NewsFeedItem>> newArticleList = new MutableLiveData<>();
     private MutableLiveData<String> mSubFollowData = new MutableLiveData<>();
@@ -60,7 +61,7 @@ public class WeMediaViewModel extends BaseViewModel {
         // Uses the size argument, not the field. Every non-empty result is appended to the list
         // already held.
         Subscription subscription = mWeMediaRepository.getDetail("p=1080","detail", invitePid, size)
-                .z(a_2.b()).I(xe.a_2.c())
+                .z(AndroidSchedulers.mainThread()).I(Schedulers.io())
                 .E(new DefaultSubscriber<SubResult>() {
                     @Override
                     protected void onResponse(SubResult subResult) {
@@ -90,8 +91,8 @@ public class WeMediaViewModel extends BaseViewModel {
 
     public void requireSub(String pid, String sourceBusinessCode) {
         Subscription subscribe = mWeMediaRepository.getFollow(pid, sourceBusinessCode)
-                .I(xe.a_2.c())
-                .z(a_2.b())
+                .I(Schedulers.io())
+                .z(AndroidSchedulers.mainThread())
                 .E(new DefaultSubscriber<BaseEntity<String>>() {
                     @Override
                     protected void onResponse(BaseEntity<String> baseEntity) {
@@ -119,7 +120,7 @@ public class WeMediaViewModel extends BaseViewModel {
         if (from == -1) return true;
 
         Subscription subscription = mWeMediaRepository.getUserArticleList(credentials, behotTime, from, size)
-                .z(a_2.b()).I(xe.a_2.c())
+                .z(AndroidSchedulers.mainThread()).I(Schedulers.io())
                 .E(new MkitSubscriber<BaseEntity<Page<NewsFeedItem>>>() {
                     @Override
                     protected void onResponse(BaseEntity<Page<NewsFeedItem>> baseEntity) {
@@ -159,8 +160,8 @@ public class WeMediaViewModel extends BaseViewModel {
 
     public void followStatus(String pid){
         mWeMediaRepository.getFollowStatus(pid)
-                .I(xe.a_2.c())
-                .z(a_2.b())
+                .I(Schedulers.io())
+                .z(AndroidSchedulers.mainThread())
                 .E(new DefaultSubscriber<BaseEntity<Integer>>() {
                     @Override
                     protected void onResponse(BaseEntity<Integer> integerBaseEntity) {

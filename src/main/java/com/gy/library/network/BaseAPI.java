@@ -1,6 +1,6 @@
 package com.gy.library.network;
 
-import md.y_2;
+import okhttp3.ResponseBody;
 
 import retrofit2.Call;
 import retrofit2.http.GET;
@@ -11,5 +11,5 @@ public interface BaseAPI {
 
     @Streaming
     @GET
-    Call<y_2> downloadFile(@Url String url);
+    Call<ResponseBody> downloadFile(@Url String url);
 }

@@ -12,7 +12,7 @@ import com.solvivo.lib_common_moudle.utils.DeviceUtil;
 
 import callback.ResponseCallback;
 
-import gc.a_2;
+import io.reactivex.schedulers.Schedulers;
 
 import network.ApiClient2;
 
@@ -175,13 +175,13 @@ public class MyLoggerHelper {
       logEostObject.add("deviceInfo", deviceInfo);
       logEostObject.add("eventInfo", eventInfo);
 
-      // The listener is handed to a_2.b().c and does not wait for or depend on the upload result.
-      a_2.b().c(() -> notifyInsLogListener(eventInfo));
+      // The listener is handed to Schedulers.io().c and does not wait for or depend on the upload result.
+      Schedulers.io().c(() -> notifyInsLogListener(eventInfo));
 
       // the task runs whether the upload succeeds or fails
       ApiClient2.applySchedulersToStrings(
-                      ApiClient2.getNovelApi().pushPoint(logEostObject)).subscribeOn(a_2.b())
-              .observeOn(a_2.b())
+                      ApiClient2.getNovelApi().pushPoint(logEostObject)).subscribeOn(Schedulers.io())
+              .observeOn(Schedulers.io())
               .subscribe(new ResponseCallback<String>() {
                 @Override
                 public void onResponse(String response) {

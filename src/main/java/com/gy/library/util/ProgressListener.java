@@ -1,6 +1,6 @@
 package com.gy.library.util;
 
-import md.y_2;
+import okhttp3.ResponseBody;
 
 public interface ProgressListener {
     /**
@@ -8,5 +8,5 @@ public interface ProgressListener {
      */
     void onProgress(long totalBytes, long remainingBytes, boolean done);
 
-    void onDownFinish(y_2 myDownload);
+    void onDownFinish(ResponseBody myDownload);
 }

@@ -35,11 +35,11 @@ import deeplink.DeepLinkHelper;
 
 import app.event.RxEvent;
 
-import iothread.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashMap;
 
-import mainthread.MainScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import network.ApiClient2;
 
@@ -62,8 +62,8 @@ public class MainActivity extends MyMainActivity implements ATEventInterface {
      */
     private void initDurationTask() {
         ApiClient2.applySchedulers(ApiClient2.getNovelApi().claimList())
-                .subscribeOn(IoScheduler.get())
-                .observeOn(MainScheduler.get())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ResponseCallback<Result<HashMap<String, Result.ReadTime>>>() {
                     @Override
                     public void onResponse(Result<HashMap<String, Result.ReadTime>> result) {

@@ -82,7 +82,7 @@ import app.event.RxEvent;
 
 import callback.ResponseCallback;
 
-import scheduler.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 import app.user.UserManager;
 
@@ -90,7 +90,7 @@ import tab.TabBean;
 
 import reporting.EventReporter;
 
-import mainthread.MainScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import checkin.CheckinHelper;
 
@@ -193,8 +193,8 @@ public class MyMainActivity extends CommonBaseActivity implements TabLayout.OnTa
         }
 
         ApiClient2.applySchedulers(ApiClient2.getNovelApi().addReadTime(jsonObject))
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainScheduler.main())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ResponseCallback<SureResponse>() {
                     @Override
                     public void onResponse(SureResponse result) {
@@ -1188,8 +1188,8 @@ public class MyMainActivity extends CommonBaseActivity implements TabLayout.OnTa
 
         BackgroundHandler.postForIoTasks(() -> {
             ApiClient2.applySchedulers(ApiClient2.getNovelApi().getUserInfo())
-                    .subscribeOn(IoScheduler.io())
-                    .observeOn(MainScheduler.main())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new ResponseCallback<UserInfo>() {
                         @Override
                         public void onResponse(UserInfo result) {
@@ -1230,8 +1230,8 @@ public class MyMainActivity extends CommonBaseActivity implements TabLayout.OnTa
 
     private void refreshHistory() {
         ApiClient2.applySchedulers(ApiClient2.getNovelApi().getReadHistory(Constants.PUB_CHANEL_NV))
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainScheduler.main())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ResponseCallback<ReadHistory>() {
                     @Override
                     public void onResponse(ReadHistory result) {

@@ -25,7 +25,7 @@ import com.tencent.bugly.crashreport.CrashReport;
 
 import callback.ResponseCallback;
 
-import iothread.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 
@@ -40,7 +40,7 @@ public class NovelAppDelegate extends InsLibApp {
 
     private void asyncRefresh(){
         // Caches the home book list. Failures are ignored and the cache stays as it was.
-        ApiClient2.applySchedulers(ApiClient2.getNovelApi().getHomeNewBookNew(Constants.PUB_CHANEL_NV, "24")).observeOn(IoScheduler.get()).subscribe(new ResponseCallback<Result<HomeNewRes>>() {
+        ApiClient2.applySchedulers(ApiClient2.getNovelApi().getHomeNewBookNew(Constants.PUB_CHANEL_NV, "24")).observeOn(Schedulers.io()).subscribe(new ResponseCallback<Result<HomeNewRes>>() {
             @Override
             public void onFailure(int code) {
 
@@ -63,7 +63,7 @@ public class NovelAppDelegate extends InsLibApp {
      * the cache slot.
      */
     private void getStartBanner(String sharedKay, String display) {
-        ApiClient2.applySchedulers(ApiClient2.getNovelApi().getBanner(display)).observeOn(IoScheduler.get()).subscribe(new ResponseCallback<BannerResponse>() {
+        ApiClient2.applySchedulers(ApiClient2.getNovelApi().getBanner(display)).observeOn(Schedulers.io()).subscribe(new ResponseCallback<BannerResponse>() {
             @Override
             public void onResponse(BannerResponse response) {
                 // No items, or a null first item, clears the slot, so the splash falls back to its

@@ -31,12 +31,12 @@ import app.zendalin.JsPreloader;
 
 import java.util.UUID;
 
-import mainthread.MainThreadSchedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 import tracking.EventTracker;
 import tracking.TrackEvent;
 
-import schedulers.IoSchedulers;
+import rx.schedulers.Schedulers;
 
 @Route(path = "/app/activity/startactivity")
 public class SplashActivity extends MyStartActivity {
@@ -45,8 +45,8 @@ public class SplashActivity extends MyStartActivity {
 
         ApiClient.getConfigService(getApplicationContext())
                 .getGlobalConfig(LangUtils.getContentLangCode(getApplicationContext()))
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DefaultSubscriber<GlobalConfig>() {
                     @Override
                     protected void onResponse(GlobalConfig globalConfig) {

@@ -15,7 +15,7 @@ import com.solvivo.lib_novel_sdk.base.MBaseModelImpl;
 import com.solvivo.lib_novel_sdk.bean.ChapterBean;
 import com.solvivo.lib_novel_sdk.view.utils.ReadSettingManager;
 
-import gc.a_2;
+import io.reactivex.schedulers.Schedulers;
 
 import io.reactivex.Single;
 import io.reactivex.SingleEmitter;
@@ -70,7 +70,7 @@ public class NovelBookModelImpl extends MBaseModelImpl implements IReaderBookMod
         return getRetrofitObjectNovel(myTag)
                 .create(ReadNovelAPI.class)
                 .getChapterLists(collBookBean.getBookChapterUrl())
-                .m(a_2.b())
+                .m(Schedulers.io())
                 .flatMap(new Function<String, Single<List<BookChapterBean>>>() {
                     @Override
                     public Single<List<BookChapterBean>> apply(final String json) throws Exception {
@@ -173,7 +173,7 @@ public class NovelBookModelImpl extends MBaseModelImpl implements IReaderBookMod
         return getRetrofitObjectNovel(myTag)
                 .create(ReadNovelAPI.class)
                 .getChapterInfo(url)
-                .m(a_2.b())
+                .m(Schedulers.io())
                 .flatMap(new Function<String, SingleSource<? extends ChapterInfoBean>>() {
                     @Override
                     public SingleSource<? extends ChapterInfoBean> apply(final String json) throws Exception {

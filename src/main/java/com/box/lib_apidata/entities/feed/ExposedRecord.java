@@ -2,8 +2,8 @@ package com.box.lib_apidata.entities.feed;
 
 import java.util.List;
 
-import md.r_2;
-import md.w_2;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -27,7 +27,7 @@ public class ExposedRecord {
      * Only uuid and stid are written; addTime is never sent. An empty list yields "[]". Any item
      * whose put throws is logged and skipped, and the others are still sent.
      */
-    public static w_2 createExposedRecordBody(List<ExposedRecord> radioItemList) {
+    public static RequestBody createExposedRecordBody(List<ExposedRecord> radioItemList) {
 
         JSONArray jsonArray = new JSONArray();
 
@@ -42,7 +42,7 @@ public class ExposedRecord {
                 e.printStackTrace();
             }
         }
-        return w_2.create(r_2.g("application/json; charset=UTF-8"), jsonArray.toString());
+        return RequestBody.create(MediaType.g("application/json; charset=UTF-8"), jsonArray.toString());
     }
 
     public ExposedRecord() {

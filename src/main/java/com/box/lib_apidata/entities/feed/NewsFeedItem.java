@@ -6,8 +6,8 @@ import com.box.lib_apidata.entities.comment.CommentItem;
 
 import java.util.List;
 
-import md.r_2;
-import md.w_2;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -37,7 +37,7 @@ public class NewsFeedItem extends BaseFeedItem {
      * the list must not be null. An item whose put throws is logged and left out while the rest
      * are kept. An empty list gives "[]".
      */
-    public static w_2 createDetailQueryBody(List<NewsFeedItem> feedItemList) {
+    public static RequestBody createDetailQueryBody(List<NewsFeedItem> feedItemList) {
         JSONArray jsonArray = new JSONArray();
 
         for (NewsFeedItem item : feedItemList) {
@@ -54,7 +54,7 @@ public class NewsFeedItem extends BaseFeedItem {
                 e.printStackTrace();
             }
         }
-        return w_2.create(r_2.g("application/json; charset=UTF-8"), jsonArray.toString());
+        return RequestBody.create(MediaType.g("application/json; charset=UTF-8"), jsonArray.toString());
     }
 
     public int getAbTestId() {

@@ -3,8 +3,8 @@ package com.box.lib_apidata.entities.feed;
 import java.util.ArrayList;
 import java.util.List;
 
-import md.r_2;
-import md.w_2;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -61,7 +61,7 @@ public class ReadLogBean {
      * other field keeps its own name. An item whose put throws is logged and dropped, and the
      * remaining rows still go out. An empty list gives "[]".
      */
-    public static w_2 createReadLogBody(List<ReadLogBean> feedItemList) {
+    public static RequestBody createReadLogBody(List<ReadLogBean> feedItemList) {
         JSONArray jsonArray = new JSONArray();
 
         for (ReadLogBean item : feedItemList) {
@@ -82,7 +82,7 @@ public class ReadLogBean {
                 e.printStackTrace();
             }
         }
-        return w_2.create(r_2.g("application/json; charset=UTF-8"), jsonArray.toString());
+        return RequestBody.create(MediaType.g("application/json; charset=UTF-8"), jsonArray.toString());
     }
 
     /**

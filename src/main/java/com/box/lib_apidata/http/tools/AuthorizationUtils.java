@@ -18,8 +18,8 @@ import com.box.lib_apidata.utils.SharedPrefUtil;
 import java.io.IOException;
 
 import retrofit2.Response;
-import rxandroid.AndroidSchedulers;
-import schedulers.IoSchedulers;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 public class AuthorizationUtils {
 
@@ -123,7 +123,7 @@ public class AuthorizationUtils {
         boolean firstInstall = SharedPrefUtil.getBoolean(context, "first_install_to_mintegral", true);
         if (firstInstall) {
             ApiClient.getService(context).attribution(Constants.ADID)
-                    .I(IoSchedulers.io())
+                    .I(Schedulers.io())
                     .z(AndroidSchedulers.mainThread())
                     .E(new MkitSubscriber<BaseEntity>() {
                         @Override
@@ -154,7 +154,7 @@ public class AuthorizationUtils {
         // from sending.
         if (notInstall && newUser) {
             ApiClient.getService(context).attribution(Constants.ADID)
-                    .I(IoSchedulers.io())
+                    .I(Schedulers.io())
                     .z(AndroidSchedulers.mainThread())
                     .E(new MkitSubscriber<BaseEntity>() {
                         @Override

@@ -4,7 +4,7 @@ import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
 import com.google.gson.Gson;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class NullStringToEmptyAdapterFactory<T> implements TypeAdapterFactory {
 

@@ -4,9 +4,9 @@ import com.google.gson.TypeAdapter;
 
 import java.io.IOException;
 
-import stream.JsonReader;
-import stream.JsonToken;
-import stream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 public class StringNullAdapter extends TypeAdapter<String> {
     @Override

@@ -48,7 +48,8 @@ import app.award.util.ToastUtils2;
 import java.util.ArrayList;
 import java.util.List;
 
-import me.a_2;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 /**
  * Adapter for the top-level comments of one item, whose id mUuid is sent as tid. Rows with loading
@@ -121,8 +122,8 @@ public class CommentListAdapter extends RecyclerView.Adapter<CommentListAdapter.
         operateParam.sourceId = sourceId;
         ApiClient.getService(mActivity)
                 .delComment(new Gson().toJson(operateParam))
-                .I(xe.a_2.c())
-                .z(a_2.b())
+                .I(Schedulers.io())
+                .z(AndroidSchedulers.mainThread())
                 .E(new DefaultSubscriber<Void>() {
                     @Override
                     protected void onResponse(Void body) {

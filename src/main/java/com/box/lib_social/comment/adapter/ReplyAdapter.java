@@ -48,7 +48,8 @@ import timeformat.TimeFormatUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import me.a_2;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 public class ReplyAdapter extends RecyclerView.Adapter<ReplyAdapter.ItemHolder> {
 
@@ -108,7 +109,7 @@ public class ReplyAdapter extends RecyclerView.Adapter<ReplyAdapter.ItemHolder> 
      */
     private void getCommentDetail(String cid, int page) {
         ApiClient.getService(mActivity).getCommentDetail(cid, String.valueOf(page), atype, sourceId)
-                .I(xe.a_2.c()).z(a_2.b())
+                .I(Schedulers.io()).z(AndroidSchedulers.mainThread())
                 .E(new DefaultSubscriber<CommentDetailResult>() {
                     @Override
                     protected void onResponse(CommentDetailResult response) {

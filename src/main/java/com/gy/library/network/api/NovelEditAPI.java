@@ -1,9 +1,9 @@
 package com.gy.library.network.api;
 
-import com.google.gson.j_2;
+import com.google.gson.JsonObject;
 import com.solvivo.lib_db_moudle.bean.CommentsResponse;
 
-import io.reactivex.f_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -17,17 +17,17 @@ import retrofit2.http.Query;
 public interface NovelEditAPI {
 
     @GET("/rozcomment/user/pageBookComment")
-    f_2<CommentsResponse> getComments(@Query("bid") String bookId,
+    Observable<CommentsResponse> getComments(@Query("bid") String bookId,
                                                @Query("charid") String chapterId,
                                                @Query("pagenumber") int page,
                                                @Query("limit") String limit);
 
     @POST("/rozcomment/user/queryInsertBookAndChapterComment")
-    f_2<String> submitComment(@Body j_2 jsonObject);
+    Observable<String> submitComment(@Body JsonObject jsonObject);
 
     /**
      * Deletion is a GET carrying the comment id cid as a query parameter.
      */
     @GET("/rozcomment/user/delComments")
-    f_2<String> deleteComment(@Query("cid") String cid);
+    Observable<String> deleteComment(@Query("cid") String cid);
 }

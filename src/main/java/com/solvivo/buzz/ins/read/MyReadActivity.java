@@ -34,8 +34,8 @@ import com.solvivo.moudle_novel_ui.ui.read.MyCommonReadActivity;
 import app.event.RxEvent;
 import app.user.UserManager;
 import callback.ResponseCallback;
-import worker.IoScheduler;
-import mainthread.MainScheduler;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import network.ApiClient2;
 
 import java.util.List;
@@ -334,8 +334,8 @@ public class MyReadActivity extends MyCommonReadActivity {
         // The request runs on the IO scheduler and callbacks arrive on the main thread, where
         // drawing is done.
         ApiClient2.applySchedulers(ApiClient2.getNovelApi().getStores())
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainScheduler.main())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ResponseCallback<StoreResponse>() {
                     @Override
                     public void onFailure(int errorCode) {

@@ -22,7 +22,7 @@ import com.solvivo.lib_novel_sdk.view.utils.BookManager;
 import com.solvivo.lib_novel_sdk.view.utils.Constans;
 import com.solvivo.lib_novel_sdk.view.utils.FileUtils;
 
-import scheduler.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 import io.reactivex.Single;
 import io.reactivex.SingleEmitter;
@@ -304,7 +304,7 @@ public class BookRepository {
 
         // Returns before the insert runs, so a read straight after this call may not see the
         // chapter yet.
-        IoScheduler.instance().createWorker()
+        Schedulers.io().createWorker()
                 .schedule(() -> {
                     mSession.getBookChapterBeanDao().insertOrReplaceInTx(bookChapter);
                 });
@@ -330,7 +330,7 @@ public class BookRepository {
         Log.i(TAG, "onSaveBookChapter" + bookChapters.size());
 
 
-        IoScheduler.instance().createWorker()
+        Schedulers.io().createWorker()
                 .schedule(() -> {
                     mSession.getBookChapterBeanDao().insertOrReplaceInTx(bookChapters);
                 });

@@ -5,21 +5,21 @@ import io.reactivex.ObservableSource;
 import io.reactivex.Single;
 import io.reactivex.SingleSource;
 
-import iothread.IoScheduler;
-import mainthread.MainScheduler;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class RxUtils {
     /**
      * Work is subscribed on the I/O scheduler and results are delivered on the main thread.
      */
     public static <T> SingleSource<T> toSimpleSingle(Single<T> upstream) {
-        return upstream.subscribeOn(IoScheduler.get())
-                .observeOn(MainScheduler.get());
+        return upstream.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     public static <T> ObservableSource<T> toSimpleSingle(Observable<T> upstream) {
-        return upstream.subscribeOn(IoScheduler.get())
-                .observeOn(MainScheduler.get());
+        return upstream.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     public static <T, R> TwoTuple<T, R> twoTuple(T first, R second) {

@@ -38,10 +38,10 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-import background.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 import callback.ResponseCallback;
 import app.event.RxEvent;
-import mainthread.MainScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import network.ApiClient;
 import app.user.UserManager;
 
@@ -293,7 +293,7 @@ public class BookCommentsActivity extends CommonBaseActivity {
         JsonObject params = new JsonObject();
         params.addProperty("cid", id);
         ApiClient.applySchedulers(ApiClient.getNovelApi().delComment(params))
-                .subscribeOn(IoScheduler.ioThread()).observeOn(MainScheduler.mainThread()).subscribe(new ResponseCallback<IResponse>() {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResponseCallback<IResponse>() {
             @Override
             public void onFailure(int code) {
                 DebugUtils.Logd("tag", "---------------》》 请求失败=>");
@@ -338,7 +338,7 @@ public class BookCommentsActivity extends CommonBaseActivity {
         }
         // Page size is fixed at 10. Both paging values are sent as strings.
         ApiClient.applySchedulers(ApiClient.getNovelApi().listComment(mBookId, chapterId, pageNo + "", "10"))
-                .subscribeOn(IoScheduler.ioThread()).observeOn(MainScheduler.mainThread()).subscribe(new ResponseCallback<CommentsResponse>() {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResponseCallback<CommentsResponse>() {
             @Override
             public void onFailure(int code) {
                 DebugUtils.Logd("tag", "---------------》》 请求失败=>");

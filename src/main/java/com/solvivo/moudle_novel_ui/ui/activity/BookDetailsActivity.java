@@ -74,11 +74,11 @@ import com.ms.square.android.expandabletextview.ExpandableTextView;
 
 import callback.ResponseCallback;
 
-import schedulers.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 import transform.BlurTransform;
 
-import image.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import io.reactivex.disposables.Disposable;
 
@@ -86,7 +86,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import mainthread.MainScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import network.ApiClient2;
 
@@ -616,8 +616,8 @@ public class BookDetailsActivity extends CommonBaseActivity {
      */
     private void getBookInfo() {
         ApiClient2.applySchedulers(ApiClient2.getNovelApi().getBookInfo("/api/books/" + mBookId,Constants.PUB_CHANEL_NV))
-                .subscribeOn(IoScheduler.getScheduler())
-                .observeOn(MainScheduler.getScheduler())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ResponseCallback<BookInfoBean>() {
                     @Override
                     public void onResponse(BookInfoBean baseEntity) {
@@ -662,7 +662,7 @@ public class BookDetailsActivity extends CommonBaseActivity {
                                 iv_details_bg.post(() -> {
                                     Glide.with(iv_details_bg)
                                             .load(imgCover)
-                                            .apply(ImageOptions.bitmapTransform(new BlurTransform(25, 190)))
+                                            .apply(RequestOptions.bitmapTransform(new BlurTransform(25, 190)))
                                             .into(iv_details_bg);
                                 });
                                 tv_details_title.setText(bookTitle);
@@ -720,7 +720,7 @@ public class BookDetailsActivity extends CommonBaseActivity {
                                     // After expiry the task is not cancelled here; it keeps firing
                                     // each second and keeps re-hiding the views until onDestroy
                                     // disposes it.
-                                    disposable = MainScheduler.from(Looper.getMainLooper())
+                                    disposable = AndroidSchedulers.from(Looper.getMainLooper())
                                             .createWorker()
                                             .schedulePeriodically(new Runnable() {
                                                 @Override
@@ -824,8 +824,8 @@ public class BookDetailsActivity extends CommonBaseActivity {
     private void getAuthorInfo(String authorId) {
         this.authorId = authorId;
         ApiClient2.applySchedulers(ApiClient2.getNovelApi().authorInfo(authorId))
-                .subscribeOn(IoScheduler.getScheduler())
-                .observeOn(MainScheduler.getScheduler())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ResponseCallback<AuthorInfo>() {
                     @Override
                     public void onResponse(AuthorInfo baseEntity) {
@@ -856,8 +856,8 @@ public class BookDetailsActivity extends CommonBaseActivity {
 
     private void getBookChapters() {
         ApiClient2.applySchedulers(ApiClient2.getNovelApi().getBookChapters(mBookId,Constants.PUB_CHANEL_NV))
-                .subscribeOn(IoScheduler.getScheduler())
-                .observeOn(MainScheduler.getScheduler())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ResponseCallback<ChapterList>() {
                     @Override
                     public void onResponse(ChapterList chapterList) {
@@ -895,8 +895,8 @@ public class BookDetailsActivity extends CommonBaseActivity {
 
     private void getComments(boolean isCloseLoad) {
         ApiClient2.applySchedulers(ApiClient2.getNovelApi().listComment(mBookId, "-1", "1", "3"))
-                .subscribeOn(IoScheduler.getScheduler())
-                .observeOn(MainScheduler.getScheduler())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ResponseCallback<CommentsResponse>() {
                     @Override
                     public void onResponse(CommentsResponse bookCommentsData) {
@@ -952,8 +952,8 @@ public class BookDetailsActivity extends CommonBaseActivity {
             category = "";
         }
         ApiClient2.applySchedulers(ApiClient2.getNovelApi().getLikeBooks(mBookId, category,Constants.PUB_CHANEL_NV))
-                .subscribeOn(IoScheduler.getScheduler())
-                .observeOn(MainScheduler.getScheduler())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ResponseCallback<List<DetailsLikeBook>>() {
                     @Override
                     public void onResponse(List<DetailsLikeBook> recommendBooks) {
@@ -991,8 +991,8 @@ public class BookDetailsActivity extends CommonBaseActivity {
             showAddLibrary();
         }
         ApiClient2.applySchedulers(ApiClient2.getNovelApi().IsInLibrary(Constants.PUB_CHANEL_NV,mBookId))
-                .subscribeOn(IoScheduler.getScheduler())
-                .observeOn(MainScheduler.getScheduler())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ResponseCallback<IsLibraryResponse>() {
                     @Override
                     public void onResponse(IsLibraryResponse response){
@@ -1039,8 +1039,8 @@ public class BookDetailsActivity extends CommonBaseActivity {
             DebugUtils.Logd("addLibrary", "addProperty---------jsonObject Exception");
         }
         ApiClient2.applySchedulers(ApiClient2.getNovelApi().addBookLibrary(jsonObject))
-                .subscribeOn(IoScheduler.getScheduler())
-                .observeOn(MainScheduler.getScheduler())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ResponseCallback<SureResponse>() {
                     @Override
                     public void onResponse(SureResponse response) {

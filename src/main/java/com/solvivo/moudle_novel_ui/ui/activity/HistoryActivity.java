@@ -17,9 +17,9 @@ import com.solvivo.moudle_novel_ui.ui.adapter.HistoryDetailsAdapter;
 
 import callback.ResponseCallback;
 
-import schedulers.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
-import mainthread.MainScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import network.ApiClient;
 
@@ -71,8 +71,8 @@ public class HistoryActivity extends CommonBaseActivity {
         // The request runs on the IO scheduler, and results arrive on the main thread because both
         // callbacks touch views.
         ApiClient.applySchedulers(ApiClient.getNovelApi().histories(Constants.PUB_CHANEL_NV))
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ResponseCallback<HistoryInfoRes>() {
                     @Override
                     public void onFailure(int error) {

@@ -35,11 +35,11 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import java.util.ArrayList;
 
 import callback.ResponseCallback;
-import iothread.BackgroundScheduler;
-import mainthread.MainScheduler;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import network.ApiClient;
-import skeleton.CrashHandler;
-import skeleton.LoadingSkeleton;
+import com.ethanhua.skeleton.Skeleton;
+import com.ethanhua.skeleton.SkeletonScreen;
 
 /**
  * Screen listing book category items, paged by pageNo and size, fetched by url or, when tag is
@@ -49,7 +49,7 @@ import skeleton.LoadingSkeleton;
 public class HomeDetailsActivity extends CommonBaseActivity {
 
     private ShimmerLayout skPage;
-    private LoadingSkeleton skComments;
+    private SkeletonScreen skComments;
     /**
      * Page size, sent to the API as the string "10".
      */
@@ -126,7 +126,7 @@ public class HomeDetailsActivity extends CommonBaseActivity {
      */
     public void getComments() {
         if (pageNo == 1) {
-            skComments = CrashHandler.attach(rv_details_comments)
+            skComments = Skeleton.attach(rv_details_comments)
                     .setAdapter(detailsCommentsAdapter)
                     .setAnimated(false)
                     .show();
@@ -134,8 +134,8 @@ public class HomeDetailsActivity extends CommonBaseActivity {
         (TextUtils.isEmpty(tag)
                 ? ApiClient.applySchedulers(ApiClient.getNovelApi().getHomeCatagory(url, pageNo, size + ""))
                 : ApiClient.applySchedulers(ApiClient.getNovelApi().getHomeCatagorys(tag, pageNo, size + "")))
-                .subscribeOn(BackgroundScheduler.get())
-                .observeOn(MainScheduler.get())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ResponseCallback<HomeBookCategory>() {
                     @Override
                     public void onFailure(int errorMessageId) {
@@ -257,7 +257,7 @@ public class HomeDetailsActivity extends CommonBaseActivity {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 pageNo = 1;
-                skComments = CrashHandler.attach(rv_details_comments)
+                skComments = Skeleton.attach(rv_details_comments)
                         .setAdapter(detailsCommentsAdapter)
                         .setAnimated(false)
                         .show();

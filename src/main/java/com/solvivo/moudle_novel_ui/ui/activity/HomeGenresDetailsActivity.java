@@ -34,15 +34,15 @@ import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import callback.ResponseCallback;
-import io.reactivex.f_2;
-import mainthread.MainScheduler;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import network.ApiClient2;
-import scheduler.BackgroundSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 
-import skeleton.CrashHandler;
-import skeleton.LoadingSkeleton;
+import com.ethanhua.skeleton.Skeleton;
+import com.ethanhua.skeleton.SkeletonScreen;
 
 /**
  * Screen reached through this router path; it lists the books of one genre tag, paged 10 at a
@@ -94,7 +94,7 @@ public class HomeGenresDetailsActivity extends CommonBaseActivity {
     protected HomeDetailsAdapter detailsCommentsAdapter;
 
     protected ArrayList<HomeBookCategory.ItemsBean> commentList = new ArrayList<>();
-    private LoadingSkeleton skComments;
+    private SkeletonScreen skComments;
     /**
      * Pages start at 1. Page 1 shows the list skeleton and replaces the list; higher pages append
      * to it.
@@ -104,7 +104,7 @@ public class HomeGenresDetailsActivity extends CommonBaseActivity {
     /**
      * Request built by the most recent init call; getComments subscribes to it.
      */
-    f_2<HomeBookCategory> res;
+    Observable<HomeBookCategory> res;
     /**
      * Sort 1 is best sellers, 2 is top rated, 3 is updated. Status -1 is all, 0 is ongoing, 1 is
      * completed. Both are kept so refresh, load more and the other chip row reuse the current
@@ -292,7 +292,7 @@ public class HomeGenresDetailsActivity extends CommonBaseActivity {
         // Only the first page covers the list with a skeleton. Load more keeps the rows already
         // shown.
         if (pageNo == 1) {
-            skComments = CrashHandler.bind(rv_details_comments)
+            skComments = Skeleton.bind(rv_details_comments)
                     .adapter(detailsCommentsAdapter)
                     .shimmer(false)
                     .show();
@@ -300,7 +300,7 @@ public class HomeGenresDetailsActivity extends CommonBaseActivity {
         li_comment_empty.setVisibility(View.GONE);
         // The request runs in the background and the callback runs on the main thread, because
         // both branches touch views.
-        res.subscribeOn(BackgroundSchedulers.background()).observeOn(MainScheduler.mainThread()).subscribe(
+        res.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
                 new ResponseCallback<HomeBookCategory>() {
 
                     @Override
@@ -396,7 +396,7 @@ public class HomeGenresDetailsActivity extends CommonBaseActivity {
             public void onRefresh(RefreshLayout refreshlayout) {
                 // Refresh restarts at page 1 with the current sort and status.
                 pageNo = 1;
-                skComments = CrashHandler.bind(rv_details_comments)
+                skComments = Skeleton.bind(rv_details_comments)
                         .adapter(detailsCommentsAdapter)
                         .shimmer(false)
                         .show();

@@ -18,14 +18,14 @@ import com.solvivo.moudle_novel_ui.ui.adapter.ReadEndRecycleAdapter;
 
 import network.ApiClient2;
 
-import scheduler.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 import callback.ResponseCallback;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import mainthread.MainScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import app.event.RxEvent;
 
@@ -103,8 +103,8 @@ public class ReadEndActivity extends CommonBaseActivity {
     bg_rv.setVisibility(View.INVISIBLE);
     loading.setVisibility(View.VISIBLE);
     ApiClient2.applySchedulers(ApiClient2.getNovelApi().getReadEndRecommend(mBookId, category))
-        .subscribeOn(IoScheduler.io())
-        .observeOn(MainScheduler.mainThread())
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe(new ResponseCallback<ReadEndResponse>() {
           @Override
           public void onFailure(int status) {

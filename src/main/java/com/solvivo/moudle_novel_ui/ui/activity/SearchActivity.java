@@ -49,8 +49,8 @@ import com.zhy.view.flowlayout.TagAdapter;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
 import callback.ResponseCallback;
-import scheduling.IoScheduler;
-import uithread.MainScheduler;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import network.ApiClient2;
 
 import java.util.ArrayList;
@@ -201,7 +201,7 @@ public class SearchActivity extends CommonBaseActivity {
     private void syncRecommendBook() {
         // The request runs on the IO scheduler and the callbacks run on the main thread, where
         // views are touched. Both arguments are passed empty.
-        ApiClient2.applySchedulers(ApiClient2.getNovelApi().getReadEndRecommend("","")).subscribeOn(IoScheduler.io()).observeOn(MainScheduler.main()).subscribe(new ResponseCallback<ReadEndResponse>() {
+        ApiClient2.applySchedulers(ApiClient2.getNovelApi().getReadEndRecommend("","")).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResponseCallback<ReadEndResponse>() {
 
             @Override
             public void onFailure(int code) {
@@ -470,7 +470,7 @@ public class SearchActivity extends CommonBaseActivity {
      * searchBooks(); hideLoading then only closes the dialog.
      */
     private void searchBooks(RefreshLayout refreshLayout) {
-        ApiClient2.applySchedulers(ApiClient2.getNovelApi().getSearchBooks(Constants.NOVEL_BASE_URL + "/api/search/" + searchKey)).subscribeOn(IoScheduler.io()).observeOn(MainScheduler.main()).subscribe(new ResponseCallback<HomeBookCategory>() {
+        ApiClient2.applySchedulers(ApiClient2.getNovelApi().getSearchBooks(Constants.NOVEL_BASE_URL + "/api/search/" + searchKey)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResponseCallback<HomeBookCategory>() {
             @Override
             public void onFailure(int code) {
                 DebugUtils.Logd("dove_search", "searchBooks---------------》》 请求失败=>");

@@ -24,7 +24,7 @@ import androidx.annotation.NonNull;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.google.gson.j_2;
+import com.google.gson.JsonObject;
 import com.solvivo.lib_common_moudle.logutils.DebugUtils;
 import com.solvivo.lib_common_moudle.utils.ToastUtils;
 import com.solvivo.lib_db_moudle.bean.IResponse;
@@ -35,8 +35,8 @@ import com.solvivo.moudle_novel_ui.R2;
 import network.ApiClient2;
 import callback.ResponseCallback;
 
-import scheduler.IoScheduler;
-import androidscheduler.MainScheduler;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Bottom sheet for rating a book and writing a comment. Tapping commit only hands the rating and
@@ -211,12 +211,12 @@ public class CommentsCommitDialog extends Dialog {
      * Silently does nothing if any argument is null. Results are observed on the main thread, so
      * the callbacks can touch views and show toasts.
      */
-    public void submitComment(Context mContext, j_2 body, SubmitCommentListener submitCommentListener) {
+    public void submitComment(Context mContext, JsonObject body, SubmitCommentListener submitCommentListener) {
         if (mContext == null || body == null || submitCommentListener == null) {
             return;
         }
         ApiClient2.applySchedulers(ApiClient2.getNovelApi().addComment(body))
-                .subscribeOn(IoScheduler.io()).observeOn(MainScheduler.main()).subscribe(new ResponseCallback<IResponse>() {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResponseCallback<IResponse>() {
             @Override
             public void onFailure(int code) {
                 DebugUtils.Logd("tag", "---------------》》 请求失败=>");

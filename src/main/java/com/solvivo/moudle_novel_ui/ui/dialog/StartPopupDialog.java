@@ -1,7 +1,7 @@
 package com.solvivo.moudle_novel_ui.ui.dialog;
 
-import a3.i_2;
-import a3.v_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -25,10 +25,9 @@ import com.solvivo.moudle_novel_ui.R;
 import com.solvivo.moudle_novel_ui.R2;
 import com.solvivo.moudle_novel_ui.utils.BannerUtils;
 
-import h3.a_2;
-import h3.c_2;
+import com.bumptech.glide.request.RequestOptions;
 
-import r2.e_2;
+import com.bumptech.glide.load.MultiTransformation;
 
 /**
  * Full-width, centred start-up popup for one banner item. Tapping the image follows the banner and
@@ -81,8 +80,8 @@ public class StartPopupDialog extends Dialog {
   }
 
   private void initWidget() {
-    a_2 options = new c_2().c().i().priority(Priority.HIGH);
-    options.f0(new e_2<>(new i_2(),new v_2(16)));
+    RequestOptions options = new RequestOptions().c().i().priority(Priority.HIGH);
+    options.f0(new MultiTransformation<>(new CenterCrop(),new RoundedCorners(16)));
     // If binding found no image view, nothing is loaded and neither click listener is attached.
     if (null == iv_start_popup) {
       return;

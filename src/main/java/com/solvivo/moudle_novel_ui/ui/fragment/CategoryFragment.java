@@ -35,13 +35,14 @@ import callback.ResponseCallback;
 import java.util.List;
 import java.util.ListIterator;
 
-import kb.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import network.ApiClient2;
 
 import org.greenrobot.eventbus.EventBus;
 
 import app.event.RxEvent;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * @title 发现
@@ -97,8 +98,8 @@ public class CategoryFragment extends MyBaseFragment {
     mRefreshLayout.setVisibility(View.INVISIBLE);
     loading.setVisibility(View.VISIBLE);
     ApiClient2.applySchedulers(ApiClient2.getNovelApi().getHomeRomance(Constants.PUB_CHANEL_NV))
-        .subscribeOn(gc.a_2.b())
-        .observeOn(a_2.c())
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe(new ResponseCallback<Result<HomeNewRes>>() {
           @Override
           public void onFailure(int errorCode) {

@@ -40,7 +40,7 @@ import callback.ResponseCallback;
 import java.util.List;
 import java.util.ListIterator;
 
-import mainthread.MainScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -48,7 +48,7 @@ import app.event.RxEvent;
 
 import network.ApiClient2;
 
-import iothread.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * @description: 首页tab
@@ -161,8 +161,8 @@ public class DiscoverBookFragment extends MyBaseFragment {
         loading.setVisibility(View.VISIBLE);
         ApiClient2.applySchedulers(ApiClient2.getNovelApi()
                 .getHomeNewBook(Constants.PUB_CHANEL_NV))
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ResponseCallback<Result<HomeNewRes>>() {
                     @Override
                     public void onResponse(Result<HomeNewRes> response) {
@@ -351,8 +351,8 @@ public class DiscoverBookFragment extends MyBaseFragment {
                 ApiClient2.applySchedulers(
                         ApiClient2.getNovelApi()
                                 .getBanner("1"))
-                        .subscribeOn(IoScheduler.io())
-                        .observeOn(MainScheduler.mainThread())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new ResponseCallback<BannerResponse>() {
                             @Override
                             public void onResponse(BannerResponse baseEntity) {

@@ -41,16 +41,16 @@ import com.solvivo.moudle_novel_ui.utils.MineScrollView;
 
 import callback.ResponseCallback;
 
-import schedulers.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
-import imageoptions.GlideOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.user.UserManager;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import mainthread.MainScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import network.ApiClient2;
 
@@ -120,8 +120,8 @@ public class MeNovelFragment extends MyBaseFragment {
     }
 
     private void refreshHistory() {
-        ApiClient2.applySchedulers(ApiClient2.getNovelApi().getReadHistory(Constants.PUB_CHANEL_NV)).subscribeOn(IoScheduler.io())
-                .observeOn(MainScheduler.mainThread()).subscribe(new ResponseCallback<ReadHistory>() {
+        ApiClient2.applySchedulers(ApiClient2.getNovelApi().getReadHistory(Constants.PUB_CHANEL_NV)).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new ResponseCallback<ReadHistory>() {
             @Override
             public void onResponse(ReadHistory readHistory) {
                 DebugUtils.Logd("tag", "---------------》》 请求成功=>");
@@ -186,8 +186,8 @@ public class MeNovelFragment extends MyBaseFragment {
     }
 
     private void refreshUserInfo() {
-        ApiClient2.applySchedulers(ApiClient2.getNovelApi().getUserInfo()).subscribeOn(IoScheduler.io())
-                .observeOn(MainScheduler.mainThread()).subscribe(new ResponseCallback<UserInfo>() {
+        ApiClient2.applySchedulers(ApiClient2.getNovelApi().getUserInfo()).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new ResponseCallback<UserInfo>() {
             @Override
             public void onResponse(UserInfo userInfo) {
                 DebugUtils.Logd("tag", "---------------》》 请求成功=>");
@@ -546,7 +546,7 @@ public class MeNovelFragment extends MyBaseFragment {
         userHeader.setBorderWidth(com.solvivo.lib_common_base.utils.DpiHelper.dip2px(0f));
         if (!TextUtils.isEmpty(userInfo.getAvatar())) {
             // The default avatar serves as both placeholder and error image.
-            Glide.with(getContext()).load(userInfo.getAvatar()).apply(((GlideOptions) GlideOptions.newOptions().placeholder(R.mipmap.ic_me_header)).error(R.mipmap.ic_me_header)).into(userHeader);
+            Glide.with(getContext()).load(userInfo.getAvatar()).apply(((RequestOptions) RequestOptions.newOptions().placeholder(R.mipmap.ic_me_header)).error(R.mipmap.ic_me_header)).into(userHeader);
         } else {
             userHeader.setImageResource(R.mipmap.ic_me_header);
         }
@@ -572,8 +572,8 @@ public class MeNovelFragment extends MyBaseFragment {
      */
     private void initMessageInbox() {
         ApiClient2.applySchedulers(ApiClient2.getNovelApi().inboxNumber(Constants.PUB_CHANEL_NV))
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ResponseCallback<SureResponse>() {
                     @Override
                     public void onResponse(SureResponse obj) {

@@ -53,9 +53,9 @@ import com.youth.banner.listener.OnBannerListener;
 
 import callback.ResponseCallback;
 import app.event.RxEvent;
-import mainthread.MainScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import network.ApiClient2;
-import scheduler.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 import app.user.UserManager;
 
 import java.util.ArrayList;
@@ -373,8 +373,8 @@ public class NovelFragment extends MyBaseFragment {
         }
         // The library is requested for the channel in Constants.PUB_CHANEL_NV.
         ApiClient2.applySchedulers(ApiClient2.getNovelApi().getBookLibrary(Constants.PUB_CHANEL_NV))
-                .subscribeOn(IoScheduler.get())
-                .observeOn(MainScheduler.get())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ResponseCallback<HomeLibraryBook>() {
                     @Override
                     public void onFailure(int code) {
@@ -725,8 +725,8 @@ public class NovelFragment extends MyBaseFragment {
             }
             Log.i("dove_data", "jsonObject--" + jsonObject.toString());
             ApiClient2.applySchedulers(ApiClient2.getNovelApi().removeBookLibrary(jsonObject))
-                    .subscribeOn(IoScheduler.get())
-                    .observeOn(MainScheduler.get())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new ResponseCallback<SureResponse>() {
                         @Override
                         public void onFailure(int code) {
@@ -772,8 +772,8 @@ public class NovelFragment extends MyBaseFragment {
 
     protected void getLibraryBanner() {
         ApiClient2.applySchedulers(ApiClient2.getNovelApi().getBanner("2"))
-                .subscribeOn(IoScheduler.get())
-                .observeOn(MainScheduler.get())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ResponseCallback<BannerResponse>() {
                     @Override
                     public void onResponse(BannerResponse baseEntity) {

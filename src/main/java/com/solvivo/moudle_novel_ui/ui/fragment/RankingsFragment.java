@@ -33,16 +33,16 @@ import java.util.concurrent.atomic.AtomicInteger;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.EventBus;
 
-import skeleton.SkeletonScreen;
-import skeleton.SkeletonBuilder;
+import com.ethanhua.skeleton.SkeletonScreen;
+import com.ethanhua.skeleton.Skeleton;
 
 import app.event.RxEvent;
 
 import callback.ResponseCallback;
 
-import rx.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
-import rxandroid.MainScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import network.ApiClient2;
 
@@ -204,8 +204,8 @@ public class RankingsFragment extends MyBaseFragment implements TimeSelectionPop
     private void refresh(Runnable task) {
         // With no category, the tag list is requested first.
         if (category == null) {
-            skTag = SkeletonBuilder.bind(rlTag).adapter(rankingTagAdapter).shimmer(false).show();
-            ApiClient2.applySchedulers(ApiClient2.getNovelApi().rankings(Constants.PUB_CHANEL_NV, timeScope.toString())).subscribeOn(IoScheduler.io()).observeOn(MainScheduler.mainThread()).subscribe(new ResponseCallback<List<ReadRanks.CategoryBean>>() {
+            skTag = Skeleton.bind(rlTag).adapter(rankingTagAdapter).shimmer(false).show();
+            ApiClient2.applySchedulers(ApiClient2.getNovelApi().rankings(Constants.PUB_CHANEL_NV, timeScope.toString())).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResponseCallback<List<ReadRanks.CategoryBean>>() {
                 @Override
                 public void onFailure(int code) {
                     if (skTag != null) skTag.hide();
@@ -250,9 +250,9 @@ public class RankingsFragment extends MyBaseFragment implements TimeSelectionPop
             // The skeleton covers only the first page. Later pages load beneath rows that are
             // already shown.
             if (page == 1) {
-                skBook = SkeletonBuilder.bind(rlBooks).adapter(rankingBookAdapter).shimmer(false).show();
+                skBook = Skeleton.bind(rlBooks).adapter(rankingBookAdapter).shimmer(false).show();
             }
-            ApiClient2.applySchedulers(ApiClient2.getNovelApi().rankingCategory(category, timeScope.toString(), page, size)).subscribeOn(IoScheduler.io()).observeOn(MainScheduler.mainThread()).subscribe(new ResponseCallback<ReadRanks.CategoryBean>() {
+            ApiClient2.applySchedulers(ApiClient2.getNovelApi().rankingCategory(category, timeScope.toString(), page, size)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResponseCallback<ReadRanks.CategoryBean>() {
                 @Override
                 public void onFailure(int code) {
                     if (skTag != null) skTag.hide();

@@ -11,9 +11,9 @@ import com.solvivo.moudle_novel_ui.ui.adapter.WerewolfRecycleAdapter;
 
 import callback.ResponseCallback;
 
-import rx.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
-import rxandroid.MainScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import network.ApiClient2;
 
@@ -31,7 +31,7 @@ public class WereWolfFragment extends CategoryFragment {
         // undo this.
         mRefreshLayout.setVisibility(View.INVISIBLE);
         loading.setVisibility(View.VISIBLE);
-        ApiClient2.applySchedulers(ApiClient2.getNovelApi().getHomeWolf(chanel)).subscribeOn(IoScheduler.io()).observeOn(MainScheduler.mainThread()).subscribe(new ResponseCallback<Result<HomeNewRes>>() {
+        ApiClient2.applySchedulers(ApiClient2.getNovelApi().getHomeWolf(chanel)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResponseCallback<Result<HomeNewRes>>() {
             @Override
             public void onFailure(int code) {
                 loading.setVisibility(View.GONE);

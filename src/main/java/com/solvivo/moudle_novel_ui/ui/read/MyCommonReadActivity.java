@@ -69,13 +69,13 @@ import com.solvivo.moudle_novel_ui.R;
 
 import callback.ResponseCallback;
 
-import schedulers.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 import app.user.UserManager;
 
 import app.event.RxEvent;
 
-import mainthread.MainScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import network.ApiClient2;
 
@@ -138,8 +138,8 @@ public abstract class MyCommonReadActivity extends ReadActivity {
     protected void IsInLibrary() {
         super.IsInLibrary();
         ApiClient2.applySchedulers(ApiClient2.getNovelApi().IsInLibrary(Constants.PUB_CHANEL_NV, mBookId))
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ResponseCallback<IsLibraryResponse>() {
                     @Override
                     public void onResponse(IsLibraryResponse baseResponse) {
@@ -214,8 +214,8 @@ public abstract class MyCommonReadActivity extends ReadActivity {
                     mViewWidth = (int) w;
                 }
                 ApiClient2.applySchedulers(ApiClient2.getNovelApi().getChapterRecommendAd(mBookId, "" + mCurChapterPos, Constants.PUB_CHANEL_NV))
-                        .subscribeOn(IoScheduler.io())//请求在新的线程中执行
-                        .observeOn(MainScheduler.mainThread())//最后在主线程中执行
+                        .subscribeOn(Schedulers.io())//请求在新的线程中执行
+                        .observeOn(AndroidSchedulers.mainThread())//最后在主线程中执行
                         .subscribe(new ResponseCallback<SureResponse>() {
                             @Override
                             public void onResponse(SureResponse baseResponse) {
@@ -506,8 +506,8 @@ public abstract class MyCommonReadActivity extends ReadActivity {
         View viewAds = viewBanner.findViewById(R.id.ads);
         viewAds.setVisibility(View.GONE);
         ApiClient2.applySchedulers(ApiClient2.getNovelApi().getChapterRecommend(mBookId, "" + mCurChapterPos, Constants.PUB_CHANEL_NV))
-                .subscribeOn(IoScheduler.io())//请求在新的线程中执行
-                .observeOn(MainScheduler.mainThread())//最后在主线程中执行
+                .subscribeOn(Schedulers.io())//请求在新的线程中执行
+                .observeOn(AndroidSchedulers.mainThread())//最后在主线程中执行
                 .subscribe(new ResponseCallback<List<DetailsLikeBook>>() {
                     @Override
                     public void onResponse(List<DetailsLikeBook> baseResponse) {
@@ -630,8 +630,8 @@ public abstract class MyCommonReadActivity extends ReadActivity {
     private void refreshWallet(boolean reset, final Runnable onThreadResume) {
 
         ApiClient2.applySchedulers(ApiClient2.getNovelApi().getUserWallet())
-                .subscribeOn(IoScheduler.io())//请求在新的线程中执行
-                .observeOn(MainScheduler.mainThread())//最后在主线程中执行
+                .subscribeOn(Schedulers.io())//请求在新的线程中执行
+                .observeOn(AndroidSchedulers.mainThread())//最后在主线程中执行
                 .subscribe(new ResponseCallback<UserWallet>() {
                     @Override
                     public void onResponse(UserWallet baseEntity) {
@@ -690,8 +690,8 @@ public abstract class MyCommonReadActivity extends ReadActivity {
 
 
         ApiClient2.applySchedulers(ApiClient2.getNovelApi().updateUserInfo(jsonObject))
-                .subscribeOn(IoScheduler.io())//请求在新的线程中执行
-                .observeOn(MainScheduler.mainThread())//最后在主线程中执行
+                .subscribeOn(Schedulers.io())//请求在新的线程中执行
+                .observeOn(AndroidSchedulers.mainThread())//最后在主线程中执行
                 .subscribe(new ResponseCallback<UpdateUserInfo>() {
                     @Override
                     public void onResponse(UpdateUserInfo updateUserInfo) {
@@ -770,8 +770,8 @@ public abstract class MyCommonReadActivity extends ReadActivity {
 
         DebugUtils.Logd("buyChapter", "json---------" + jsonObject.toString());
         ApiClient2.applySchedulers(ApiClient2.getNovelApi().buyChapter(jsonObject, Constants.PUB_CHANEL_NV))
-                .subscribeOn(IoScheduler.io())//请求在新的线程中执行
-                .observeOn(MainScheduler.mainThread())//最后在主线程中执行
+                .subscribeOn(Schedulers.io())//请求在新的线程中执行
+                .observeOn(AndroidSchedulers.mainThread())//最后在主线程中执行
                 .subscribe(new ResponseCallback<BuyChapter>() {
                     @Override
                     public void onFailure(int code) {
@@ -1180,8 +1180,8 @@ public abstract class MyCommonReadActivity extends ReadActivity {
             return;
         }
         ApiClient2.applySchedulers(ApiClient2.getNovelApi().listComment(mBookId, chapterId, "1", "1"))
-                .subscribeOn(IoScheduler.io())//请求在新的线程中执行
-                .observeOn(MainScheduler.mainThread())//最后在主线程中执行
+                .subscribeOn(Schedulers.io())//请求在新的线程中执行
+                .observeOn(AndroidSchedulers.mainThread())//最后在主线程中执行
                 .subscribe(new ResponseCallback<CommentsResponse>() {
                     // Nothing is cached on failure, so the next visit to the chapter asks again.
                     @Override
@@ -1337,8 +1337,8 @@ public abstract class MyCommonReadActivity extends ReadActivity {
         }
 
         ApiClient2.applySchedulers(ApiClient2.getNovelApi().addBookLibrary(jsonObject))
-                .subscribeOn(IoScheduler.io())//请求在新的线程中执行
-                .observeOn(MainScheduler.mainThread())//最后在主线程中执行
+                .subscribeOn(Schedulers.io())//请求在新的线程中执行
+                .observeOn(AndroidSchedulers.mainThread())//最后在主线程中执行
                 .subscribe(new ResponseCallback<SureResponse>() {
                     @Override
                     public void onFailure(int code) {
@@ -1407,8 +1407,8 @@ public abstract class MyCommonReadActivity extends ReadActivity {
             showAddLibrary(bookAdd);
         }
         ApiClient2.applySchedulers(ApiClient2.getNovelApi().IsInLibrary(Constants.PUB_CHANEL_NV, bookId))
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ResponseCallback<IsLibraryResponse>() {
                     @Override
                     public void onResponse(IsLibraryResponse baseResponse) {
