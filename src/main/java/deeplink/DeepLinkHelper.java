@@ -21,7 +21,7 @@ public class DeepLinkHelper {
         String diviceId=UserAccountManager.getInstance().getCachedUser().getPid();
 
         Singular.init(activity, new SingularConfig("YOUR_SINGULAR_API_KEY"
-                , "YOUR_SINGULAR_SECRET").withPid(diviceId).resolve(activity.getIntent(), new SingularLinkHandler() {
+                , "YOUR_SINGULAR_SECRET").withCustomUserId(diviceId).withSingularLink(activity.getIntent(), new SingularLinkHandler() {
             @Override
             public void onResolved(SingularLinkParams singularLinkParams) {
                 // Each resolved link replaces the whole static bundle. Only the most recent result

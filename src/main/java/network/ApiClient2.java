@@ -33,7 +33,7 @@ public class ApiClient2 {
      * One client, carrying AuthInterceptor and CookieInterceptor, backs every Retrofit built here,
      * including the one AuthInterceptor uses for its own login calls.
      */
-    private static OkHttpClient httpClient = new OkHttpClient.Builder().d(10, TimeUnit.SECONDS).a(new AuthInterceptor()).a(new CookieInterceptor()).M(10, TimeUnit.SECONDS).O(10, TimeUnit.SECONDS).b();
+    private static OkHttpClient httpClient = new OkHttpClient.Builder().connectTimeout(10, TimeUnit.SECONDS).addInterceptor(new AuthInterceptor()).addInterceptor(new CookieInterceptor()).readTimeout(10, TimeUnit.SECONDS).writeTimeout(10, TimeUnit.SECONDS).build();
 
     public static Retrofit getRetrofit() {
         // Double-checked locking; the volatile field makes a fully built instance visible to
@@ -133,6 +133,6 @@ public class ApiClient2 {
     }
 
     public static Retrofit createRetrofit(String url) {
-        return new Retrofit.Builder().baseUrl(url).addConverterFactory(GsonConverterFactory.a()).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).client(httpClient).build();
+        return new Retrofit.Builder().baseUrl(url).addConverterFactory(GsonConverterFactory.create()).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).client(httpClient).build();
     }
 }

@@ -46,7 +46,7 @@ public class AuthInterceptor implements Interceptor {
         try {
             String token = UserManager.getInstance().getToken();
             // Without a token, log in as a visitor first.
-            if (TextUtils.isEmpty(token) && !chain.request().l().toString().contains("/api/login/visitor")) {
+            if (TextUtils.isEmpty(token) && !chain.request().url().toString().contains("/api/login/visitor")) {
                 JsonObject json = new JsonObject();
                 json.addProperty("channel", Constants.PUB_CHANEL_NV);
                 Call<UserVisitorLogin> loginCall = ApiClient2.getNovelApi().visitorLogins(json);
@@ -62,11 +62,11 @@ public class AuthInterceptor implements Interceptor {
             Request original = addHeaders(chain, token);
             if (!TextUtils.isEmpty(PreferenceStore.getString2("name", ""))) {
                 FormBody.Builder newCoreBody = new FormBody.Builder();
-                FormBody body = (FormBody) original.a();
-                for (int i = 0; i < body.d(); i++) {
-                    newCoreBody.b(body.a(i), body.b(i));
+                FormBody body = (FormBody) original.body();
+                for (int i = 0; i < body.size(); i++) {
+                    newCoreBody.addEncoded(body.encodedName(i), body.encodedValue(i));
                 }
-                original = original.i().g(body).b();
+                original = original.newBuilder().post(body).build();
             }
             long t1 = System.nanoTime();
             // Any exception here, including the IOException thrown below, reaches the outer catch,
@@ -77,11 +77,11 @@ public class AuthInterceptor implements Interceptor {
                 ex.printStackTrace();
                 long t2 = System.nanoTime();
                 // Converts nanoseconds to milliseconds: 2,500,000 ns logs as 2.5ms.
-                Log.i("request:", String.format("Request %s for %s in %.1fms", original.h(), original.l(), Double.valueOf((t2 - t1) / 1000000.0d)));
+                Log.i("request:", String.format("Request %s for %s in %.1fms", original.method(), original.url(), Double.valueOf((t2 - t1) / 1000000.0d)));
                 throw new IOException("net error");
             }
             // On 401, renew the visitor login and retry once.
-            if (response.e() == 401 && !chain.request().l().toString().contains("/api/login/visitor")) {
+            if (response.code() == 401 && !chain.request().url().toString().contains("/api/login/visitor")) {
                 Log.i("receive:", "401");
                 JsonObject json2 = new JsonObject();
                 json2.addProperty("channel", Constants.PUB_CHANEL_NV);
@@ -93,12 +93,12 @@ public class AuthInterceptor implements Interceptor {
                 // The retry happens once, with freshly built headers, even when the renewal
                 // failed.
                 response = chain.proceed(addHeaders(chain, UserManager.getInstance().getToken()));
-            } else if (response.e() == 401 && chain.request().l().toString().contains("/api/login/visitor")) {
-                EventBus.c().l(new RxEvent("novel_logout"));
+            } else if (response.code() == 401 && chain.request().url().toString().contains("/api/login/visitor")) {
+                EventBus.getDefault().post(new RxEvent("novel_logout"));
             }
             // A 401 still present after the retry posts the logout event.
-            if (response.e() == 401) {
-                EventBus.c().l(new RxEvent("novel_logout"));
+            if (response.code() == 401) {
+                EventBus.getDefault().post(new RxEvent("novel_logout"));
             }
             System.nanoTime();
             return response;
@@ -135,13 +135,13 @@ public class AuthInterceptor implements Interceptor {
         }
         // Cookie is the value CookieInterceptor stored. Authorization uses the token passed in,
         // while the stored user_token goes in AUTH-TOKEN.
-        Request original = chain.request().i().a("Content-Type", "application/json").a("Cookie", PreferenceStore.getString2("Cookie", "")).a("model", "Android").a("os-ver", Build.MODEL + "_" + Build.VERSION.RELEASE).a("AUTH-TOKEN", PreferenceStore.getString2("user_token", "")).a("channel", Constants.PUB_CHANEL_NV).a("iid", InstallationId.getInstallationId(BaseApplication.getApplication())).a("fid", new DeviceIdProvider(BaseApplication.getApplication()).getDeviceId().toString()).a("deviceid", CheckUtils.getDID()).a("did", DeviceUtil.did()).a("gaid", CheckUtils.getGAID()).a("cyid", cyId).a("version", Constants.APP_VER).a("app-name", Constants.APP_NAME_NV).a("Authorization", "Bearer " + token).b();
+        Request original = chain.request().newBuilder().addHeader("Content-Type", "application/json").addHeader("Cookie", PreferenceStore.getString2("Cookie", "")).addHeader("model", "Android").addHeader("os-ver", Build.MODEL + "_" + Build.VERSION.RELEASE).addHeader("AUTH-TOKEN", PreferenceStore.getString2("user_token", "")).addHeader("channel", Constants.PUB_CHANEL_NV).addHeader("iid", InstallationId.getInstallationId(BaseApplication.getApplication())).addHeader("fid", new DeviceIdProvider(BaseApplication.getApplication()).getDeviceId().toString()).addHeader("deviceid", CheckUtils.getDID()).addHeader("did", DeviceUtil.did()).addHeader("gaid", CheckUtils.getGAID()).addHeader("cyid", cyId).addHeader("version", Constants.APP_VER).addHeader("app-name", Constants.APP_NAME_NV).addHeader("Authorization", "Bearer " + token).build();
         // uid and sendtime are added only when a saved user has a uuid.
         if (getSavedUser() != null && getSavedUser().getUuid() != null) {
             // Unix seconds: 12,345 ms after the epoch gives a sendtime of 12.
             long timeSeconds = System.currentTimeMillis() / 1000;
             try {
-                original = original.i().a("uid", getSavedUser().getUuid()).a("sendtime", "" + timeSeconds).b();
+                original = original.newBuilder().addHeader("uid", getSavedUser().getUuid()).addHeader("sendtime", "" + timeSeconds).build();
             } catch (Exception e2) {
                 e2.printStackTrace();
             }

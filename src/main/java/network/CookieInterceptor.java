@@ -20,12 +20,12 @@ public class CookieInterceptor implements Interceptor {
     public Response intercept(Interceptor.Chain chain) throws IOException {
         Response originalResponse = chain.proceed(chain.request());
         // Responses whose path contains getStsOss are returned without touching the stored cookie.
-        if (originalResponse.o() != null && originalResponse.o().t() != null && originalResponse.o().t().l() != null && !TextUtils.isEmpty(originalResponse.o().t().l().v().getPath()) && originalResponse.o().t().l().v().getPath().contains("getStsOss")) {
+        if (originalResponse.networkResponse() != null && originalResponse.networkResponse().request() != null && originalResponse.networkResponse().request().url() != null && !TextUtils.isEmpty(originalResponse.networkResponse().request().url().uri().getPath()) && originalResponse.networkResponse().request().url().uri().getPath().contains("getStsOss")) {
             return originalResponse;
         }
-        if (!originalResponse.k("Set-Cookie").isEmpty()) {
+        if (!originalResponse.headers("Set-Cookie").isEmpty()) {
             List<String> cookies = new ArrayList<>();
-            Iterator<String> it = originalResponse.k("Set-Cookie").iterator();
+            Iterator<String> it = originalResponse.headers("Set-Cookie").iterator();
             while (it.hasNext()) {
                 String header = it.next();
                 cookies.add(header);

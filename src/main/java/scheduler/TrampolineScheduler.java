@@ -134,9 +134,9 @@ public final class TrampolineScheduler extends io.reactivex.Scheduler {
 
         @Override
         public int compareTo(TrampolineScheduler.TimedRunnable o) {
-            int result = ObjectHelper.compareLong(execTime, o.execTime);
+            int result = ObjectHelper.compare(execTime, o.execTime);
             if(result == 0){
-                return ObjectHelper.compareInt(sequence, o.sequence);
+                return ObjectHelper.compare(sequence, o.sequence);
             }
             return result;
         }

@@ -14,7 +14,7 @@ public class SerializedSubject<T, R> extends AbstractSubject<T, R> {
         super(new OnSubscribe<R>() {
             @Override
             public void call(Subscriber<? super R> subscriber) {
-                abstractSubject.S(subscriber);
+                abstractSubject.unsafeSubscribe(subscriber);
             }
         });
         this.wrapped = abstractSubject;

@@ -251,9 +251,9 @@ public class InterstitialAdManager {
         // The query runs on the io scheduler, and the response comes back on the main thread
         // because showRozAd adds views.
         adRepository.queryRozAdByAdKey(adItemBean.getAdKey(), adItemBean.getLocationId())
-                .I(Schedulers.io())
-                .z(AndroidSchedulers.mainThread())
-                .E(new MkitSubscriber<BaseEntity<List<RozAdBean>>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new MkitSubscriber<BaseEntity<List<RozAdBean>>>() {
 
                     @Override
                     protected void onResponse(BaseEntity<List<RozAdBean>> response) {
@@ -303,11 +303,11 @@ public class InterstitialAdManager {
         } else {
             // The frequency check reads the ad cache on the io scheduler, then the result is
             // handled on the main thread.
-            Observable.t(adItemBean.getLocationId())
-                    .v(integer -> checkFrequency(context, integer))
-                    .I(Schedulers.io())
-                    .z(AndroidSchedulers.mainThread())
-                    .G(isOk -> showIfReady(context, container, adStatusListener, adItemBean, isOk));
+            Observable.just(adItemBean.getLocationId())
+                    .map(integer -> checkFrequency(context, integer))
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(isOk -> showIfReady(context, container, adStatusListener, adItemBean, isOk));
         }
     }
 

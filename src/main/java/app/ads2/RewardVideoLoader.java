@@ -111,16 +111,16 @@ public class RewardVideoLoader {
                     EventBus.getInstance().post(new RxEvent(RxEvents.RX_VIDEO_REWARD));
                 }
                 Log.d(TAG, "onReward"+aTAdInfo.getPublisherRevenue());
-                // The reward's revenue fields are sent through Singular.trackRevenue. The
+                // The reward's revenue fields are sent through Singular.adRevenue. The
                 // play-start callback reports revenue again as an event.
                 SingularAdData eventArgs = new SingularAdData(aTAdInfo.getAdNetworkType(),
                         aTAdInfo.getCurrency(), aTAdInfo.getPublisherRevenue());
-                eventArgs.setPlacementId(aTAdInfo.getTopOnPlacementId());
-                eventArgs.setAdUnitId(aTAdInfo.getAdsourceId());
-                eventArgs.setImpressionId(aTAdInfo.getShowId());
-                eventArgs.setAdUnitName(aTAdInfo.getScenarioRewardName());
-                eventArgs.setAdType(aTAdInfo.getTopOnAdFormat());
-                Singular.trackRevenue(eventArgs);
+                eventArgs.withPlacementId(aTAdInfo.getTopOnPlacementId());
+                eventArgs.withAdUnitId(aTAdInfo.getAdsourceId());
+                eventArgs.withImpressionId(aTAdInfo.getShowId());
+                eventArgs.withAdUnitName(aTAdInfo.getScenarioRewardName());
+                eventArgs.withAdType(aTAdInfo.getTopOnAdFormat());
+                Singular.adRevenue(eventArgs);
             }
 
             @Override
@@ -163,7 +163,7 @@ public class RewardVideoLoader {
                     adDataStar.put("adType",atAdInfo.getTopOnAdFormat());
                     adDataStar.put("is_revenue_event", true);
 
-                    Singular.trackRevenueEvent("android_topon_show",atAdInfo.getCurrency(),atAdInfo.getPublisherRevenue(),adDataStar);
+                    Singular.customRevenue("android_topon_show",atAdInfo.getCurrency(),atAdInfo.getPublisherRevenue(),adDataStar);
 
                 } catch (Exception e) {
                     e.printStackTrace();

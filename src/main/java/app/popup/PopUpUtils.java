@@ -120,9 +120,9 @@ public class PopUpUtils {
         // from an older config.
         SharedPrefUtil.saveString(context, "pup_up_config", JSON.toJSONString(new ArrayList(0)));
         ApiClient.getService(context).getPopUpConfig()
-                .I(Schedulers.io())
-                .z(AndroidSchedulers.mainThread())
-                .E(new MkitSubscriber<BaseEntity<List<PopUp>>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new MkitSubscriber<BaseEntity<List<PopUp>>>() {
                     @Override
                     protected void onResponse(BaseEntity<List<PopUp>> response) {
                         List<PopUp> data = response.getData();
@@ -205,9 +205,9 @@ public class PopUpUtils {
             return;
         }
         ApiClient.getAwardService(activity).getCommonConfig("key:popup:login")
-                .I(Schedulers.io())
-                .z(AndroidSchedulers.mainThread())
-                .E(new DefaultSubscriber<BaseEntity<Map<String, String>>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DefaultSubscriber<BaseEntity<Map<String, String>>>() {
                     @Override
                     protected void onResponse(BaseEntity<Map<String, String>> response) {
                         if (response.isSucc()) {

@@ -178,9 +178,9 @@ public class PushHandler {
         // The Mi path runs only on Xiaomi devices and uses only the first topic. Its test prefix
         // depends on Constants.APP_VER, not on the installed versionName.
         if (pushFrom == Constants.PUSH_FROM_MI && SmsUtils.isXiaomi()) {
-            List<String> aliases = MiPushClient.p(context);
+            List<String> aliases = MiPushClient.getAllAlias(context);
             for (String alias : aliases) {
-                MiPushClient.N(context, alias, null);
+                MiPushClient.unsetAlias(context, alias, null);
             }
 
             String userName = "";
@@ -189,7 +189,7 @@ public class PushHandler {
             }
             String topic = userName + topics.get(0);
             L.d("push-------->>", topic);
-            MiPushClient.G(context, topic, "");
+            MiPushClient.subscribe(context, topic, "");
         } else if (pushFrom == Constants.PUSH_FROM_FCM) {
             // The FCM list gains the version-specific topic and is stored under "gcm" before
             // subscribing. onTokenRefresh can then replay it even when Play Services is
@@ -217,7 +217,7 @@ public class PushHandler {
             if (pushFrom == Constants.PUSH_FROM_FCM) {
 
                 if (PushConfigHolder.getInstance().getConfig() == null) {
-                    MiPushClient.i(context);
+                    MiPushClient.clearNotification(context);
                 }
 
                 PushNotifier notifier = new PushNotifier(pushData, createPendingIntent(context));
@@ -244,7 +244,7 @@ public class PushHandler {
             }
         } else if (pushFrom == Constants.PUSH_FROM_MI && PushConfigHolder.getInstance().getConfig() != null) {
             try {
-                MiPushClient.j(context, PushConfigHolder.getInstance().getConfig().k());
+                MiPushClient.clearNotification(context, PushConfigHolder.getInstance().getConfig().getNotifyId());
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -364,8 +364,8 @@ public class PushHandler {
         if (pushFrom == Constants.PUSH_FROM_MI) {
             observable = ApiClient.getPushService(context)
                     .miPushRec(pushData.getTids(), pushData.getPushon(), pushData.getAtype(), pushData.getSourceId())
-                    .I(Schedulers.io())
-                    .z(AndroidSchedulers.mainThread());
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread());
         } else {
             if (TextUtils.equals(pushData.getPtype(), "1")) {
                 new TrackEvent.Builder().setContext(context).trackEvent("push_rec", pushData.getAtype(), pushData.getTids());
@@ -378,7 +378,7 @@ public class PushHandler {
         }
 
         // The result is ignored both on success and on failure.
-        observable.E(new DefaultSubscriber<Void>() {
+        observable.subscribe(new DefaultSubscriber<Void>() {
             @Override
             protected void onFailure(Exception exception) {
             }

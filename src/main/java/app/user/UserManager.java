@@ -189,7 +189,7 @@ public class UserManager {
                         // On 401, posts "novel_logout" and keeps the payload instead of clearing
                         // it.
                         if (updateUserInfo != null && updateUserInfo.getCode() == 401) {//没登录
-                            EventBus.c().l(new RxEvent("novel_logout"));
+                            EventBus.getDefault().post(new RxEvent("novel_logout"));
                             SharedPrefUtil.saveString("sp_ad_info", params.toString());
                             return;
                         }
@@ -262,7 +262,7 @@ public class UserManager {
                     public void onResponse(UpdateUserInfo updateUserInfo) {
                         DebugUtils.Logd("tag","---------------》》 请求成功=>");
                         if (updateUserInfo != null && updateUserInfo.getCode() == 401) {//没登录
-                            EventBus.c().l(new RxEvent("novel_logout"));
+                            EventBus.getDefault().post(new RxEvent("novel_logout"));
                             SharedPrefUtil.saveString("sp_fcm_id", "");
                             return;
                         }

@@ -146,7 +146,7 @@ public class AwardWebViewClient extends WebErrorClient {
                     Routers2.gotoProfile(activity, 1);
                     return true;
                 case "checkin_native":
-                    org.greenrobot.eventbus.EventBus.getDefault().l(new RxEvent("checkin_native", 0));
+                    org.greenrobot.eventbus.EventBus.getDefault().post(new RxEvent("checkin_native", 0));
                     return true;
 
                 case "videoAd": {

@@ -23,10 +23,10 @@ public class JsPreloader {
 
     public static void loadJsConfig(Context context) {
         new AwardRepository(context).getJsConfig()
-                .I(Schedulers.io())
-                .v(entity -> cacheJsFiles(context, entity))
-                .z(AndroidSchedulers.mainThread())
-                .E(new DefaultSubscriber<BaseEntity<List<JsConfigBean>>>() {
+                .subscribeOn(Schedulers.io())
+                .map(entity -> cacheJsFiles(context, entity))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DefaultSubscriber<BaseEntity<List<JsConfigBean>>>() {
                     @Override
                     protected void onResponse(BaseEntity<List<JsConfigBean>> entity) {
                     }

@@ -86,7 +86,7 @@ public abstract class Chunk implements Loader.Loadable {
     this.startTimeUs = startTimeUs;
     this.endTimeUs = endTimeUs;
     // The id is taken when the chunk is constructed, not when it is loaded.
-    loadTaskId = LoadEventInfo.nextId(); //生成标识
+    loadTaskId = LoadEventInfo.getNewId(); //生成标识
   }
 
   /**

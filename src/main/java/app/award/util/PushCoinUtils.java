@@ -79,9 +79,9 @@ public class PushCoinUtils {
         DebugUtils.Logd("box_push", "【PushUtils】-> checkNonPopUpPush -> taskConf ");
         // 获取push奖励配置
         ApiClient.getAwardService(context).taskConf("", Constants.PUSH_NON_POPUP, -1, pageId, subId)
-                .I(Schedulers.io())
-                .z(AndroidSchedulers.mainThread())
-                .E(new MkitSubscriber<BaseEntity<TaskConfig>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new MkitSubscriber<BaseEntity<TaskConfig>>() {
 
                     @Override
                     protected void onResponse(@Nullable BaseEntity<TaskConfig> taskConfigBaseEntity) {
@@ -94,9 +94,9 @@ public class PushCoinUtils {
                                 // Unlike addPushCoins, no popup is shown for this push type. The
                                 // outcome is only logged.
                                 ApiClient.getAwardService(context).taskDone(String.valueOf(data.getTaskId()), "", -1)
-                                        .z(Schedulers.newThread())
-                                        .I(Schedulers.newThread())
-                                        .E(new MkitSubscriber<BaseEntity<TaskDone>>() {
+                                        .observeOn(Schedulers.newThread())
+                                        .subscribeOn(Schedulers.newThread())
+                                        .subscribe(new MkitSubscriber<BaseEntity<TaskDone>>() {
                                             @Override
                                             protected void onResponse(@Nullable BaseEntity<TaskDone> taskDoneBaseEntity) {
                                                 DebugUtils.Logd("box_push", "【PushUtils】-> taskDone -> onResponse " + JSON.toJSONString(taskDoneBaseEntity));

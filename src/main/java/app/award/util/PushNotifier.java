@@ -193,7 +193,7 @@ public class PushNotifier {
                             });
                     showTextNotification(context, response.getTitle(), pendingPush.getOrder());
 
-                    Glide.with(context).asBitmap().load(response.getImg()).apply(RequestOptions.defaultOptions())
+                    Glide.with(context).asBitmap().load(response.getImg()).apply(new RequestOptions())
                             .into(new SimpleTarget<Bitmap>() {
                                 @Override
                                 public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {

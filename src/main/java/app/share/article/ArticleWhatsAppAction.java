@@ -64,9 +64,9 @@ public class ArticleWhatsAppAction implements IMenuAction {
     public void action(NewsFeedItem item) {
         DialogUtil.showDialog(dialog);
         ApiClient.getShareService(context).shareUgc(Constants.APP_NAME, Constants.PUB_CHANEL, Constants.APP_VER, Constants.DID, String.valueOf(mode), item.getUuid())
-                .I(Schedulers.io())
-                .z(AndroidSchedulers.mainThread())
-                .E(new DefaultSubscriber<ShareBean>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DefaultSubscriber<ShareBean>() {
 
                     @Override
                     protected void onResponse(ShareBean shareBean) {

@@ -15,9 +15,9 @@ public class FacebookLinkShare implements IShare {
         // The id, not the content text, is used as the link URL.
         String content = shareBean.getId();
         // When this check fails the method returns silently, with no dialog and no message.
-        if (ShareDialog.u(ShareLinkContent.class)) {
+        if (ShareDialog.canShow(ShareLinkContent.class)) {
             ShareLinkContent linkContent = new ShareLinkContent.Builder()
-                    .h(Uri.parse(content))
+                    .setContentUrl(Uri.parse(content))
                     .build();
             new ShareDialog(activity).show(linkContent);
         }

@@ -37,9 +37,9 @@ public class InviteCardShare {
         // Needs a cached user, because getInviteCode is read before the request is sent.
         final User user = UserAccountManager.getInstance().getCachedUser();
         ApiClient.getShareService(activity).shareCard(user.getInviteCode(), inviteType, "1")
-                .I(Schedulers.io())
-                .z(AndroidSchedulers.mainThread())
-                .E(new DefaultSubscriber<ShareBean>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DefaultSubscriber<ShareBean>() {
                     @Override
                     protected void onResponse(final ShareBean shareBean) {
                         // Sent on every successful response, before the dialog closes and before
@@ -69,9 +69,9 @@ public class InviteCardShare {
         DialogUtil.showDialog(loadingDialog);
         final User user = UserAccountManager.getInstance().getCachedUser();
         ApiClient.getShareService(activity).shareCard(user.getInviteCode(), "share_walk", "12")
-                .I(Schedulers.io())
-                .z(AndroidSchedulers.mainThread())
-                .E(new DefaultSubscriber<ShareBean>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DefaultSubscriber<ShareBean>() {
                     @Override
                     protected void onResponse(final ShareBean shareBean) {
                         new TrackEvent.Builder()

@@ -166,9 +166,9 @@ public class WhatsAppMediaShare implements IShare {
         // error handlePrepareError runs; both dismiss the dialog.
         if (granted) {
             subscription = Observable.<ShareBean>g(subscriber -> prepareShare(title, shareBean, activity, subscriber))
-                    .I(Schedulers.io())
-                    .z(AndroidSchedulers.mainThread())
-                    .H(prepareShare -> launchWhatsApp(dialog, activity, shareBean, prepareShare), throwable -> handlePrepareError(dialog, activity, throwable));
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(prepareShare -> launchWhatsApp(dialog, activity, shareBean, prepareShare), throwable -> handlePrepareError(dialog, activity, throwable));
         }
     }
 

@@ -408,11 +408,11 @@ public class MkitAdHelper {
         //重置开关
         Constants.SHOW_AD = true;
 
-        Observable.t(1)
-                .v(integer -> queryAds(activity, placement, channelId, integer))
-                .I(Schedulers.io())
-                .z(AndroidSchedulers.mainThread())
-                .H(adList -> loadAdView(placement, channelId, activity, alternate, tid, allowScreenLock, containerView, adList),
+        Observable.just(1)
+                .map(integer -> queryAds(activity, placement, channelId, integer))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(adList -> loadAdView(placement, channelId, activity, alternate, tid, allowScreenLock, containerView, adList),
                         throwable -> logAdError(throwable));
 
     }
@@ -429,11 +429,11 @@ public class MkitAdHelper {
         //重置开关
         Constants.SHOW_AD = true;
 
-        Observable.t(1)
-                .v(integer -> queryVideoAds(activity, placement, channelId, integer))
-                .I(Schedulers.io())
-                .z(AndroidSchedulers.mainThread())
-                .H(adList -> loadAdViewWithListener(adCallBack, activity, placement, channelId, tid, allowScreenLock, alternate, containerView, adListener, adList),
+        Observable.just(1)
+                .map(integer -> queryVideoAds(activity, placement, channelId, integer))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(adList -> loadAdViewWithListener(adCallBack, activity, placement, channelId, tid, allowScreenLock, alternate, containerView, adListener, adList),
                         throwable -> logVideoAdError(throwable));
     }
 
@@ -722,9 +722,9 @@ public class MkitAdHelper {
     public static void fetchAndCacheAds(final Activity activity) {
         AdRepository adRepository = new AdRepository(activity.getApplicationContext());
         adRepository.queryAllAdByLocation()
-                .I(Schedulers.io())
-                .z(AndroidSchedulers.mainThread())
-                .E(new DefaultSubscriber<MkitAdServerData>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DefaultSubscriber<MkitAdServerData>() {
                     @Override
                     protected void onResponse(MkitAdServerData data) {
 

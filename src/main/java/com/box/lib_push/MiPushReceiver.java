@@ -21,8 +21,8 @@ public class MiPushReceiver extends PushMessageReceiver {
     private PushHandler pushHandler;
 
     @Override
-    public void b(Context mContext, MiPushMessage miPushMessage) {
-        String data = miPushMessage.h();
+    public void onNotificationMessageArrived(Context mContext, MiPushMessage miPushMessage) {
+        String data = miPushMessage.getContent();
 
         if (data == null) {
             return;
@@ -42,8 +42,8 @@ public class MiPushReceiver extends PushMessageReceiver {
 
 
     @Override
-    public void c(Context mContext, MiPushMessage miPushMessage) {
-        String data = miPushMessage.h();
+    public void onNotificationMessageClicked(Context mContext, MiPushMessage miPushMessage) {
+        String data = miPushMessage.getContent();
 
         if (data == null) {
             return;
@@ -59,18 +59,18 @@ public class MiPushReceiver extends PushMessageReceiver {
 
 
     @Override
-    public void f(Context context, MiPushCommandMessage miPushCommandMessage) {
-        String command = miPushCommandMessage.g();
-        List<String> arguments = miPushCommandMessage.h();
+    public void onReceiveRegisterResult(Context context, MiPushCommandMessage miPushCommandMessage) {
+        String command = miPushCommandMessage.getCommand();
+        List<String> arguments = miPushCommandMessage.getCommandArguments();
         String mregId = null;
         if (arguments != null && arguments.size() > 0) {
             mregId = arguments.get(0);
         }
         if ("register".equals(command)) {
-            if (miPushCommandMessage.j() == 0L) {
+            if (miPushCommandMessage.getResultCode() == 0L) {
                 L.d("push", "mregId:" + mregId);
             } else {
-                L.d("push", "mregId:" + miPushCommandMessage.j());
+                L.d("push", "mregId:" + miPushCommandMessage.getResultCode());
             }
         }
     }

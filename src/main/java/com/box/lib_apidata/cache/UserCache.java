@@ -21,11 +21,11 @@ public class UserCache {
     }
 
     public Observable<User> getUserData(final String uid) {
-        return Observable.g(new Observable.OnSubscribe<User>() {
+        return Observable.create(new Observable.OnSubscribe<User>() {
             @Override
             public void call(Subscriber<? super User> subscriber) {
                 // Only the first matching user is emitted, then completion.
-                List<User> list = mUserDao.queryBuilder().where(UserDao.Properties.Uid.a(uid)).n();
+                List<User> list = mUserDao.queryBuilder().where(UserDao.Properties.Uid.eq(uid)).list();
                 if (null != list && list.size() > 0) {
                     subscriber.onNext(list.get(0));
                     subscriber.onCompleted();

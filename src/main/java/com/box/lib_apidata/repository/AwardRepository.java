@@ -254,7 +254,7 @@ public class AwardRepository extends BaseRepository {
      * subscriber as ResultException 1000 "no data", never as an empty list.
      */
     public Observable<List<WebsiteNavi>> getWebsiteNaviList() {
-        return Observable.g(subscriber -> {
+        return Observable.create(subscriber -> {
             List<WebsiteNavi> all = WebsiteNaviCache.getInstance(mContext).getWebsiteNaviData();
             if (all != null && all.size() > 0) {
                 subscriber.onNext(all);

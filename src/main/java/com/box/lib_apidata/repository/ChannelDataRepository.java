@@ -25,7 +25,7 @@ public class ChannelDataRepository extends BaseRepository {
      * 1000, not emitted.
      */
     public Observable<List<ChannelItem>> getChannelDataByLang(int type, String lang) {
-        return Observable.g(subscriber -> {
+        return Observable.create(subscriber -> {
             List<ChannelItem> channelData = ChannelCache.getInstance(mContext).getChannelDataByLang(type, lang);
             if (channelData != null && channelData.size() > 0) {
                 subscriber.onNext(channelData);
@@ -52,7 +52,7 @@ public class ChannelDataRepository extends BaseRepository {
      * Cache-only lookup of a single channel; a missing one is reported as ResultException 1000.
      */
     public Observable<ChannelItem> getChannelData(int type, String lang, String channelName) {
-        return Observable.g(subscriber -> {
+        return Observable.create(subscriber -> {
             ChannelItem channelData = ChannelCache.getInstance(mContext).getChannelData(type, lang, channelName);
             if (channelData != null) {
                 subscriber.onNext(channelData);

@@ -51,7 +51,7 @@ public class MkitReportRepository extends BaseRepository {
         // the other arguments go separately. A null status serializes as "null".
         Gson gson = new Gson();
         String s = gson.toJson(status);
-        RequestBody body = RequestBody.create(MediaType.g("application/json; charset=utf-8"), s);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), s);
         return ApiClient.getService(mContext).readStatus(ip, start, end, timeStamp, buttonFlag, buttonNameFlag, body);
     }
 }

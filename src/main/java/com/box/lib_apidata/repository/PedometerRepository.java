@@ -41,9 +41,9 @@ public class PedometerRepository extends BaseRepository {
         steps.add(TextUtils.isEmpty(totalSteps) ? SensorStepCache.getTodayData(mContext) : totalSteps);
         String s = StringUtil.join(steps, ",");
         ApiClient.getAwardService(mContext).uploadSteps(s)
-                .I(Schedulers.c())
-                .z(AndroidSchedulers.mainThread())
-                .E(new MkitSubscriber<BaseEntity>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new MkitSubscriber<BaseEntity>() {
                     @Override
                     protected void onResponse(BaseEntity baseEntity) {
 
@@ -62,7 +62,7 @@ public class PedometerRepository extends BaseRepository {
     public Observable<BaseEntity<StepConvertResult>> convertSteps(String uuid, int steps) {
         return ApiClient.getAwardService(mContext)
                 .convertSteps(uuid, String.valueOf(steps))
-                .i(baseEntity -> {
+                .doOnNext(baseEntity -> {
                     // Adds steps to the stored converted_steps each time this callback runs,
                     // without reading the response.
                     int convertSteps = SharedPrefUtil.getInt(mContext, "converted_steps", 0);
@@ -77,7 +77,7 @@ public class PedometerRepository extends BaseRepository {
     public Observable<BaseEntity<StepConvertInfo>> getConvertInfo() {
         return ApiClient.getAwardService(mContext)
                 .convertStepInfo()
-                .i(baseEntity -> {
+                .doOnNext(baseEntity -> {
                     // The rule values are process-wide statics. When the rule block is missing,
                     // the earlier values stay in place.
                     if (baseEntity.getData().getStepConvRuleDTO() != null) {

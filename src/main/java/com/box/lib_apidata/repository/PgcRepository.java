@@ -70,7 +70,7 @@ public class PgcRepository extends BaseRepository {
      */
     public Observable<NewsFeedItem> loadDetailData(String pgcId, NewsFeedItem feedItem,
                                                    CompositeSubscription compositeSubscription, boolean needCache) {
-        return Observable.g(subscriber -> {
+        return Observable.create(subscriber -> {
             if ( mPgcDetailCache == null ) {
                 mPgcDetailCache = new PgcDetailCache(mContext);
             }
@@ -91,9 +91,9 @@ public class PgcRepository extends BaseRepository {
                 DebugUtils.Logd("news", "【PgcRepository】 -> loadDetailData-> queryRemoteDetails");
                 // Only this one feedItem is queried. The remote call is handed to
                 // compositeSubscription instead of being returned.
-                compositeSubscription.a(queryRemoteDetails(pgcId, itemQueryList, needCache)
-                        .I(Schedulers.c())
-                        .E(new MkitSubscriber<BaseEntity<List<NewsFeedItem>>>() {
+                compositeSubscription.add(queryRemoteDetails(pgcId, itemQueryList, needCache)
+                        .subscribeOn(Schedulers.io())
+                        .subscribe(new MkitSubscriber<BaseEntity<List<NewsFeedItem>>>() {
                             @Override
                             protected void onResponse(BaseEntity<List<NewsFeedItem>> baseEntity) {
                                 // Empty or missing data still completes, after emitting null, so
@@ -122,7 +122,7 @@ public class PgcRepository extends BaseRepository {
         final RequestBody requestBody = NewsFeedItem.createDetailQueryBody(itemQueryList);
         return ApiClient.getService(mContext)
                 .getPgcDetails(pgcId, requestBody)
-                .i(listBaseEntity -> {
+                .doOnNext(listBaseEntity -> {
                     // Cache writes happen only when needCache is set and the response has items.
                     // All items from one response share one timestamp.
                     if ( needCache ) {

@@ -122,7 +122,7 @@ public class SMSDataRepository extends BaseRepository {
             template.setRegional(regional);
         }
         String json = JSON.toJSONString(template);
-        RequestBody requestBody = RequestBody.create(MediaType.g("application/json"),
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"),
                 json);
         return ApiClient.getSmsService(mContext).updateTemplate(Constants.NEW_OTP_APP_ID_INFOBIN,Constants.NEW_OTP_MESSAGE_ID_INFOBIN,requestBody);
     }
@@ -152,7 +152,7 @@ public class SMSDataRepository extends BaseRepository {
             template.setRegional(regional);
         }
         String json = JSON.toJSONString(template);
-        RequestBody requestBody = RequestBody.create(MediaType.g("application/json"),
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"),
                 json);
         return ApiClient.getSmsService(mContext).updateTemplate(Constants.NEW_OTP_APP_ID_INFOBIN,Constants.NEW_OTP_MESSAGE_ID_INFOBIN,requestBody);
     }
@@ -188,7 +188,7 @@ public class SMSDataRepository extends BaseRepository {
         ValidityPeriodBean validityPeriodBean = new ValidityPeriodBean();
         validityPeriodBean.setMessages(messagesList);
         String json = JSON.toJSONString(validityPeriodBean);
-        RequestBody requestBody = RequestBody.create(MediaType.g("application/json"),
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"),
                 json);
         return ApiClient.getSmsService(mContext).setValidityPeriod(requestBody);
     }
@@ -203,7 +203,7 @@ public class SMSDataRepository extends BaseRepository {
         params.put("to", phoneNum);
         Gson gson = new Gson();
         String json = gson.toJson(params);
-        RequestBody requestBody = RequestBody.create(MediaType.g("application/json"), json);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), json);
         return ApiClient.getSmsService(mContext).sendPhoneNumberInfoBin(requestBody);
     }
 
@@ -214,7 +214,7 @@ public class SMSDataRepository extends BaseRepository {
         params.put("pin", inputOtp);
         Gson gson = new Gson();
         String json = gson.toJson(params);
-        RequestBody requestBody = RequestBody.create(MediaType.g("application/json"), json);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), json);
         return ApiClient.getSmsService(mContext).verifyPhoneNumberInfoBin(phoneNum, requestBody);
     }
 

@@ -27,10 +27,10 @@ public class TagsRepository extends BaseRepository {
     public Observable<BaseEntity<List<TagChannelItem>>> searchTags(String tag) {
         if(TextUtils.equals(APPPathUtils.getFunctionPath(),"lolu")){
             return ApiClient.getService(mContext).queryTag(APPPathUtils.getFunctionPath(),tag)
-                    .I(Schedulers.io()).z(AndroidSchedulers.mainThread());
+                    .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         }else {
             return ApiClient.getService(mContext).queryTagV2(APPPathUtils.getFunctionPath(), tag)
-               .I(Schedulers.io()).z(AndroidSchedulers.mainThread());
+               .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         }
     }
 }

@@ -35,9 +35,9 @@ public class ChannelLoader {
     public void syncChannelData() {
         new ChannelDataRepository(mContext.getApplicationContext())
                 .syncChannelData()
-                .I(Schedulers.io())
-                .z(AndroidSchedulers.mainThread())
-                .E(new MkitSubscriber<BaseEntity<ChannelConfig>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new MkitSubscriber<BaseEntity<ChannelConfig>>() {
                     @Override
                     protected void onResponse(BaseEntity<ChannelConfig> channelConfigBaseEntity) {
                         //do nothing

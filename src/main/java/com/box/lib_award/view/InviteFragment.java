@@ -175,11 +175,11 @@ public class InviteFragment extends BaseFragment {
             checkNetWork();
         });
         checkNetWork();
-        webView.p(true);
+        webView.disableJavascriptDialogBlock(true);
         webView.loadUrl(Constants.INVITE_URL);
         webView.setWebChromeClient(new InviteWebChromeClient());
         webView.setWebViewClient(new InviteWebViewClient(mActivity, AwardWebViewClient.defaultPageType));
-        webView.m(new InviteFragment.JsBridge(mActivity), null);
+        webView.addJavascriptObject(new InviteFragment.JsBridge(mActivity), null);
         if (!TextUtils.isEmpty(flagForm)) {
             new TrackEvent.Builder()
                     .withContext(mContext)
@@ -644,7 +644,7 @@ public class InviteFragment extends BaseFragment {
     @Override
     protected void asyncRefresh() {
         if (webView != null) {
-            webView.n("asyncRefresh", null, null);
+            webView.callHandler("asyncRefresh", null, null);
             Log.d( "asyncRefresh", "asyncRefresh: " );
         }
     }
@@ -652,9 +652,9 @@ public class InviteFragment extends BaseFragment {
     private void whatAppShareStatus(int status){
         if (webView != null){
             if (status == 0) {
-                webView.n("shareError", null, null);
+                webView.callHandler("shareError", null, null);
             } else if (status == 1) {
-                webView.n("shareSuccess" , null, null);
+                webView.callHandler("shareSuccess" , null, null);
             }
             Log.d( "whatAppShareStatus", "asyncRefresh: " + status);
         }

@@ -263,7 +263,7 @@ public class MoneyByWalkingActivity extends BaseActivity implements View.OnClick
             Glide.with(mContext)
                     .asDrawable()
                     .load(TextUtils.isEmpty(userInfo.getAvatar()) ? R.mipmap.ic_head : avatarObject)
-                    .apply(new RequestOptions().d().W(R.mipmap.ic_head).k(R.mipmap.ic_head))
+                    .apply(new RequestOptions().circleCrop().placeholder(R.mipmap.ic_head).error(R.mipmap.ic_head))
                     .into(new SimpleTarget<Drawable>() {
                         @Override
                         public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {

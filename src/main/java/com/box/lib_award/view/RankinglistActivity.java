@@ -164,7 +164,7 @@ public class RankinglistActivity extends BaseActivity {
                 url = R.mipmap.ic_head;
             }
             RequestBuilder<Drawable> request = Glide.with(mContext).asDrawable().load(url);
-            request.apply(new RequestOptions().d().W(R.mipmap.ic_head).k(R.mipmap.ic_head))
+            request.apply(new RequestOptions().circleCrop().placeholder(R.mipmap.ic_head).error(R.mipmap.ic_head))
                     .into(new SimpleTarget<Drawable>() {
                         @Override
                         public void onResourceReady(Drawable drawable, Transition<? super Drawable> transition) {

@@ -46,7 +46,7 @@ public class AwardArticleViewModel extends BaseViewModel {
     @Override
     protected void onCleared() {
         super.onCleared();
-        mCompositeSubscription.b();
+        mCompositeSubscription.clear();
     }
 
     /**
@@ -54,8 +54,8 @@ public class AwardArticleViewModel extends BaseViewModel {
      * listId is read only when afrom is "0" and may be null otherwise.
      */
     public void queryAwardArticle(String afrom, List<String> listId) {
-        Subscription subscription = mAwardRepository.getAwardArticle(afrom).I(Schedulers.io()).z(AndroidSchedulers.mainThread())
-                .v(new Func1<BaseEntity<List<AwardArticleBean>>, List<AwardArticleBean>>() {
+        Subscription subscription = mAwardRepository.getAwardArticle(afrom).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .map(new Func1<BaseEntity<List<AwardArticleBean>>, List<AwardArticleBean>>() {
                     @Override
                     public List<AwardArticleBean> call(BaseEntity<List<AwardArticleBean>> baseEntity) {
                         if (null != baseEntity && null != baseEntity.getData()) {
@@ -89,7 +89,7 @@ public class AwardArticleViewModel extends BaseViewModel {
                         return null;
                     }
                 })
-                .E(new DefaultSubscriber<List<AwardArticleBean>>() {
+                .subscribe(new DefaultSubscriber<List<AwardArticleBean>>() {
             @Override
             protected void onResponse(List<AwardArticleBean> response) {
                 if (response != null && response.size() > 0) {
@@ -105,15 +105,15 @@ public class AwardArticleViewModel extends BaseViewModel {
             }
         });
         // Registered so it is released with the other requests in onCleared.
-        mCompositeSubscription.a(subscription);
+        mCompositeSubscription.add(subscription);
     }
 
     /**
      * Reports a finished task for newsId. The result is only logged, and nothing is posted.
      */
     public void queryTaskDone(String newsId) {
-        mAwardRepository.getTaskDoneApi(newsId).I(Schedulers.io()).z(AndroidSchedulers.mainThread())
-                .E(new MkitSubscriber<BaseEntity<TaskCompleted>>() {
+        mAwardRepository.getTaskDoneApi(newsId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new MkitSubscriber<BaseEntity<TaskCompleted>>() {
                     @Override
                     protected void onResponse(BaseEntity<TaskCompleted> response) {
                         Log.d("AwardWebDev", "onResponse");

@@ -41,7 +41,7 @@ public class AwardGuideViewModel extends BaseViewModel {
     @Override
     protected void onCleared() {
         super.onCleared();
-        mCompositeSubscription.b();
+        mCompositeSubscription.clear();
     }
 
     /**
@@ -61,14 +61,14 @@ public class AwardGuideViewModel extends BaseViewModel {
         // Only accepted calls move the window, so dropped calls do not extend it.
         lastClickTime = currentTime;
 
-        Subscription subscription = mAwardRepository.getGuidePop(popType).I(Schedulers.io()).v(new Func1<BaseEntity<AwardPopBean>, BaseEntity<AwardPopBean>>() {
+        Subscription subscription = mAwardRepository.getGuidePop(popType).subscribeOn(Schedulers.io()).map(new Func1<BaseEntity<AwardPopBean>, BaseEntity<AwardPopBean>>() {
             @Override
             public BaseEntity<AwardPopBean> call(BaseEntity<AwardPopBean> awardPopBeanBaseEntity) {
                 // The posted value carries the page that asked for it.
                 awardPopBeanBaseEntity.getData().setPagePosition(pagePosition);
                 return awardPopBeanBaseEntity;
             }
-        }).z(AndroidSchedulers.mainThread()).E(new MkitSubscriber<BaseEntity<AwardPopBean>>() {
+        }).observeOn(AndroidSchedulers.mainThread()).subscribe(new MkitSubscriber<BaseEntity<AwardPopBean>>() {
             @Override
             protected void onResponse(BaseEntity<AwardPopBean> response) {
                 // Login is checked again because the user may log out while the request runs.
@@ -87,7 +87,7 @@ public class AwardGuideViewModel extends BaseViewModel {
                 Log.d("onFailure", "onFailure: " + e.getMessage());
             }
         });
-        mCompositeSubscription.a(subscription);
+        mCompositeSubscription.add(subscription);
     }
 
     public MutableLiveData<BaseEntity<AwardPopBean>> getGuideData() {

@@ -85,9 +85,9 @@ public class AwardMeViewModel extends BaseViewModel {
      */
     public void activityPopup() {
         Subscription subscription = mAwardRepository.getActivityPopup()
-                .I(Schedulers.io())
-                .z(AndroidSchedulers.mainThread())
-                .E(new DefaultSubscriber<BaseEntity<ActivityPopup>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DefaultSubscriber<BaseEntity<ActivityPopup>>() {
                     @Override
                     protected void onResponse(BaseEntity<ActivityPopup> popupBaseEntity) {
                         if(popupBaseEntity.isSucc() && popupBaseEntity.getData() != null) {
@@ -100,7 +100,7 @@ public class AwardMeViewModel extends BaseViewModel {
                         mActivityPopup.setValue(null);
                     }
                 });
-        mCompositeSubscription.a(subscription);
+        mCompositeSubscription.add(subscription);
     }
 
     /**
@@ -110,9 +110,9 @@ public class AwardMeViewModel extends BaseViewModel {
      */
     public void bindPhone(String phoneNumber) {
         Subscription subscription = mUserDataRepository.bindPhone(phoneNumber)
-                .I(Schedulers.io())
-                .z(AndroidSchedulers.mainThread())
-                .E(new DefaultSubscriber<BaseEntity>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DefaultSubscriber<BaseEntity>() {
                     @Override
                     protected void onResponse(BaseEntity baseEntity) {
                         if(baseEntity != null && baseEntity.isSucc()) {
@@ -128,7 +128,7 @@ public class AwardMeViewModel extends BaseViewModel {
                         mBindData.setValue(null);
                     }
                 });
-        mCompositeSubscription.a(subscription);
+        mCompositeSubscription.add(subscription);
     }
 
     /**
@@ -137,9 +137,9 @@ public class AwardMeViewModel extends BaseViewModel {
      */
     public void getAwardUserInfo() {
         Subscription subscription = mAwardRepository.getUserProFile()
-                .I(Schedulers.io())
-                .z(AndroidSchedulers.mainThread())
-                .E(new MkitSubscriber<BaseEntity<AwardMeUserBean>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new MkitSubscriber<BaseEntity<AwardMeUserBean>>() {
                     @Override
                     protected void onResponse(BaseEntity<AwardMeUserBean> awardMeUserBeanBaseEntity) {
                         if(awardMeUserBeanBaseEntity.getData() != null && awardMeUserBeanBaseEntity.getStatus() == 200) {
@@ -152,14 +152,14 @@ public class AwardMeViewModel extends BaseViewModel {
                         mAwardMeUserBean.setValue(null);
                     }
                 });
-        mCompositeSubscription.a(subscription);
+        mCompositeSubscription.add(subscription);
     }
 
     public void getMessageInfo() {
         Subscription subscription = messageRepository.getMessageCount()
-                .I(Schedulers.io())
-                .z(AndroidSchedulers.mainThread())
-                .E(new MkitSubscriber<BaseEntity<Message>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new MkitSubscriber<BaseEntity<Message>>() {
                     @Override
                     protected void onResponse(BaseEntity<Message> userBeanBaseEntity) {
                         // A response without data is sent to onFailure. That handler is empty, so
@@ -175,7 +175,7 @@ public class AwardMeViewModel extends BaseViewModel {
                     protected void onFailure(Exception e) {
                     }
                 });
-        mCompositeSubscription.a(subscription);
+        mCompositeSubscription.add(subscription);
     }
 
     /**
@@ -186,9 +186,9 @@ public class AwardMeViewModel extends BaseViewModel {
     public void getTaskDone(String videoId, String spid, int top_type) {
 
         Subscription subscription = mAwardRepository.getTaskDone(videoId, spid, top_type)
-                .I(Schedulers.io())
-                .z(AndroidSchedulers.mainThread())
-                .E(new MkitSubscriber<BaseEntity<TaskDone>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new MkitSubscriber<BaseEntity<TaskDone>>() {
                     @Override
                     protected void onResponse(BaseEntity<TaskDone> taskDoneBaseEntity) {
                         if(taskDoneBaseEntity != null && taskDoneBaseEntity.isSucc()) {
@@ -201,7 +201,7 @@ public class AwardMeViewModel extends BaseViewModel {
                         mTaskDone.setValue(null);
                     }
                 });
-        mCompositeSubscription.a(subscription);
+        mCompositeSubscription.add(subscription);
     }
 
     public void loadBannerAd() {
@@ -209,9 +209,9 @@ public class AwardMeViewModel extends BaseViewModel {
         // does this again.
         RozAdHelper.init(Constants.APP_PACKAGENAME_REAL);
         Subscription subscription = mAdRepository.queryRozAdByAdKey(Constants.ME_PAGE_BANNER_ADKEY, 47)
-                .I(Schedulers.io())
-                .z(AndroidSchedulers.mainThread())
-                .E(new MkitSubscriber<BaseEntity<List<RozAdBean>>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new MkitSubscriber<BaseEntity<List<RozAdBean>>>() {
                     @Override
                     protected void onResponse(BaseEntity<List<RozAdBean>> baseEntity) {
                         // A null or empty ad list posts nothing, so any banner ads already shown
@@ -238,14 +238,14 @@ public class AwardMeViewModel extends BaseViewModel {
                     }
 
                 });
-        mCompositeSubscription.a(subscription);
+        mCompositeSubscription.add(subscription);
 
     }
 
     @Override
     protected void onCleared() {
         super.onCleared();
-        mCompositeSubscription.b();
+        mCompositeSubscription.clear();
     }
 
     /**
@@ -254,9 +254,9 @@ public class AwardMeViewModel extends BaseViewModel {
      */
     public void pullBanner(int ttype, int id) {
         Subscription subscription = mAwardRepository.getOperates(ttype, id)
-                .I(Schedulers.io())
-                .z(AndroidSchedulers.mainThread())
-                .E(new MkitSubscriber<BaseEntity<List<Operate>>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new MkitSubscriber<BaseEntity<List<Operate>>>() {
                     @Override
                     protected void onResponse(BaseEntity<List<Operate>> listBaseEntity) {
                         mBannerData.setValue(listBaseEntity);
@@ -267,13 +267,13 @@ public class AwardMeViewModel extends BaseViewModel {
                         mBannerData.setValue(null);
                     }
                 });
-        mCompositeSubscription.a(subscription);
+        mCompositeSubscription.add(subscription);
     }
     public void pullWebSite() {
         Subscription subscription = mAwardRepository.getWebsiteNaviList()
-                .I(Schedulers.io())
-                .z(AndroidSchedulers.mainThread())
-                .E(new DefaultSubscriber<List<WebsiteNavi>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DefaultSubscriber<List<WebsiteNavi>>() {
                     @Override
                     protected void onResponse(List<WebsiteNavi> websiteNaviList) {
                         Log.d("mefragment", "onResponse size : " + websiteNaviList.size());
@@ -286,7 +286,7 @@ public class AwardMeViewModel extends BaseViewModel {
                         mWebSiteData.setValue(null);
                     }
                 });
-        mCompositeSubscription.a(subscription);
+        mCompositeSubscription.add(subscription);
     }
 
     /**
@@ -295,9 +295,9 @@ public class AwardMeViewModel extends BaseViewModel {
      */
     public void queryAwardUserInfo(){
         Subscription subscription = mUserDataRepository.getAwardUserInfo()
-                .I(Schedulers.io())
-                .z(AndroidSchedulers.mainThread())
-                .E(new MkitSubscriber<BaseEntity<User>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new MkitSubscriber<BaseEntity<User>>() {
                     @Override
                     protected void onResponse(BaseEntity<User> userBaseEntity) {
                         if(userBaseEntity != null && userBaseEntity.getData() != null) {
@@ -310,15 +310,15 @@ public class AwardMeViewModel extends BaseViewModel {
 
                     }
                 });
-        mCompositeSubscription.a(subscription);
+        mCompositeSubscription.add(subscription);
     }
 
     public void queryBannerList() {
 
         Subscription subscription = mAwardRepository.getBroadcast()
-                .I(Schedulers.io())
-                .z(AndroidSchedulers.mainThread())
-                .E(new MkitSubscriber<BaseEntity<List<String>>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new MkitSubscriber<BaseEntity<List<String>>>() {
                     @Override
                     protected void onResponse(BaseEntity<List<String>> listBaseEntity) {
                         // A non-200 status or missing data posts null, the same as an exception,
@@ -335,7 +335,7 @@ public class AwardMeViewModel extends BaseViewModel {
                         mBannerList.setValue(null);
                     }
                 });
-        mCompositeSubscription.a(subscription);
+        mCompositeSubscription.add(subscription);
 
     }
 
@@ -351,11 +351,11 @@ public class AwardMeViewModel extends BaseViewModel {
         Map<String,String> param = new HashMap<>();
         param.put("tid",ad_cell);
         String s = JSON.toJSONString(param);
-        RequestBody requestBody = RequestBody.create(MediaType.g("application/json; charset=utf-8"),s);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"),s);
         Subscription subscription = mAwardRepository.quickReadclick(requestBody)
-                .I(Schedulers.io())
-                .z(AndroidSchedulers.mainThread())
-                .E(new DefaultSubscriber<Void>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DefaultSubscriber<Void>() {
                     @Override
                     protected void onResponse(Void aVoid) {
 
@@ -366,7 +366,7 @@ public class AwardMeViewModel extends BaseViewModel {
 
                     }
                 });
-        mCompositeSubscription.a(subscription);
+        mCompositeSubscription.add(subscription);
     }
 
     /**
@@ -375,9 +375,9 @@ public class AwardMeViewModel extends BaseViewModel {
      */
     public void setMyPreference() {
         Subscription subscription = mAwardRepository.setMyPreference()
-                .I(Schedulers.io())
-                .z(AndroidSchedulers.mainThread())
-                .E(new MkitSubscriber<Void>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new MkitSubscriber<Void>() {
                     @Override
                     protected void onResponse(Void aVoid) {
 
@@ -388,7 +388,7 @@ public class AwardMeViewModel extends BaseViewModel {
 
                     }
                 });
-        mCompositeSubscription.a(subscription);
+        mCompositeSubscription.add(subscription);
     }
 
     /**
@@ -407,7 +407,7 @@ public class AwardMeViewModel extends BaseViewModel {
                 mUserData.setValue(user);
             }
         },null);
-        mCompositeSubscription.a(subscription);
+        mCompositeSubscription.add(subscription);
     }
 
     /**
@@ -416,9 +416,9 @@ public class AwardMeViewModel extends BaseViewModel {
      */
     public void getTaskDone(String videoId) {
         Subscription subscription = mAwardRepository.getTaskDone(videoId,"",-1)
-                                        .I(Schedulers.io())
-                                        .z(AndroidSchedulers.mainThread())
-                                        .E(new MkitSubscriber<BaseEntity<TaskDone>>() {
+                                        .subscribeOn(Schedulers.io())
+                                        .observeOn(AndroidSchedulers.mainThread())
+                                        .subscribe(new MkitSubscriber<BaseEntity<TaskDone>>() {
                                             @Override
                                             protected void onResponse(BaseEntity<TaskDone> taskDoneBaseEntity) {
                                                 if(taskDoneBaseEntity != null && taskDoneBaseEntity.isSucc()) {
@@ -431,7 +431,7 @@ public class AwardMeViewModel extends BaseViewModel {
                                                 mQuickReadTask.setValue(null);
                                             }
                                         });
-        mCompositeSubscription.a(subscription);
+        mCompositeSubscription.add(subscription);
     }
 
     public MutableLiveData<ActivityPopup> getActivityPopup() {

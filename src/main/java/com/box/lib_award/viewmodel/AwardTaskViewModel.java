@@ -40,9 +40,9 @@ public class AwardTaskViewModel extends BaseViewModel {
      */
     public void addMintegralAwardTimes() {
         Subscription subscription = mAwardRepository.addMintegralAwardTimes()
-                .I(Schedulers.io())
-                .z(AndroidSchedulers.mainThread())
-                .E(new MkitSubscriber<BaseEntity>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new MkitSubscriber<BaseEntity>() {
                     @Override
                     protected void onResponse(BaseEntity baseEntity) {
                         mintegralData.setValue(baseEntity);
@@ -53,12 +53,12 @@ public class AwardTaskViewModel extends BaseViewModel {
                         mintegralData.setValue(null);
                     }
                 });
-        mCompositeSubscription.a(subscription);
+        mCompositeSubscription.add(subscription);
     }
     @Override
     protected void onCleared() {
         super.onCleared();
-        mCompositeSubscription.b();
+        mCompositeSubscription.clear();
     }
 
     /**
@@ -67,9 +67,9 @@ public class AwardTaskViewModel extends BaseViewModel {
      */
     public void sendReward(int price) {
         Subscription subscription = mAwardRepository.sendUnomerReward(price)
-                    .I(Schedulers.io())
-                    .z(AndroidSchedulers.mainThread())
-                    .E(new MkitSubscriber<BaseEntity<String>>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new MkitSubscriber<BaseEntity<String>>() {
                         @Override
                         protected void onResponse(BaseEntity<String> s) {
                             Log.d("AwardWebDev","onResponse"+s.getData());
@@ -82,7 +82,7 @@ public class AwardTaskViewModel extends BaseViewModel {
                             ToastUtils2.showBottomToast(mContext,"onFailure " + e.getMessage());
                         }
                     });
-            mCompositeSubscription.a(subscription);
+            mCompositeSubscription.add(subscription);
     }
 
     public MutableLiveData<BaseEntity> getMintegralData() {

@@ -36,9 +36,9 @@ public class ExternalAPIViewmodel extends BaseViewModel {
      */
     public void queryYunoSurvey() {
         mDataRepository.surveyApi()
-                .z(AndroidSchedulers.mainThread())
-                .I(Schedulers.io())
-                .E(new DefaultSubscriber<SurveyResponse>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe(new DefaultSubscriber<SurveyResponse>() {
                     @Override
                     protected void onResponse(SurveyResponse surveyResponse) {
                         mSurveyData.setValue(surveyResponse);

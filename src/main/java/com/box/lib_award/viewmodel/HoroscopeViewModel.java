@@ -39,9 +39,9 @@ public class HoroscopeViewModel  extends BaseViewModel {
      */
     public void queryHoroscope(final  String sign) {
         horoscopeRepository.getHoroscopeApi(sign)
-                .I(Schedulers.io())
-                .z(AndroidSchedulers.mainThread())
-                .E(new DefaultSubscriber<HoroscopeBean>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DefaultSubscriber<HoroscopeBean>() {
                     @Override
                     protected void onResponse(HoroscopeBean horoscopeBean) {
                         mData.setValue(horoscopeBean);
@@ -60,9 +60,9 @@ public class HoroscopeViewModel  extends BaseViewModel {
      */
     public void queryStatus() {
         horoscopeRepository.getStatusApi(Constants.HOROSCOPE_TASKID)
-                .I(Schedulers.io())
-                .z(AndroidSchedulers.mainThread())
-                .E(new MkitSubscriber<BaseEntity<TaskStatus>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new MkitSubscriber<BaseEntity<TaskStatus>>() {
                     @Override
                     protected void onResponse(BaseEntity<TaskStatus>  taskStatusBaseEntity) {
                         mTaskData.setValue(taskStatusBaseEntity.getData());
@@ -82,9 +82,9 @@ public class HoroscopeViewModel  extends BaseViewModel {
     public void queryTaskDone() {
 
         horoscopeRepository.getTaskDoneApi(Constants.HOROSCOPE_TASKID)
-                .I(Schedulers.io())
-                .z(AndroidSchedulers.mainThread())
-                .E(new MkitSubscriber<BaseEntity<TaskCompleted>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new MkitSubscriber<BaseEntity<TaskCompleted>>() {
                     @Override
                     protected void onResponse(BaseEntity<TaskCompleted>  taskCompleted) {
                         mTaskCompleted.setValue(taskCompleted.getData());

@@ -45,9 +45,9 @@ public class LoginViewModel extends BaseViewModel {
      */
     public void bindPhone(final String phoneNumber) {
         Subscription subscription = mUserDataRepository.bindPhone(phoneNumber)
-                .I(Schedulers.io())
-                .z(AndroidSchedulers.mainThread())
-                .E(new DefaultSubscriber<BaseEntity>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DefaultSubscriber<BaseEntity>() {
                     @Override
                     protected void onResponse(BaseEntity baseEntity) {
                         if(baseEntity != null && baseEntity.isSucc()) {
@@ -65,13 +65,13 @@ public class LoginViewModel extends BaseViewModel {
                         mBindData.setValue(null);
                     }
                 });
-        mCompositeSubscription.a(subscription);
+        mCompositeSubscription.add(subscription);
     }
 
     @Override
     protected void onCleared() {
         super.onCleared();
-        mCompositeSubscription.b();
+        mCompositeSubscription.clear();
     }
 
     /**
@@ -89,7 +89,7 @@ public class LoginViewModel extends BaseViewModel {
                 mUserData.setValue(user);
             }
         },null);
-        mCompositeSubscription.a(subscription);
+        mCompositeSubscription.add(subscription);
     }
 
     public MutableLiveData<BaseEntity> getBindData() {

@@ -34,9 +34,9 @@ public class SettingViewModel extends BaseViewModel {
 
     public void checkUpdate(){
         Subscription subscription = mSettingRepository.checkUpdate("check")
-                .I(Schedulers.io())
-                .z(AndroidSchedulers.mainThread())
-                .E(new DefaultSubscriber<BaseEntity<UpdateResult>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DefaultSubscriber<BaseEntity<UpdateResult>>() {
                     @Override
                     protected void onResponse(BaseEntity<UpdateResult> baseEntity) {
                         // LiveData.setValue may only run on the main thread, so this callback has
@@ -50,7 +50,7 @@ public class SettingViewModel extends BaseViewModel {
 
                     }
                 });
-        mCompositeSubscription.a(subscription);
+        mCompositeSubscription.add(subscription);
     }
 
     @Override
@@ -58,7 +58,7 @@ public class SettingViewModel extends BaseViewModel {
         super.onCleared();
         // Runs once, when the view model is discarded. Every request started here is stored in
         // mCompositeSubscription for this call.
-        mCompositeSubscription.b();
+        mCompositeSubscription.clear();
     }
 
     public MutableLiveData<UpdateResult> getUpdateStatus() {

@@ -51,9 +51,9 @@ public class StepViewModel extends BaseViewModel {
      */
     public void covertSteps(int steps){
         Subscription subscription = mPedometerRepository.convertSteps("", steps)
-                .I(Schedulers.io())
-                .z(AndroidSchedulers.mainThread())
-                .E(new MkitSubscriber<BaseEntity<StepConvertResult>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new MkitSubscriber<BaseEntity<StepConvertResult>>() {
                     @Override
                     protected void onResponse(BaseEntity<StepConvertResult> baseEntity) {
                         // getData() is used without a null check, and isSuccess() returns an int
@@ -71,7 +71,7 @@ public class StepViewModel extends BaseViewModel {
                         mConvertResult.setValue(0);
                     }
                 });
-        mCompositeSubscription.a(subscription);
+        mCompositeSubscription.add(subscription);
     }
 
     /**
@@ -79,9 +79,9 @@ public class StepViewModel extends BaseViewModel {
      */
     public void getStepRanks(){
         Subscription subscription = mPedometerRepository.getStepRanks()
-                .I(Schedulers.io())
-                .z(AndroidSchedulers.mainThread())
-                .E(new MkitSubscriber<BaseEntity<List<StepRank>>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new MkitSubscriber<BaseEntity<List<StepRank>>>() {
                     @Override
                     protected void onResponse(BaseEntity<List<StepRank>> response) {
                         // An unsuccessful or empty response leaves the stored ranks unchanged.
@@ -105,7 +105,7 @@ public class StepViewModel extends BaseViewModel {
                         mStepRank.setValue(null);
                     }
                 });
-        mCompositeSubscription.a(subscription);
+        mCompositeSubscription.add(subscription);
     }
 
     /**
@@ -113,9 +113,9 @@ public class StepViewModel extends BaseViewModel {
      */
     public void initConvertConfig(){
         Subscription subscription = mPedometerRepository.getConvertInfo()
-                .I(Schedulers.io())
-                .z(AndroidSchedulers.mainThread())
-                .E(new MkitSubscriber<BaseEntity<StepConvertInfo>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new MkitSubscriber<BaseEntity<StepConvertInfo>>() {
                     @Override
                     protected void onResponse(BaseEntity<StepConvertInfo> response) {
                         // getData() is also assumed non-null here.
@@ -142,13 +142,13 @@ public class StepViewModel extends BaseViewModel {
 
                     }
                 });
-        mCompositeSubscription.a(subscription);
+        mCompositeSubscription.add(subscription);
     }
 
     @Override
     protected void onCleared() {
         super.onCleared();
-        mCompositeSubscription.b();
+        mCompositeSubscription.clear();
     }
 
     public MutableLiveData<Integer> getConvertResult() {

@@ -48,7 +48,7 @@ public class RxLoaderCallBack {
      * give images, enableFrontCamera gives images plus videos, and anything else gives images.
      */
     public void loadMedia() {
-        Observable.g(new Observable.OnSubscribe<List<CameraMedia>>() {
+        Observable.create(new Observable.OnSubscribe<List<CameraMedia>>() {
             @Override
             public void call(Subscriber<? super List<CameraMedia>> subscriber) {
                 Uri queryUri;
@@ -180,8 +180,8 @@ public class RxLoaderCallBack {
                 // Emits the field's own list instance, not a copy.
                 subscriber.onNext(cameraMedias);
             }
-        }).I(Schedulers.io())
-                .z(AndroidSchedulers.mainThread())
+        }).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<List<CameraMedia>>() {
                     @Override
                     public void call(List<CameraMedia> cameraMedias) {

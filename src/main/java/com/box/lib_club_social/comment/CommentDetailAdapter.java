@@ -169,9 +169,9 @@ public class CommentDetailAdapter extends RecyclerView.Adapter<CommentDetailAdap
         param.sourceId = sourceId;
         ApiClient.getService(context)
                 .delComment(new Gson().toJson(param))
-                .I(Schedulers.io())
-                .z(AndroidSchedulers.mainThread())
-                .E(new DefaultSubscriber<Void>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DefaultSubscriber<Void>() {
                     @Override
                     protected void onResponse(Void response) {
                         // position is the index captured when the row was bound, not looked up
@@ -308,9 +308,9 @@ public class CommentDetailAdapter extends RecyclerView.Adapter<CommentDetailAdap
 
         ApiClient.getService(context)
                 .likeComment(new Gson().toJson(param))
-                .I(Schedulers.io())
-                .z(AndroidSchedulers.mainThread())
-                .E(new DefaultSubscriber<Void>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DefaultSubscriber<Void>() {
                     @Override
                     protected void onResponse(Void response) {
 
@@ -389,9 +389,9 @@ public class CommentDetailAdapter extends RecyclerView.Adapter<CommentDetailAdap
         sendComment.setEnabled(false);
         ApiClient.getService(context)
                 .postComment(postParams)
-                .I(Schedulers.io())
-                .z(AndroidSchedulers.mainThread())
-                .E(new DefaultSubscriber<CommentResult>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DefaultSubscriber<CommentResult>() {
                     @Override
                     protected void onResponse(CommentResult response) {
                         loadingDialog.dismiss();
@@ -501,8 +501,8 @@ public class CommentDetailAdapter extends RecyclerView.Adapter<CommentDetailAdap
             if (!TextUtils.isEmpty(item.digg_count)) {//点赞数和点赞状态
                 allCmtHolder.tv_like_count.setText(item.digg_count);
                 List<CommentLiked> list = mCommentLikedDao.queryBuilder()
-                        .t(CommentLikedDao.Properties.Cid.a(item.cid))
-                        .n();
+                        .where(CommentLikedDao.Properties.Cid.eq(item.cid))
+                        .list();
                 if (list == null || list.size() == 0) {//未点赞
                     item.isLiked = false;
                     allCmtHolder.tv_like_count.setTextColor(ContextCompat.getColor(context, R.color.grey_99));

@@ -78,19 +78,19 @@ public class FollowFragment extends BaseFragment implements ContactsFollowAdapte
         // contacts it starts at 3, and the third successful reply brings it to 0. A failed or
         // rejected reply never decrements it, so the list is not updated.
         count = contactItems.size();
-        Observable.o(contactItems)
-                .v(new Func1<ContactsUtils.ContactItem, Observable<BaseEntity<String>>>() {
+        Observable.from(contactItems)
+                .map(new Func1<ContactsUtils.ContactItem, Observable<BaseEntity<String>>>() {
                     @Override
                     public Observable<BaseEntity<String>> call(ContactsUtils.ContactItem contactItem) {
                         String pid = contactItem.getPid();
                         return ApiClient.getService(getContext()).userFollowCreate(pid);
                     }
-                }).G(new Action1<Observable<BaseEntity<String>>>() {
+                }).subscribe(new Action1<Observable<BaseEntity<String>>>() {
             @Override
             public void call(Observable<BaseEntity<String>> baseEntityObservable) {
                 baseEntityObservable
-                        .z(AndroidSchedulers.mainThread())
-                        .I(Schedulers.io()).H(new Action1<BaseEntity>() {
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribeOn(Schedulers.io()).subscribe(new Action1<BaseEntity>() {
                     @Override
                     public void call(BaseEntity baseEntity) {
                         // A reply counts as a success only when isSucc() is true and the code is

@@ -53,7 +53,7 @@ public class FriendFollowAdapter extends RecyclerView.Adapter<FriendFollowAdapte
 
         if (item.getFollowState() == 0) {
 
-            ApiClient.getService(mContext).userFollowCreate(pid).I(Schedulers.io()).z(AndroidSchedulers.mainThread()).E(new FollowCreateSubscriber(this, position, item, p));
+            ApiClient.getService(mContext).userFollowCreate(pid).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new FollowCreateSubscriber(this, position, item, p));
         }
     }
 

@@ -136,9 +136,9 @@ public class QueryFriendActivity extends BaseActivity implements FriendFollowAda
         }
         // The keyword is sent together with the current pid, the offset and the page size.
         ApiClient.getService(this).queryFriend(APPPathUtils.getAppPath(), wd, pid, form, size)
-                .I(Schedulers.io())
-                .z(AndroidSchedulers.mainThread())
-                .E(new FriendQuerySubscriber(isloadmore));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new FriendQuerySubscriber(isloadmore));
     }
 
     @Override
@@ -209,7 +209,7 @@ public class QueryFriendActivity extends BaseActivity implements FriendFollowAda
         bind = ButterKnife.bind(this);
         pid = UserTypeUtils.getPid();
         initList();
-        smartRefreshLayout.setRefreshHeader(new MaterialHeader(this).a(getResources().getColor(R.color.theme)));
+        smartRefreshLayout.setRefreshHeader(new MaterialHeader(this).setColorSchemeColors(getResources().getColor(R.color.theme)));
         smartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {

@@ -57,9 +57,9 @@ public class VidcastSocialViewmodel extends BaseViewModel {
      */
     public void dislike(String userId, String postId, int status, String commentId, int position) {
         Subscription s = mSocialRepository.dislike(userId, postId, status, commentId, position)
-                .I(Schedulers.io())
-                .z(AndroidSchedulers.mainThread())
-                .E(new DefaultSubscriber<Void>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DefaultSubscriber<Void>() {
                     @Override
                     protected void onResponse(Void result) {
 
@@ -70,13 +70,13 @@ public class VidcastSocialViewmodel extends BaseViewModel {
 
                     }
                 });
-        mCompositeSubscription.a(s);
+        mCompositeSubscription.add(s);
     }
 
     public void delete(String userId, int postListId, int position) {
-        Subscription s = mSocialRepository.delete(userId, postListId, position).I(Schedulers.io())
-                .z(AndroidSchedulers.mainThread())
-                .E(new DefaultSubscriber<Void>() {
+        Subscription s = mSocialRepository.delete(userId, postListId, position).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DefaultSubscriber<Void>() {
                     @Override
                     protected void onResponse(Void result) {
 
@@ -87,7 +87,7 @@ public class VidcastSocialViewmodel extends BaseViewModel {
 
                     }
                 });
-        mCompositeSubscription.a(s);
+        mCompositeSubscription.add(s);
     }
 
     public void syncWithServer(String source, String statId, String token, String type) {
@@ -105,7 +105,7 @@ public class VidcastSocialViewmodel extends BaseViewModel {
                 mSocialObject.setValue(null);
             }
         });
-        mCompositeSubscription.a(s);
+        mCompositeSubscription.add(s);
     }
 
     /**
@@ -114,23 +114,23 @@ public class VidcastSocialViewmodel extends BaseViewModel {
     public void userFollowCreate(String userId, String source) {
         // An empty or null userId sends no request and posts nothing.
         if (TextUtils.isEmpty(userId)) return;
-        Subscription s = mSocialRepository.userFollowCreate(userId).I(Schedulers.io())
-                .z(AndroidSchedulers.mainThread())
-                .E(new FollowCreateSubscriber(this, source, userId));
-        mCompositeSubscription.a(s);
+        Subscription s = mSocialRepository.userFollowCreate(userId).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new FollowCreateSubscriber(this, source, userId));
+        mCompositeSubscription.add(s);
     }
 
     public void userFollowCancel(String userId) {
-        Subscription s = mSocialRepository.userFollowCancel(userId).I(Schedulers.io())
-                .z(AndroidSchedulers.mainThread())
-                .E(new FollowCancelSubscriber(this, userId));
-        mCompositeSubscription.a(s);
+        Subscription s = mSocialRepository.userFollowCancel(userId).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new FollowCancelSubscriber(this, userId));
+        mCompositeSubscription.add(s);
     }
 
     public void userFollowStat(String token, String userId) {
-        Subscription s = mSocialRepository.userFollowStat(token, userId).I(Schedulers.io())
-                .z(AndroidSchedulers.mainThread())
-                .E(new DefaultSubscriber<BaseEntity<Integer>>() {
+        Subscription s = mSocialRepository.userFollowStat(token, userId).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DefaultSubscriber<BaseEntity<Integer>>() {
                     @Override
                     protected void onResponse(BaseEntity<Integer> result) {
                         if (result != null) {
@@ -157,7 +157,7 @@ public class VidcastSocialViewmodel extends BaseViewModel {
 
                     }
                 });
-        mCompositeSubscription.a(s);
+        mCompositeSubscription.add(s);
     }
 
     @Override
@@ -165,7 +165,7 @@ public class VidcastSocialViewmodel extends BaseViewModel {
         super.onCleared();
         // Every request's Subscription was added to mCompositeSubscription through a(), and b() is
         // called on it once the ViewModel is cleared.
-        mCompositeSubscription.b();
+        mCompositeSubscription.clear();
     }
 
     /**

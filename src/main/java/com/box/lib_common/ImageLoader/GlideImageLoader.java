@@ -36,11 +36,11 @@ public class GlideImageLoader {
     private RequestManager requestManager;
 
     GlideImageLoader(Context context) {
-        requestManager = Glide.u(context);
+        requestManager = Glide.with(context);
     }
 
     GlideImageLoader(Fragment fragment) {
-        requestManager = Glide.w(fragment);
+        requestManager = Glide.with(fragment);
     }
 
 
@@ -56,12 +56,12 @@ public class GlideImageLoader {
             if (activity.isDestroyed()) {
                 return;
             }
-            requestManager = Glide.x(activity);
+            requestManager = Glide.with(activity);
         }
     }
 
     GlideImageLoader(View target) {
-        requestManager = Glide.v(target);
+        requestManager = Glide.with(target);
     }
 
 
@@ -70,7 +70,7 @@ public class GlideImageLoader {
      * included.
      */
     private static RequestOptions defaultOptions() {
-        return RequestOptions.p0(DecodeFormat.PREFER_RGB_565).h(DiskCacheStrategy.d).g();
+        return RequestOptions.formatOf(DecodeFormat.PREFER_RGB_565).diskCacheStrategy(DiskCacheStrategy.RESOURCE).disallowHardwareConfig();
     }
 
     /**
@@ -81,10 +81,10 @@ public class GlideImageLoader {
             return;
         }
 
-        requestManager.b()
-                .B0(src)
-                .a(defaultOptions().c())
-                .u0(new SimpleTarget<Bitmap>() {
+        requestManager.asBitmap()
+                .load(src)
+                .apply(defaultOptions().centerCrop())
+                .into(new SimpleTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                         if (callback != null) {
@@ -105,7 +105,7 @@ public class GlideImageLoader {
         }
         // get() blocks the calling thread until the load finishes, so call this off the main
         // thread. Any failure, including interruption, prints the stack trace and returns null.
-        Future<File> future = requestManager.k(src).q0(100,100);
+        Future<File> future = requestManager.download(src).downloadOnly(100,100);
 
        try {
             File result = future.get();
@@ -123,10 +123,10 @@ public class GlideImageLoader {
             return;
         }
 
-        requestManager.c()
-                .B0(src)
-                .a(defaultOptions().d())
-                .x0(imageView);
+        requestManager.asDrawable()
+                .load(src)
+                .apply(defaultOptions().circleCrop())
+                .into(imageView);
     }
 
     /**
@@ -136,10 +136,10 @@ public class GlideImageLoader {
         if (requestManager == null) {
             return;
         }
-        requestManager.c()
-                .B0(src)
-                .a(defaultOptions())
-                .x0(imageView);
+        requestManager.asDrawable()
+                .load(src)
+                .apply(defaultOptions())
+                .into(imageView);
     }
 
     /**
@@ -149,10 +149,10 @@ public class GlideImageLoader {
         if (requestManager == null) {
             return;
         }
-        requestManager.c()
-                .B0(src)
-                .a(defaultOptions().W(placeholderImg))
-                .x0(imageView);
+        requestManager.asDrawable()
+                .load(src)
+                .apply(defaultOptions().placeholder(placeholderImg))
+                .into(imageView);
     }
 
     /**
@@ -163,10 +163,10 @@ public class GlideImageLoader {
             return;
         }
 
-        requestManager.c()
-                .B0(src)
-                .a(defaultOptions().V(width, height))
-                .x0(imageView);
+        requestManager.asDrawable()
+                .load(src)
+                .apply(defaultOptions().override(width, height))
+                .into(imageView);
     }
 
     /**
@@ -176,10 +176,10 @@ public class GlideImageLoader {
         if (requestManager == null) {
             return;
         }
-        requestManager.c()
-                .B0(src)
-                .a(defaultOptions().d().W(sizeMultiplier))
-                .x0(imageView);
+        requestManager.asDrawable()
+                .load(src)
+                .apply(defaultOptions().circleCrop().placeholder(sizeMultiplier))
+                .into(imageView);
     }
 
     /**
@@ -191,9 +191,9 @@ public class GlideImageLoader {
         }
         // No defaultOptions are applied here, so the GIF load gets neither PREFER_RGB_565 nor the
         // other shared options.
-        requestManager.d()
-                .B0(src)
-                .x0(imageView);
+        requestManager.asGif()
+                .load(src)
+                .into(imageView);
     }
 
     public static void clearMemoryCache(Context context){

@@ -113,9 +113,9 @@ public class BaseApplication extends MultiDexApplication implements Application.
         //路由初始化
         ARouter.init(this);
         super.onCreate();
-        FacebookSdk.F(getApplicationContext());
+        FacebookSdk.sdkInitialize(getApplicationContext());
         // Fabbook 统计使用
-        AppEventsLogger.a(this);
+        AppEventsLogger.activateApp(this);
         // getApplication() returns null until onCreate reaches this line.
         sApplication = this;
         LocaleHelper.wrapWithLocale(getBaseContext(), "in");

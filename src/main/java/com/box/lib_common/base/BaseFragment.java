@@ -73,7 +73,7 @@ public abstract class BaseFragment extends Fragment {
         // The previous subscription is dropped first, so repeated calls from onViewCreated and
         // onVisible leave only one live subscription.
         unSubscribeRxBus();
-        mRxBusSubscription = RxBus.getInstance().toObservable(RxEvent.class).z(AndroidSchedulers.mainThread()).E(new RxSubscriber<RxEvent>() {
+        mRxBusSubscription = RxBus.getInstance().toObservable(RxEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe(new RxSubscriber<RxEvent>() {
             @Override
             protected void onEvent(RxEvent rxEvent) {
                 onRxEvent(rxEvent);
@@ -266,7 +266,7 @@ public abstract class BaseFragment extends Fragment {
         // 开启application cache功能
         pWebView.getSettings().setAppCacheEnabled(true);
         pWebView.getSettings().setAllowFileAccess(true);
-        pWebView.p(true);
+        pWebView.disableJavascriptDialogBlock(true);
         ///关闭Safebrowsing
         if (Build.VERSION.SDK_INT >= 26) {
             pWebView.getSettings().setSafeBrowsingEnabled(false);

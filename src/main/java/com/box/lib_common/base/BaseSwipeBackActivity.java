@@ -78,7 +78,7 @@ public abstract class BaseSwipeBackActivity extends BaseActivity implements Swip
     @Override
     public void scrollToFinishActivity() {
         // Prepares for finishing before the layout animates the activity out.
-        Utils.prepareForFinish(BaseSwipeBackActivity.this);
+        Utils.convertActivityToTranslucent(BaseSwipeBackActivity.this);
         getSwipeBackLayout().scrollToFinishActivity();
     }
 

@@ -44,9 +44,9 @@ public class AppUtils {
         if (listener == null && !Constants.GLOBAL_INITIALIZED) return;
         new SettingRepository(context)
                 .queryGlobalConfig()
-                .I(Schedulers.io())
-                .z(AndroidSchedulers.mainThread())
-                .E(new DefaultSubscriber<GlobalConfig>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DefaultSubscriber<GlobalConfig>() {
 
                     @Override
                     protected void onResponse(GlobalConfig globalConfig) {

@@ -38,10 +38,10 @@ public class ContactsUtils {
         final Uri urlContacts = ContactsContract.Contacts.CONTENT_URI;
         final String[] projectionContacts = new String[]{ContactsContract.Contacts._ID, ContactsContract.Contacts.DISPLAY_NAME};
         ArrayList<DeviceAndUserBean.Contacts> contactArrayList = new ArrayList<>();
-        Observable.g(e -> queryContacts(context, urlContacts, projectionContacts, contactArrayList, e))
-                .I(Schedulers.io())
-                .z(AndroidSchedulers.mainThread())
-                .E(new Subscriber<ArrayList<DeviceAndUserBean.Contacts>>() {
+        Observable.create(e -> queryContacts(context, urlContacts, projectionContacts, contactArrayList, e))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Subscriber<ArrayList<DeviceAndUserBean.Contacts>>() {
                     @Override
                     public void onCompleted() {
 
@@ -69,10 +69,10 @@ public class ContactsUtils {
         pageIndex = 0;
         Map<Integer, ArrayList<ContactItem>> pageMap = new HashMap<>();//key:页码  value:存储联系人分页集合
 
-        subscription = Observable.g(e -> queryContactsPaged(context, pageMap, e))
-                .I(Schedulers.io())
-                .z(AndroidSchedulers.mainThread())
-                .E(new Subscriber<ArrayList<ContactItem>>() {
+        subscription = Observable.create(e -> queryContactsPaged(context, pageMap, e))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Subscriber<ArrayList<ContactItem>>() {
 
                     @Override
                     public void onCompleted() {

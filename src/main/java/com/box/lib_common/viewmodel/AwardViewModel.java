@@ -127,7 +127,7 @@ public class AwardViewModel extends BaseViewModel {
                     protected void onFailure(Exception e) {
                     }
                 });
-        mCompositeSubscription.a(subscription);
+        mCompositeSubscription.add(subscription);
     }
 
     /**
@@ -171,7 +171,7 @@ public class AwardViewModel extends BaseViewModel {
                             mPgcDetailCache.cleanReadLogCache();
                         }
                     });
-            mCompositeSubscription.a(subscription);
+            mCompositeSubscription.add(subscription);
         }
     }
 
@@ -200,7 +200,7 @@ public class AwardViewModel extends BaseViewModel {
                         }
                     }
                 });
-        mCompositeSubscription.a(subscription);
+        mCompositeSubscription.add(subscription);
     }
 
     /**
@@ -249,13 +249,13 @@ public class AwardViewModel extends BaseViewModel {
                         }
                     }
                 });
-        mCompositeSubscription.a(subscription);
+        mCompositeSubscription.add(subscription);
     }
 
     @Override
     protected void onCleared() {
         super.onCleared();
-        mCompositeSubscription.b();
+        mCompositeSubscription.clear();
     }
 
     public void queryDetailData(String from, int pos, String itemNid, NewsFeedItem defaultFeedItem) {
@@ -286,7 +286,7 @@ public class AwardViewModel extends BaseViewModel {
                         mDetailData.setValue(response);
                     }
                 });
-        mCompositeSubscription.a(subscription);
+        mCompositeSubscription.add(subscription);
     }
 
     public void queryRecommend(String vountryCode, int pageSize, int channel) {
@@ -347,7 +347,7 @@ public class AwardViewModel extends BaseViewModel {
                         }
                     }
                 });
-        mCompositeSubscription.a(subscription);
+        mCompositeSubscription.add(subscription);
     }
 
     public void queryRelated(String nid, int pageSize, int channel) {
@@ -386,7 +386,7 @@ public class AwardViewModel extends BaseViewModel {
                         mRelatedData.setValue(listBaseEntity.getData());
                     }
                 });
-        mCompositeSubscription.a(subscription);
+        mCompositeSubscription.add(subscription);
     }
 
     public void requireSubscribe(String weMediaNid, boolean select) {
@@ -422,7 +422,7 @@ public class AwardViewModel extends BaseViewModel {
                         isFollowBtnEnable = true;
                     }
                 });
-        mCompositeSubscription.a(subscription);
+        mCompositeSubscription.add(subscription);
     }
 
     //获取任务配置信息
@@ -446,7 +446,7 @@ public class AwardViewModel extends BaseViewModel {
                     }
 
                 });
-        mCompositeSubscription.a(subscription);
+        mCompositeSubscription.add(subscription);
     }
 
     public MutableLiveData<AwardCardBean> getAwardCardData() {

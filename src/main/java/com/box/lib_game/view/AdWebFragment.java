@@ -139,12 +139,12 @@ public class AdWebFragment extends BaseFragment {
             ShareUtilsNewHelper.shareGameCenter2(mActivity);
         }));
         checkNetWork();
-        webView.p(true);
+        webView.disableJavascriptDialogBlock(true);
         AdUriHandler.setMobileUserAgent(webView);
         webView.loadUrl(loadUrl);
         webView.setWebChromeClient(new AdWebChromeClient());
         webView.setWebViewClient(new AdWebViewClient());
-        webView.m(new AdJsBridge(mActivity), null);
+        webView.addJavascriptObject(new AdJsBridge(mActivity), null);
 
         mtvBar.setOnClickListener(new ClickDebounceListener(v -> {
             webView.scrollTo(0, 0);
@@ -159,7 +159,7 @@ public class AdWebFragment extends BaseFragment {
     @Override
     protected void asyncRefresh() {
         if (webView != null) {
-            webView.n("asyncRefresh", null, null);
+            webView.callHandler("asyncRefresh", null, null);
             Log.d("asyncRefresh",  "asyncRefresh: ");
         }
     }
@@ -256,7 +256,7 @@ public class AdWebFragment extends BaseFragment {
                 break;
             case "Rx_video_ad_h5_callback":
                 if (webView != null) {
-                    webView.n("videoAdCb", event.getParam(), null);
+                    webView.callHandler("videoAdCb", event.getParam(), null);
                     Log.d("rxbus", "AwardWebActivity-videoAdCb");
                 }
                 break;

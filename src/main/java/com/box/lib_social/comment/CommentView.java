@@ -97,9 +97,9 @@ public class CommentView extends LinearLayout {
     private void loadCommentPage(int page) {
         ApiClient.getService(activity)
                 .getCommentList(contentId, page, atype, sourceId)
-                .I(Schedulers.io())
-                .z(AndroidSchedulers.mainThread())
-                .E(new DefaultSubscriber<CommentListResult>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DefaultSubscriber<CommentListResult>() {
                     @Override
                     protected void onResponse(CommentListResult result) {
                         // Paging ends on any of these: a null result, a null or empty list, or np

@@ -313,9 +313,9 @@ public class EditCommentView extends FrameLayout {
         sendButton.setEnabled(false);
         ApiClient.getService(activity)
                 .postComment(parmJson)
-                .I(Schedulers.io())
-                .z(AndroidSchedulers.mainThread())
-                .E(new DefaultSubscriber<CommentResult>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DefaultSubscriber<CommentResult>() {
                     @Override
                     protected void onResponse(CommentResult result) {
                         DialogUtil.dismissDialog(loadingDialog);

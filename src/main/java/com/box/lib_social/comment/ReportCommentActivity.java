@@ -166,9 +166,9 @@ public class ReportCommentActivity extends BaseActivity {
                 // The whole parameter object is serialized with Gson into one JSON string for the
                 // request.
                 ApiClient.getService(context).reportComment(new Gson().toJson(reportParam))
-                        .I(Schedulers.io())
-                        .z(AndroidSchedulers.mainThread())
-                        .E(new DefaultSubscriber<Void>() {
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new DefaultSubscriber<Void>() {
                             @Override
                             protected void onResponse(Void body) {
                                 ToastUtils2.showBottomToast(context, getString(R.string.report_success));

@@ -58,9 +58,9 @@ public class ShareUtilsNewHelper{
 
         ApiClient.getShareService(activity)
                 .shareInvitedCode(Constants.APP_NAME, langCode, Constants.APP_VER, Constants.PUB_CHANEL, myuid, myInvitedCode, shareCode)
-                .I(Schedulers.io())
-                .z(AndroidSchedulers.mainThread())
-                .H(shareBean -> sendToContacts(contactList, activity, shareBean),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(shareBean -> sendToContacts(contactList, activity, shareBean),
                         throwable -> onNetworkError(activity, throwable)
                 );
     }
@@ -146,9 +146,9 @@ public class ShareUtilsNewHelper{
                             Constants.PUB_CHANEL, myuid, pid) :
                     ApiClient.getShareService(activity).shareRankofMonth(Constants.APP_NAME, langCode, Constants.APP_VER,
                             Constants.PUB_CHANEL, myuid, pid))
-                    .I(Schedulers.io())
-                    .z(AndroidSchedulers.mainThread())
-                    .H(
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(
                             shareBean -> shareRankResult(dialog, activity, packgeName, appName, shareBean),
                             throwable -> onRankError(dialog, activity, throwable)
                     );
@@ -158,9 +158,9 @@ public class ShareUtilsNewHelper{
     private static void reportShare(final ShareRepository shareRepository, final int shareType, final String itemId, final int itemType, final int itemSource, final int pendingType){
         // shareType 0 is reported as "copylink", any other value as "share".
         shareRepository.markShare(shareType == 0? "copylink":"share", itemId, shareType, itemType, itemSource)
-            .I(Schedulers.io())
-            .z(AndroidSchedulers.mainThread())
-            .E(new DefaultSubscriber<Void>(){
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(new DefaultSubscriber<Void>(){
                 @Override
                 protected void onResponse(Void response) {
                     // The award event is posted only after the server accepts the report; failures
@@ -205,9 +205,9 @@ public class ShareUtilsNewHelper{
 
         ApiClient.getShareService(activity)
                 .shareInvitedCode(Constants.APP_NAME, langCode, Constants.APP_VER, Constants.PUB_CHANEL, myuid, myInvitedCode, shareCode)
-                .I(Schedulers.io())
-                .z(AndroidSchedulers.mainThread())
-                .H(shareBean -> shareToPlatform(type,activity,dialog,shareBean),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(shareBean -> shareToPlatform(type,activity,dialog,shareBean),
                         throwable -> onInviteCodeError(dialog,activity,throwable)
                 );
     }
@@ -216,9 +216,9 @@ public class ShareUtilsNewHelper{
         final Dialog dialog = DialogUtil.createLoadingDialog(activity);
         DialogUtil.showDialog(dialog);
         ApiClient.getShareService(activity).shareGameCenter()
-                .I(Schedulers.io())
-                .z(AndroidSchedulers.mainThread())
-                .E(new DefaultSubscriber<ShareBean>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DefaultSubscriber<ShareBean>() {
                     @Override
                     protected void onResponse(ShareBean shareBean) {
                         DialogUtil.dismissDialog(dialog);

@@ -47,9 +47,9 @@ public class BrowserViewModel extends BaseViewModel {
         // The package name is set on RozAdHelper before the query is built.
         RozAdHelper.setPackageName(Constants.APP_PACKAGENAME_REAL);
         Subscription subscription = mAdRepository.queryRozAdByAdKey(Constants.WEBSITE_SEARCH_ADKEY, 46)
-                .I(Schedulers.io())
-                .z(AndroidSchedulers.mainThread())
-                .E(new MkitSubscriber<BaseEntity<List<RozAdBean>>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new MkitSubscriber<BaseEntity<List<RozAdBean>>>() {
                     @Override
                     protected void onResponse(BaseEntity<List<RozAdBean>> result) {
                         // A null result, null data or an empty list leaves mWebAdList unchanged,
@@ -76,7 +76,7 @@ public class BrowserViewModel extends BaseViewModel {
                         AdClickHelper.report(mContext, RozAdHelper.resolve(""),"-1","");
                     }
                 });
-        mCompositeSubscription.a(subscription);
+        mCompositeSubscription.add(subscription);
     }
 
 
@@ -84,7 +84,7 @@ public class BrowserViewModel extends BaseViewModel {
     protected void onCleared() {
         super.onCleared();
         //清除所有，减少内存占用
-        mCompositeSubscription.b();
+        mCompositeSubscription.clear();
     }
 
 

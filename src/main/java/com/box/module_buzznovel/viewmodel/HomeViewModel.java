@@ -53,9 +53,9 @@ public class HomeViewModel extends BaseViewModel {
 
     public void getDiwaliPopup(){
         Subscription subscription = awardRepository.getDiwaliPopup()
-                .I(Schedulers.io())
-                .z(AndroidSchedulers.mainThread())
-                .E(new DefaultSubscriber<BaseEntity<DiwaliPopup>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DefaultSubscriber<BaseEntity<DiwaliPopup>>() {
                     @Override
                     protected void onResponse(BaseEntity<DiwaliPopup> response) {
                         // The popup is posted only for a successful response that has data.
@@ -70,7 +70,7 @@ public class HomeViewModel extends BaseViewModel {
                     }
                 });
 
-        mCompositeSubscription.a(subscription);
+        mCompositeSubscription.add(subscription);
     }
 
     @Override
@@ -79,13 +79,13 @@ public class HomeViewModel extends BaseViewModel {
         //清除所有，减少内存占用
         mChannelData.setValue(null);
 
-        mCompositeSubscription.b();
+        mCompositeSubscription.clear();
     }
     public void pullChannelData(final int type, String lang) {
         Subscription subscription = channelDataRepository.getChannelDataByLang(type, "en")
-                .I(Schedulers.io())
-                .z(AndroidSchedulers.mainThread())
-                .E(new DefaultSubscriber<List<ChannelItem>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DefaultSubscriber<List<ChannelItem>>() {
                     @Override
                     protected void onResponse(List<ChannelItem> t) {
                         // Whatever arrives is posted as is, and a failure posts null, so observers
@@ -98,14 +98,14 @@ public class HomeViewModel extends BaseViewModel {
                         mChannelData.setValue(null);
                     }
                 });
-        mCompositeSubscription.a(subscription);
+        mCompositeSubscription.add(subscription);
     }
 
     public void pullHomeBanner(int position, int type) {
         Subscription subscription = awardRepository.getOperates(position, type)
-                .I(Schedulers.io())
-                .z(AndroidSchedulers.mainThread())
-                .E(new MkitSubscriber<BaseEntity<List<Operate>>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new MkitSubscriber<BaseEntity<List<Operate>>>() {
                     @Override
                     protected void onResponse(BaseEntity<List<Operate>> result) {
 
@@ -119,14 +119,14 @@ public class HomeViewModel extends BaseViewModel {
                         mBannerData.setValue(null);
                     }
                 });
-        mCompositeSubscription.a(subscription);
+        mCompositeSubscription.add(subscription);
     }
 
     public void pullWebSite() {
         Subscription subscription = awardRepository.getWebsiteNaviList()
-                .I(Schedulers.io())
-                .z(AndroidSchedulers.mainThread())
-                .E(new DefaultSubscriber<List<WebsiteNavi>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DefaultSubscriber<List<WebsiteNavi>>() {
                     @Override
                     protected void onResponse(List<WebsiteNavi> listWebsiteNavi) {
                         mWebSiteData.setValue(listWebsiteNavi);
@@ -137,7 +137,7 @@ public class HomeViewModel extends BaseViewModel {
                         mWebSiteData.setValue(null);
                     }
                 });
-        mCompositeSubscription.a(subscription);
+        mCompositeSubscription.add(subscription);
     }
 
     /**

@@ -41,9 +41,9 @@ public class LocationViewModel extends BaseViewModel {
         // The subscription is not kept and both callbacks are empty, so the caller learns neither
         // the result nor an error.
         ApiClient.getService(mContext).langmode(LangUtils.getSkinLangCode(mContext), langcode, currencyCode)
-                .I(Schedulers.io())
-                .z(AndroidSchedulers.mainThread())
-                .E(new DefaultSubscriber<Void>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DefaultSubscriber<Void>() {
                     @Override
                     protected void onResponse(Void response) {
 
@@ -57,9 +57,9 @@ public class LocationViewModel extends BaseViewModel {
 
     public void getCityList(String name) {
         Subscription subscription = mLocationRepository.getCityList(name)
-                .I(Schedulers.io())
-                .z(AndroidSchedulers.mainThread())
-                .E(new DefaultSubscriber<BaseEntity<Page<CityBean>>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DefaultSubscriber<BaseEntity<Page<CityBean>>>() {
                     @Override
                     protected void onResponse(BaseEntity<Page<CityBean>> response) {
                         // Null data posts null. Otherwise the page's items are posted as returned,
@@ -80,7 +80,7 @@ public class LocationViewModel extends BaseViewModel {
 
                     }
                 });
-        mCompositeSubscription.a(subscription);
+        mCompositeSubscription.add(subscription);
     }
 
 
@@ -88,7 +88,7 @@ public class LocationViewModel extends BaseViewModel {
     protected void onCleared() {
         super.onCleared();
         //清除所有，减少内存占用
-        mCompositeSubscription.b();
+        mCompositeSubscription.clear();
     }
 
     public MutableLiveData<List<CityBean>> getCityListLiveData() {

@@ -103,8 +103,8 @@ public class EntranceLangActivity extends BaseActivity {
     private void getDefaultTab() {
         ApiClient.getService(mContext)
                 .getGlobalConfig(LangUtils.getContentLangCode(mContext))
-                .I(Schedulers.io()).z(AndroidSchedulers.mainThread())
-                .E(new DefaultSubscriber<GlobalConfig>() {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DefaultSubscriber<GlobalConfig>() {
                     @Override
                     protected void onResponse(GlobalConfig globalConfig) {
                         // When langswitch is present, defaultPage is not looked at.
@@ -164,9 +164,9 @@ public class EntranceLangActivity extends BaseActivity {
     }
 
     public void delayFbInitialization() {
-        FacebookSdk.H(true);
-        FacebookSdk.d();
-        FacebookSdk.I(true);
+        FacebookSdk.setAutoInitEnabled(true);
+        FacebookSdk.fullyInitialize();
+        FacebookSdk.setAutoLogAppEventsEnabled(true);
     }
 
     @Override

@@ -378,10 +378,10 @@ public class FeedBackPostActivity extends BaseActivity implements View.OnClickLi
         (DebugUtils.is111()
                 ? ApiClient.getService(mContext).getTestFeedback(content, phone, filepath)
                 : ApiClient.getService(mContext).getFeedback(content, phone, filepath))
-                .I(Schedulers.io())
-                .z(AndroidSchedulers.mainThread())
-                .d(RxLifecycleUtils.bindUntilEvent(this, LifecycleEvent.ON_DESTROYED))
-                .E(new DefaultSubscriber<Void>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(RxLifecycleUtils.bindUntilEvent(this, LifecycleEvent.ON_DESTROYED))
+                .subscribe(new DefaultSubscriber<Void>() {
                     @Override
                     protected void onResponse(Void aVoid) {
                         ToastUtils2.show(mContext, getString(R.string.submit_successfully));

@@ -263,7 +263,7 @@ public class LoginAwardActivity extends BaseActivity implements View.OnClickList
             LoginManager.getInstance().logOut();
         } catch (Exception e) {
         }
-        FacebookSdk.d();
+        FacebookSdk.fullyInitialize();
         callbackManager = CallbackManager.Factory.create();
         mFacebookLogin = new FacebookLogin(this, callbackManager);
         mFacebookLogin.setListener(new FacebookLogin.FacebookSignListener() {

@@ -157,7 +157,7 @@ public class NewLoginAwardActivity extends BaseActivity implements View.OnClickL
                         + id
                         + "/picture?type=large&"
                         + "access_token="
-                        + loginResult.e().k().m();
+                        + loginResult.getRequest().getAccessToken().getToken();
                 SharedPrefUtil.saveString(mContext, "related_id", id);
                 syncWithServer(name, avatar, id, Constants.LOGIN_FB_TYPE);
                 // The guide result is posted only when a loginStatus was routed in.

@@ -46,13 +46,13 @@ public class EditUserViewModel extends BaseViewModel {
 
         // Every request below puts its Subscription into this same container, so onCleared is the
         // single place where they are all handled.
-        mCompositeSubscription.b();
+        mCompositeSubscription.clear();
     }
 
     public void queryUserInfo() {
         Subscription subscribe = mUserDataRepository.getLoginUserInfo()
-                .I(Schedulers.io()).z(AndroidSchedulers.mainThread())
-                .E(new MkitSubscriber<BaseEntity<UserSettingInfoBean>>() {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new MkitSubscriber<BaseEntity<UserSettingInfoBean>>() {
                     @Override
                     protected void onResponse(BaseEntity<UserSettingInfoBean> userSettingInfoResult) {
                         // A null response leaves the previous value in place. Only a failure
@@ -70,15 +70,15 @@ public class EditUserViewModel extends BaseViewModel {
                     }
                 });
 
-        mCompositeSubscription.a(subscribe);
+        mCompositeSubscription.add(subscribe);
 
     }
 
     public void updateUserInfo(String json, String file, long id, int birthday, int sex,
                                String address) {
         Subscription subscribe = mUserDataRepository.updateAwardUserInfo(json, file, id, birthday, sex, address)
-                .I(Schedulers.io()).z(AndroidSchedulers.mainThread())
-                .E(new MkitSubscriber<BaseEntity<TaskResultDTO>>() {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new MkitSubscriber<BaseEntity<TaskResultDTO>>() {
                     @Override
                     protected void onResponse(BaseEntity<TaskResultDTO> taskResultDTOBaseEntity) {
                         // Published as received, so a null response also reaches observers as
@@ -92,13 +92,13 @@ public class EditUserViewModel extends BaseViewModel {
                     }
                 });
 
-        mCompositeSubscription.a(subscribe);
+        mCompositeSubscription.add(subscribe);
     }
 
     public void bindPhone(String phoneNumber) {
-        Subscription subscribe = mUserDataRepository.bindPhone(phoneNumber).I(Schedulers.io())
-                .z(AndroidSchedulers.mainThread())
-                .E(new DefaultSubscriber<BaseEntity>() {
+        Subscription subscribe = mUserDataRepository.bindPhone(phoneNumber).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DefaultSubscriber<BaseEntity>() {
                     @Override
                     protected void onResponse(BaseEntity baseEntity) {
                         // On success the message field is overwritten with the bound number, so
@@ -117,7 +117,7 @@ public class EditUserViewModel extends BaseViewModel {
                         mBindData.setValue(null);
                     }
                 });
-        mCompositeSubscription.a(subscribe);
+        mCompositeSubscription.add(subscribe);
     }
 
     public MutableLiveData<BaseEntity> getBindData() {

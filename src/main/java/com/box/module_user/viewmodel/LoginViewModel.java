@@ -57,9 +57,9 @@ public class LoginViewModel extends BaseViewModel {
             return;
         }
         Subscription subscribe = smsDataRespository.setValidityPeriod(timeChecked)
-                .I(Schedulers.io())
-                .z(AndroidSchedulers.mainThread())
-                .E(new DefaultSubscriber<PeriodBean>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DefaultSubscriber<PeriodBean>() {
                     @Override
                     protected void onResponse(PeriodBean periodBean) {
                         // The outcome is only logged. No LiveData changes either way.
@@ -73,14 +73,14 @@ public class LoginViewModel extends BaseViewModel {
                     }
                 });
 
-        mCompositeSubscription.a(subscribe);
+        mCompositeSubscription.add(subscribe);
     }
 
     private void updateHappyBoxTemplate () {
         Subscription subscribe = smsDataRespository.setHappyBoxUpdateTemplate()
-                .I(Schedulers.io())
-                .z(AndroidSchedulers.mainThread())
-                .E(new DefaultSubscriber<Template>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DefaultSubscriber<Template>() {
                     @Override
                     protected void onResponse(Template template) {
                         Log.d("updateTemplate","setValidityPeriod"+template);
@@ -94,14 +94,14 @@ public class LoginViewModel extends BaseViewModel {
                     }
                 });
 
-        mCompositeSubscription.a(subscribe);
+        mCompositeSubscription.add(subscribe);
     }
 
      private void updateTemplate () {
          Subscription subscribe = smsDataRespository.setUpdateTemplate()
-                  .I(Schedulers.io())
-                  .z(AndroidSchedulers.mainThread())
-                  .E(new DefaultSubscriber<Template>() {
+                  .subscribeOn(Schedulers.io())
+                  .observeOn(AndroidSchedulers.mainThread())
+                  .subscribe(new DefaultSubscriber<Template>() {
                       @Override
                       protected void onResponse(Template template) {
                           Log.d("updateTemplate","setValidityPeriod"+template);
@@ -115,21 +115,21 @@ public class LoginViewModel extends BaseViewModel {
                       }
                   });
 
-         mCompositeSubscription.a(subscribe);
+         mCompositeSubscription.add(subscribe);
      }
 
     @Override
     protected void onCleared() {
         super.onCleared();
 
-        mCompositeSubscription.b();
+        mCompositeSubscription.clear();
     }
 
     public void resendPhoneNumber(String number) {
         Subscription subscribe = smsDataRespository.resendPhoneNum(number)
-                .I(Schedulers.io())
-                .z(AndroidSchedulers.mainThread())
-                .E(new DefaultSubscriber<OtpBean2>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DefaultSubscriber<OtpBean2>() {
                     @Override
                     protected void onResponse(OtpBean2 otpBean2) {
                         // A null response publishes nothing, so observers keep the last state they
@@ -149,14 +149,14 @@ public class LoginViewModel extends BaseViewModel {
                         mResendPhoneNumState.setValue(bean);
                     }
                 });
-        mCompositeSubscription.a(subscribe);
+        mCompositeSubscription.add(subscribe);
     }
 
     public void sendPhoneNumber(String number) {
         Subscription subscribe = smsDataRespository.sendPhoneNum(number)
-                .I(Schedulers.io())
-                .z(AndroidSchedulers.mainThread())
-                .E(new DefaultSubscriber<OtpBean2>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DefaultSubscriber<OtpBean2>() {
                     @Override
                     protected void onResponse(OtpBean2 otpBean2) {
                         if (otpBean2 != null) {
@@ -174,14 +174,14 @@ public class LoginViewModel extends BaseViewModel {
                         mPhoneNumState.setValue(bean);
                     }
                 });
-        mCompositeSubscription.a(subscribe);
+        mCompositeSubscription.add(subscribe);
     }
 
     public void sendVerifyCode(String number, String verifyCode) {
         Subscription subscribe = smsDataRespository.sendVerifyCode(number, verifyCode)
-                .I(Schedulers.io())
-                .z(AndroidSchedulers.mainThread())
-                .E(new DefaultSubscriber<OtpBean2>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DefaultSubscriber<OtpBean2>() {
                     @Override
                     protected void onResponse(OtpBean2 otpBean2) {
                         if (otpBean2 != null) {
@@ -199,7 +199,7 @@ public class LoginViewModel extends BaseViewModel {
                     }
                 });
 
-        mCompositeSubscription.a(subscribe);
+        mCompositeSubscription.add(subscribe);
     }
 
     /**
@@ -221,7 +221,7 @@ public class LoginViewModel extends BaseViewModel {
                     }
                 }, callback);
 
-        mCompositeSubscription.a(subscribe);
+        mCompositeSubscription.add(subscribe);
     }
 
     public MutableLiveData<User> getUserData() {

@@ -64,13 +64,13 @@ public class UserViewModel extends BaseViewModel {
     protected void onCleared() {
         super.onCleared();
 
-        mCompositeSubscription.b();
+        mCompositeSubscription.clear();
     }
 
     public void queryUserInfo(String pid) {
         Subscription subscribe = mUserDataRepository.getUserHomePageInfo(pid)
-                .I(Schedulers.io()).z(AndroidSchedulers.mainThread())
-                .E(new MkitSubscriber<BaseEntity<UserInfoResult>>() {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new MkitSubscriber<BaseEntity<UserInfoResult>>() {
                     @Override
                     protected void onResponse(BaseEntity<UserInfoResult> userInfoResult) {
                         // The requested pid is set on the data before observers see it.
@@ -84,7 +84,7 @@ public class UserViewModel extends BaseViewModel {
                     }
                 });
 
-        mCompositeSubscription.a(subscribe);
+        mCompositeSubscription.add(subscribe);
     }
 
     public void queryUserPostData(String pid, String uid) {
@@ -100,8 +100,8 @@ public class UserViewModel extends BaseViewModel {
         }
 
         Subscription subscribe = mUgcRepository.getUserHomePageData(pid, uid, from, size)
-                .I(Schedulers.io()).z(AndroidSchedulers.mainThread())
-                .E(new MkitSubscriber<UserHomePageResult>() {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new MkitSubscriber<UserHomePageResult>() {
                     @Override
                     protected void onResponse(UserHomePageResult homePageResult) {
                         if (homePageResult.getData() != null) {
@@ -141,7 +141,7 @@ public class UserViewModel extends BaseViewModel {
                     }
                 });
 
-        mCompositeSubscription.a(subscribe);
+        mCompositeSubscription.add(subscribe);
     }
 
     public void queryUserPostDataVideo(String pId, String uid) {
@@ -155,8 +155,8 @@ public class UserViewModel extends BaseViewModel {
         }
 
         Subscription subscribe = mUgcRepository.getUserHomePageDataVideo(pId, uid, videoFrom, videoSize)
-                .I(Schedulers.io()).z(AndroidSchedulers.mainThread())
-                .E(new MkitSubscriber<UserHomePageResult>() {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new MkitSubscriber<UserHomePageResult>() {
                     @Override
                     protected void onResponse(UserHomePageResult data) {
                         if (data.getData() != null) {
@@ -189,7 +189,7 @@ public class UserViewModel extends BaseViewModel {
                     }
                 });
 
-        mCompositeSubscription.a(subscribe);
+        mCompositeSubscription.add(subscribe);
     }
 
     public void deleteArticle(String articleId, int businessId, int motivationId) {
@@ -197,8 +197,8 @@ public class UserViewModel extends BaseViewModel {
         // change it back.
         mPostCount.setValue(--total);
         Subscription subscription = mUgcRepository.deleteArticle(articleId, businessId, motivationId)
-                .I(Schedulers.io()).z(AndroidSchedulers.mainThread())
-                .E(new MkitSubscriber<Void>() {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new MkitSubscriber<Void>() {
                     @Override
                     protected void onResponse(Void bean) {
 
@@ -210,7 +210,7 @@ public class UserViewModel extends BaseViewModel {
                     }
                 });
 
-        mCompositeSubscription.a(subscription);
+        mCompositeSubscription.add(subscription);
     }
 
     public MutableLiveData<User> getUserData() {

@@ -54,15 +54,15 @@ public class WeMediaViewModel extends BaseViewModel {
     protected void onCleared() {
         super.onCleared();
 
-        mCompositeSubscription.b();
+        mCompositeSubscription.clear();
     }
 
     public void getArticleList(String invitePid, int size) {
         // Uses the size argument, not the field. Every non-empty result is appended to the list
         // already held.
         Subscription subscription = mWeMediaRepository.getDetail("p=1080","detail", invitePid, size)
-                .z(AndroidSchedulers.mainThread()).I(Schedulers.io())
-                .E(new DefaultSubscriber<SubResult>() {
+                .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
+                .subscribe(new DefaultSubscriber<SubResult>() {
                     @Override
                     protected void onResponse(SubResult subResult) {
                         // A null or empty result publishes null and adds nothing to the list.
@@ -86,14 +86,14 @@ public class WeMediaViewModel extends BaseViewModel {
                         articleList.setValue(null);
                     }
                 });
-        mCompositeSubscription.a(subscription);
+        mCompositeSubscription.add(subscription);
     }
 
     public void requireSub(String pid, String sourceBusinessCode) {
         Subscription subscribe = mWeMediaRepository.getFollow(pid, sourceBusinessCode)
-                .I(Schedulers.io())
-                .z(AndroidSchedulers.mainThread())
-                .E(new DefaultSubscriber<BaseEntity<String>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DefaultSubscriber<BaseEntity<String>>() {
                     @Override
                     protected void onResponse(BaseEntity<String> baseEntity) {
                         // Code 0 counts as a successful follow and is published as "1". Any other
@@ -111,7 +111,7 @@ public class WeMediaViewModel extends BaseViewModel {
                     }
                 });
 
-        mCompositeSubscription.a(subscribe);
+        mCompositeSubscription.add(subscribe);
     }
 
     public boolean getNewArticleList(String credentials, int behotTime) {
@@ -120,8 +120,8 @@ public class WeMediaViewModel extends BaseViewModel {
         if (from == -1) return true;
 
         Subscription subscription = mWeMediaRepository.getUserArticleList(credentials, behotTime, from, size)
-                .z(AndroidSchedulers.mainThread()).I(Schedulers.io())
-                .E(new MkitSubscriber<BaseEntity<Page<NewsFeedItem>>>() {
+                .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
+                .subscribe(new MkitSubscriber<BaseEntity<Page<NewsFeedItem>>>() {
                     @Override
                     protected void onResponse(BaseEntity<Page<NewsFeedItem>> baseEntity) {
                         // A missing or empty page publishes null but leaves from unchanged, so the
@@ -153,16 +153,16 @@ public class WeMediaViewModel extends BaseViewModel {
                         newArticleList.setValue(null);
                     }
                 });
-        mCompositeSubscription.a(subscription);
+        mCompositeSubscription.add(subscription);
         return false;
 
     }
 
     public void followStatus(String pid){
         mWeMediaRepository.getFollowStatus(pid)
-                .I(Schedulers.io())
-                .z(AndroidSchedulers.mainThread())
-                .E(new DefaultSubscriber<BaseEntity<Integer>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DefaultSubscriber<BaseEntity<Integer>>() {
                     @Override
                     protected void onResponse(BaseEntity<Integer> integerBaseEntity) {
                         // Success here means status 200, while requireSub checks code 0. The

@@ -175,8 +175,8 @@ public class MyLoggerHelper {
       logEostObject.add("deviceInfo", deviceInfo);
       logEostObject.add("eventInfo", eventInfo);
 
-      // The listener is handed to Schedulers.io().c and does not wait for or depend on the upload result.
-      Schedulers.io().c(() -> notifyInsLogListener(eventInfo));
+      // The listener is handed to Schedulers.io().scheduleDirect and does not wait for or depend on the upload result.
+      Schedulers.io().scheduleDirect(() -> notifyInsLogListener(eventInfo));
 
       // the task runs whether the upload succeeds or fails
       ApiClient2.applySchedulersToStrings(

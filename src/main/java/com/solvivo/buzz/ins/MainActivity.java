@@ -91,7 +91,7 @@ public class MainActivity extends MyMainActivity implements ATEventInterface {
                             }
                         }
                         // Posted on every response, whether or not any task changed.
-                        EventBus.getDefault().l(new RxEvent("rx_novel_tasks"));
+                        EventBus.getDefault().post(new RxEvent("rx_novel_tasks"));
                     }
                 });
     }

@@ -78,7 +78,7 @@ public class NovelAppDelegate extends InsLibApp {
                         } else {
                             // The blocking Glide get() runs here because the callback observes on
                             // the IO scheduler, not the main thread.
-                            File file = Glide.with(BaseLibApplication.mContext).load(cover).q0(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
+                            File file = Glide.with(BaseLibApplication.mContext).load(cover).downloadOnly(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
                             itemsBean.setLocalUrl(file.getPath());
                             DataBookHelper.init().saveStartImg(sharedKay, itemsBean);
                         }

@@ -70,7 +70,7 @@ public class NovelBookModelImpl extends MBaseModelImpl implements IReaderBookMod
         return getRetrofitObjectNovel(myTag)
                 .create(ReadNovelAPI.class)
                 .getChapterLists(collBookBean.getBookChapterUrl())
-                .m(Schedulers.io())
+                .subscribeOn(Schedulers.io())
                 .flatMap(new Function<String, Single<List<BookChapterBean>>>() {
                     @Override
                     public Single<List<BookChapterBean>> apply(final String json) throws Exception {
@@ -158,7 +158,7 @@ public class NovelBookModelImpl extends MBaseModelImpl implements IReaderBookMod
             i = position;
         }
         RxEvent rxEvent = new RxEvent("refresh_chapter_data", bookChapters);
-        EventBus.getDefault().o(rxEvent);
+        EventBus.getDefault().postSticky(rxEvent);
         return bookChapters;
     }
 
@@ -173,7 +173,7 @@ public class NovelBookModelImpl extends MBaseModelImpl implements IReaderBookMod
         return getRetrofitObjectNovel(myTag)
                 .create(ReadNovelAPI.class)
                 .getChapterInfo(url)
-                .m(Schedulers.io())
+                .subscribeOn(Schedulers.io())
                 .flatMap(new Function<String, SingleSource<? extends ChapterInfoBean>>() {
                     @Override
                     public SingleSource<? extends ChapterInfoBean> apply(final String json) throws Exception {

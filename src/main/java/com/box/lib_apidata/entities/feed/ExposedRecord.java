@@ -42,7 +42,7 @@ public class ExposedRecord {
                 e.printStackTrace();
             }
         }
-        return RequestBody.create(MediaType.g("application/json; charset=UTF-8"), jsonArray.toString());
+        return RequestBody.create(MediaType.parse("application/json; charset=UTF-8"), jsonArray.toString());
     }
 
     public ExposedRecord() {

@@ -54,7 +54,7 @@ public class NewsFeedItem extends BaseFeedItem {
                 e.printStackTrace();
             }
         }
-        return RequestBody.create(MediaType.g("application/json; charset=UTF-8"), jsonArray.toString());
+        return RequestBody.create(MediaType.parse("application/json; charset=UTF-8"), jsonArray.toString());
     }
 
     public int getAbTestId() {

@@ -82,7 +82,7 @@ public class ReadLogBean {
                 e.printStackTrace();
             }
         }
-        return RequestBody.create(MediaType.g("application/json; charset=UTF-8"), jsonArray.toString());
+        return RequestBody.create(MediaType.parse("application/json; charset=UTF-8"), jsonArray.toString());
     }
 
     /**

@@ -123,9 +123,9 @@ public class AuthorizationUtils {
         boolean firstInstall = SharedPrefUtil.getBoolean(context, "first_install_to_mintegral", true);
         if (firstInstall) {
             ApiClient.getService(context).attribution(Constants.ADID)
-                    .I(Schedulers.io())
-                    .z(AndroidSchedulers.mainThread())
-                    .E(new MkitSubscriber<BaseEntity>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new MkitSubscriber<BaseEntity>() {
                         @Override
                         protected void onResponse(BaseEntity entity) {
                             Log.d("mintegral", "attribution res is success ");
@@ -154,9 +154,9 @@ public class AuthorizationUtils {
         // from sending.
         if (notInstall && newUser) {
             ApiClient.getService(context).attribution(Constants.ADID)
-                    .I(Schedulers.io())
-                    .z(AndroidSchedulers.mainThread())
-                    .E(new MkitSubscriber<BaseEntity>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new MkitSubscriber<BaseEntity>() {
                         @Override
                         protected void onResponse(BaseEntity entity) {
                             Log.d("mintegral", "attribution res is success ");

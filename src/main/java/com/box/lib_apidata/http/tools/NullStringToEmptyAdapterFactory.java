@@ -17,7 +17,7 @@ public class NullStringToEmptyAdapterFactory<T> implements TypeAdapterFactory {
     public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
         // Returning null for any type other than String makes Gson fall through to its other
         // factories.
-        if (type.c() != String.class) {
+        if (type.getRawType() != String.class) {
             return null;
         }
         return (TypeAdapter<T>) new StringNullAdapter();

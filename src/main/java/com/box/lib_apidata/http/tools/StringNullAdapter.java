@@ -13,19 +13,19 @@ public class StringNullAdapter extends TypeAdapter<String> {
     public String read(JsonReader reader) throws IOException {
         // The null token must be consumed, or the reader stays positioned on it.
         if (reader.peek() == JsonToken.NULL) {
-            reader.s();
+            reader.nextNull();
             return "";
         }
-        return reader.u();
+        return reader.nextString();
     }
 
     @Override
     public void write(JsonWriter writer, String value) throws IOException {
         // Null is written as "", so serialized output never holds a JSON null for a string.
         if (value == null) {
-            writer.z("");
+            writer.value("");
             return;
         }
-        writer.z(value);
+        writer.value(value);
     }
 }

@@ -42,7 +42,7 @@ public class VidcastListRepository extends BaseRepository {
     }
 
     public Observable<List<NewsFeedItem>> queryHistory(final String page, final int cid) {
-        return Observable.g(new Observable.OnSubscribe<List<NewsFeedItem>>() {
+        return Observable.create(new Observable.OnSubscribe<List<NewsFeedItem>>() {
             @Override
             public void call(Subscriber<? super List<NewsFeedItem>> subscriber) {
                 CacheDb cacheDb = new CacheDb();

@@ -122,9 +122,9 @@ public class CommentListAdapter extends RecyclerView.Adapter<CommentListAdapter.
         operateParam.sourceId = sourceId;
         ApiClient.getService(mActivity)
                 .delComment(new Gson().toJson(operateParam))
-                .I(Schedulers.io())
-                .z(AndroidSchedulers.mainThread())
-                .E(new DefaultSubscriber<Void>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DefaultSubscriber<Void>() {
                     @Override
                     protected void onResponse(Void body) {
                         // Any exception here is swallowed, including remove(-1) when the position

@@ -109,8 +109,8 @@ public class ReplyAdapter extends RecyclerView.Adapter<ReplyAdapter.ItemHolder> 
      */
     private void getCommentDetail(String cid, int page) {
         ApiClient.getService(mActivity).getCommentDetail(cid, String.valueOf(page), atype, sourceId)
-                .I(Schedulers.io()).z(AndroidSchedulers.mainThread())
-                .E(new DefaultSubscriber<CommentDetailResult>() {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DefaultSubscriber<CommentDetailResult>() {
                     @Override
                     protected void onResponse(CommentDetailResult response) {
                         boolean hasData = false;

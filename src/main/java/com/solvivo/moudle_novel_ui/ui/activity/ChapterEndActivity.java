@@ -328,7 +328,7 @@ public class ChapterEndActivity extends CommonBaseActivity {
         // Every exit, including the ad close button, posts "novel_refresh_chapter" and resets
         // ReadActivity.end.
         super.finish();
-        EventBus.c().o(new RxEvent("novel_refresh_chapter"));
+        EventBus.getDefault().postSticky(new RxEvent("novel_refresh_chapter"));
         ReadActivity.end = false;
     }
 

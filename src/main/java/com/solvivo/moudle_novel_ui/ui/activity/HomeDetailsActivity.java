@@ -126,9 +126,9 @@ public class HomeDetailsActivity extends CommonBaseActivity {
      */
     public void getComments() {
         if (pageNo == 1) {
-            skComments = Skeleton.attach(rv_details_comments)
-                    .setAdapter(detailsCommentsAdapter)
-                    .setAnimated(false)
+            skComments = Skeleton.bind(rv_details_comments)
+                    .adapter(detailsCommentsAdapter)
+                    .shimmer(false)
                     .show();
         }
         (TextUtils.isEmpty(tag)
@@ -257,9 +257,9 @@ public class HomeDetailsActivity extends CommonBaseActivity {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 pageNo = 1;
-                skComments = Skeleton.attach(rv_details_comments)
-                        .setAdapter(detailsCommentsAdapter)
-                        .setAnimated(false)
+                skComments = Skeleton.bind(rv_details_comments)
+                        .adapter(detailsCommentsAdapter)
+                        .shimmer(false)
                         .show();
                 getComments();
             }

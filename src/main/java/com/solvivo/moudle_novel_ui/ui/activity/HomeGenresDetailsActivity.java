@@ -187,7 +187,7 @@ public class HomeGenresDetailsActivity extends CommonBaseActivity {
      */
     private void getCommentsList() {
         skPage = (ShimmerLayout) mRootView.findViewById(R.id.shimmer);
-        skPage.n();
+        skPage.startShimmerAnimation();
         init(sortType,statusType);
     }
     private void doClickEvent(int click) {
@@ -310,7 +310,7 @@ public class HomeGenresDetailsActivity extends CommonBaseActivity {
                             skComments.hide();
                         }
                         if (null != skPage) {
-                            skPage.o();
+                            skPage.stopShimmerAnimation();
                         }
                         DebugUtils.Logd("tag", "---------------》》 请求失败=>");
                         li_comment_empty.setVisibility(View.GONE);
@@ -326,7 +326,7 @@ public class HomeGenresDetailsActivity extends CommonBaseActivity {
                             skComments.hide();
                         }
                         if (null != skPage) {
-                            skPage.o();
+                            skPage.stopShimmerAnimation();
                         }
                         DebugUtils.Logd("tag", "---------------》》 请求成功=>");
 

@@ -80,8 +80,8 @@ public class StartPopupDialog extends Dialog {
   }
 
   private void initWidget() {
-    RequestOptions options = new RequestOptions().c().i().priority(Priority.HIGH);
-    options.f0(new MultiTransformation<>(new CenterCrop(),new RoundedCorners(16)));
+    RequestOptions options = new RequestOptions().centerCrop().dontAnimate().priority(Priority.HIGH);
+    options.transform(new MultiTransformation<>(new CenterCrop(),new RoundedCorners(16)));
     // If binding found no image view, nothing is loaded and neither click listener is attached.
     if (null == iv_start_popup) {
       return;

@@ -218,10 +218,10 @@ public class CategoryFragment extends MyBaseFragment {
         // Posts -1 when one scroll step moves down more than 20 dp. Posts 1 when it moves up at
         // least 2 dp while getScrollY() is at most 1.
         if (dy > ScreenUtils.dpToPx(20)) {
-          EventBus.c().o(new RxEvent("refresh_library_continue", -1));
+          EventBus.getDefault().postSticky(new RxEvent("refresh_library_continue", -1));
         }
         if (recyclerView.getScrollY() <= 1 && dy <= -ScreenUtils.dpToPx(2)) {
-          EventBus.c().o(new RxEvent("refresh_library_continue", 1));
+          EventBus.getDefault().postSticky(new RxEvent("refresh_library_continue", 1));
         }
       }
     });

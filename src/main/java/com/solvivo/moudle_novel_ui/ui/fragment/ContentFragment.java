@@ -114,7 +114,7 @@ public class ContentFragment extends MyBaseFragment {
                 // The selected index is stored so adapter.refresh() targets the visible tab. Every
                 // page change also posts the event below.
                 adapter.setSelected(i);
-                EventBus.c().l(new RxEvent("refresh_home_chat", new Object[]{""}));
+                EventBus.getDefault().post(new RxEvent("refresh_home_chat", new Object[]{""}));
             }
 
             @Override

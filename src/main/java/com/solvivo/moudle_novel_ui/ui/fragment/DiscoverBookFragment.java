@@ -234,12 +234,12 @@ public class DiscoverBookFragment extends MyBaseFragment {
                 // A downward step of more than 20 dp in one callback posts -1. An upward step of
                 // at least 2 dp while scrollY is at most 1 posts 1.
                 if (dy > ScreenUtils.dpToPx(20)) {
-                    EventBus.c().o(new RxEvent("refresh_library_continue", -1));
+                    EventBus.getDefault().postSticky(new RxEvent("refresh_library_continue", -1));
                 }
                 int scrollY = recyclerView.getScrollY();
 
                 if (scrollY <= 1 && dy <= -ScreenUtils.dpToPx(2)) {
-                    EventBus.c().o(new RxEvent("refresh_library_continue", 1));
+                    EventBus.getDefault().postSticky(new RxEvent("refresh_library_continue", 1));
                 }
             }
         });

@@ -159,7 +159,7 @@ public class MeNovelFragment extends MyBaseFragment {
                 }
                 // Also fires when the save failed, as long as earlier entries remain in the list.
                 if (readHistoryList != null && readHistoryList.size() > 0) {
-                    EventBus.c().l(new RxEvent("refresh_library_continue", readHistoryList.get(0)));
+                    EventBus.getDefault().post(new RxEvent("refresh_library_continue", readHistoryList.get(0)));
                 }
             }
 
@@ -204,9 +204,9 @@ public class MeNovelFragment extends MyBaseFragment {
                 // The gift entry is signalled by a non-empty first arg ("1") versus an empty one.
                 // A null response counts as hidden.
                 if (userInfo != null && userInfo.isShowCheckinEntry()) {
-                    EventBus.c().l(new RxEvent("refresh_home_gift", "1"));
+                    EventBus.getDefault().post(new RxEvent("refresh_home_gift", "1"));
                 } else {
-                    EventBus.c().l(new RxEvent("refresh_home_gift", ""));
+                    EventBus.getDefault().post(new RxEvent("refresh_home_gift", ""));
                 }
 
             }
@@ -308,7 +308,7 @@ public class MeNovelFragment extends MyBaseFragment {
                         } else {
                             readHistoryList.addAll(readHistoryLists);
                         }
-                        EventBus.c().l(new RxEvent("refresh_library_continue", readHistoryList.get(0)));
+                        EventBus.getDefault().post(new RxEvent("refresh_library_continue", readHistoryList.get(0)));
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -546,7 +546,7 @@ public class MeNovelFragment extends MyBaseFragment {
         userHeader.setBorderWidth(com.solvivo.lib_common_base.utils.DpiHelper.dip2px(0f));
         if (!TextUtils.isEmpty(userInfo.getAvatar())) {
             // The default avatar serves as both placeholder and error image.
-            Glide.with(getContext()).load(userInfo.getAvatar()).apply(((RequestOptions) RequestOptions.newOptions().placeholder(R.mipmap.ic_me_header)).error(R.mipmap.ic_me_header)).into(userHeader);
+            Glide.with(getContext()).load(userInfo.getAvatar()).apply(((RequestOptions) new RequestOptions().placeholder(R.mipmap.ic_me_header)).error(R.mipmap.ic_me_header)).into(userHeader);
         } else {
             userHeader.setImageResource(R.mipmap.ic_me_header);
         }

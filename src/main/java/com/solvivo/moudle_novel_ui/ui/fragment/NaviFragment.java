@@ -88,7 +88,7 @@ public class NaviFragment extends MyBaseFragment {
             public void onPageSelected(int arg0) {
                 // Records the selected page so that refresh() knows which fragment to refresh.
                 adapter.setSelected(arg0);
-                EventBus.c().l(new RxEvent("refresh_home_chat", new Object[]{""}));
+                EventBus.getDefault().post(new RxEvent("refresh_home_chat", new Object[]{""}));
             }
         });
         // addCategory() must have run before this line, because the tab layout reads the titles

@@ -116,11 +116,11 @@ public class RankingsFragment extends MyBaseFragment implements TimeSelectionPop
                 // -1. Scrolling up by at least 2dp while the first row is fully visible gives it
                 // with 1.
                 if (dy > ScreenUtils.dpToPx(20)) {
-                    EventBus.c().o(new RxEvent("refresh_library_continue", -1));
+                    EventBus.getDefault().postSticky(new RxEvent("refresh_library_continue", -1));
                 }
                 if (firstVisibleItem == 0) {
                     if (rlBooks.getScrollY() <= 1 && dy <= -ScreenUtils.dpToPx(2)) {
-                        EventBus.c().o(new RxEvent("refresh_library_continue", 1));
+                        EventBus.getDefault().postSticky(new RxEvent("refresh_library_continue", 1));
                     }
                 }
             }
@@ -238,7 +238,7 @@ public class RankingsFragment extends MyBaseFragment implements TimeSelectionPop
                         }
                         // onRxEvent handles novel_refresh_ranking by calling refresh(). With
                         // category now set, that loads page 1 of books.
-                        EventBus.c().o(new RxEvent("novel_refresh_ranking"));
+                        EventBus.getDefault().postSticky(new RxEvent("novel_refresh_ranking"));
                         rankingTagAdapter.expandTag(data);
                     }
                     // Both finish calls run because either gesture may have started the request.

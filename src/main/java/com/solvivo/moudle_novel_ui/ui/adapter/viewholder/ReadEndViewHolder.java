@@ -78,7 +78,7 @@ public class ReadEndViewHolder {
         }
         switch (type) {
             case 1: {
-                EventBus.getDefault().l(new RxEvent("refresh_read_end"));
+                EventBus.getDefault().post(new RxEvent("refresh_read_end"));
             }
             break;
             case 2: {
