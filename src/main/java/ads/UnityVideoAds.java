@@ -13,7 +13,7 @@ import com.unity3d.ads.IUnityAdsLoadListener;
 import com.unity3d.ads.IUnityAdsShowListener;
 import com.unity3d.ads.UnityAds;
 
-import app.event.EventBus;
+import com.solvivo.lib_common_moudle.rxbus.RxBus;
 import app.event.RxEvent;
 
 public class UnityVideoAds extends AbstractVideoAds implements IUnityAdsInitializationListener {
@@ -136,7 +136,7 @@ public class UnityVideoAds extends AbstractVideoAds implements IUnityAdsInitiali
             Log.v("UnityAdsExample", "onUnityAdsShowStart: " + placementId);
             // The reward event carrying the item's score is posted when playback starts, before
             // the show completes.
-            EventBus.getDefault().post(new RxEvent("Rx_video_rewards", score));
+            RxBus.getDefault().post(new RxEvent("Rx_video_rewards", score));
             statusListener.completeShow(adItem,adItem.getAdId());
         }
 

@@ -13,7 +13,7 @@ import io.reactivex.functions.Function;
 
 import java.util.concurrent.TimeUnit;
 
-import lifecycle.LifecycleEvent;
+import app.event.LifecycleEvent;
 
 import okhttp3.OkHttpClient;
 

@@ -16,7 +16,7 @@ import com.singular.sdk.Singular;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.event.EventBus;
+import com.solvivo.lib_common_moudle.rxbus.RxBus;
 import app.event.RxEvent;
 import app.event.RxEvents;
 import app.videoads.VideoAds2;
@@ -108,7 +108,7 @@ public class RewardVideoLoader {
                 }
                 // isShowImmediately only controls this broadcast.
                 if(isShowImmediately){
-                    EventBus.getInstance().post(new RxEvent(RxEvents.RX_VIDEO_REWARD));
+                    RxBus.getDefault().post(new RxEvent(RxEvents.RX_VIDEO_REWARD));
                 }
                 Log.d(TAG, "onReward"+aTAdInfo.getPublisherRevenue());
                 // The reward's revenue fields are sent through Singular.adRevenue. The

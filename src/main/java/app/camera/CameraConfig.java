@@ -5,7 +5,7 @@ import android.os.Environment;
 
 import com.box.lib_camera.R;
 
-import app.file.FileUtils2;
+import app.award.util.FileUtils2;
 
 import java.io.Serializable;
 

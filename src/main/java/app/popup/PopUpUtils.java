@@ -22,8 +22,8 @@ import com.box.lib_common.utils.AppUtils;
 import app.award.util.DateTimeUtils;
 import app.award.util.PopUpPageMapping;
 import app.router.Routers2;
-import track.EventTracker;
-import track.TrackEvent;
+import tracking.EventTracker;
+import tracking.TrackEvent;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -3,7 +3,7 @@ package app.posting;
 import com.alibaba.fastjson.JSONObject;
 import com.box.lib_apidata.utils.ProgressRequestBody;
 
-import app.event.EventBus;
+import com.solvivo.lib_common_moudle.rxbus.RxBus;
 import app.event.RxEvent;
 
 /**
@@ -38,9 +38,9 @@ public class PostingProgressListener implements ProgressRequestBody.ProgressList
                 JSONObject obj = new JSONObject();
                 obj.put("progress", percent);
                 obj.put("position", position);
-                EventBus.getInstance().post(new RxEvent("refresh_posting_percent", postId, obj));
+                RxBus.getDefault().post(new RxEvent("refresh_posting_percent", postId, obj));
             } else {
-                EventBus.getInstance().post(new RxEvent("refresh_posting_percent", postId, percent));
+                RxBus.getDefault().post(new RxEvent("refresh_posting_percent", postId, percent));
             }
         }
     }

@@ -28,12 +28,12 @@ import com.box.lib_push.receiver.NotificationReceiver;
 
 import app.award.util.BadgeHelper;
 import app.award.util.EmptyHelper;
-import app.event.RxBus;
+import com.solvivo.lib_common_moudle.rxbus.RxBus;
 import app.event.RxEvent;
 import app.push2.PlayServicesChecker;
 import app.push2.PushConfigHolder;
 import app.router.Routers2;
-import app.track.TrackEvent;
+import tracking.TrackEvent;
 
 import java.util.ArrayList;
 import java.util.Date;

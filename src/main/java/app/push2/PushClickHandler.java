@@ -18,12 +18,12 @@ import com.box.lib_common.user.UserAccountManager;
 import com.box.lib_mkit_advertise.MkitAdHelper;
 import com.google.gson.Gson;
 
-import app.ad.AdClickHelper;
+import adclick.AdClickHelper;
 import app.award.util.BadgeHelper;
 import app.award.util.PushCoinUtils;
 import app.message.PushMessage;
 import app.router.Routers2;
-import app.track.TrackEvent;
+import tracking.TrackEvent;
 
 import java.util.ArrayList;
 import java.util.HashMap;

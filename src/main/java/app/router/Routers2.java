@@ -30,9 +30,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import media.ImagePicker;
+import picker.ImagePicker;
 
-import app.event.RxBus;
+import com.solvivo.lib_common_moudle.rxbus.RxBus;
 import app.event.RxEvent;
 
 /**
@@ -73,6 +73,15 @@ public class Routers2 {
      * Null or empty input opens nothing. Text that UrlChecker accepts as a URL is passed as "url";
      * anything else goes to the same browser as a search "keyword".
      */
+    /**
+     * Opens the in-app page that a router URL names.
+     */
+    public static void openPage(String url, String fromRecord) {
+        if (TextUtils.isEmpty(url))
+            return;
+        ARouter.getInstance().build(Uri.parse(url)).withString("fromRecord", fromRecord).navigation();
+    }
+
     public static void toBrowser(String url, String fromRecord) {
         if(TextUtils.isEmpty(url))
             return;

@@ -20,13 +20,13 @@ import com.box.lib_mkit_advertise.listener.TopOnVideoListener;
 
 import org.json.JSONArray;
 
-import app.timeout.AdTimeouts;
+import timeout.AdTimeouts;
 
-import app.ads.AdClickHelper;
+import adclick.AdClickHelper;
 
-import app.track.TrackEvent;
+import tracking.TrackEvent;
 
-import app.event.EventBus;
+import com.solvivo.lib_common_moudle.rxbus.RxBus;
 import app.event.RxEvent;
 
 /**
@@ -51,7 +51,7 @@ public class VideoAds2 {
         public void onAdClose(Activity activity, String placementId, ATAdInfo atAdInfo, String adType) {
             Log.d("VideoAds-topon", String.format("onAdClose,placementId is %s ,adType is %s,ATAdInfo is %s", placementId, adType, atAdInfo.toString()));
             new TrackEvent.Builder().with(activity).track("top_video_close", placementId, "adType is " + adType);
-            EventBus.getInstance().post(new RxEvent("Rx_VIDEO_AD_CLOSE", new Object[]{"true", placementId}));
+            RxBus.getDefault().post(new RxEvent("Rx_VIDEO_AD_CLOSE", new Object[]{"true", placementId}));
             notifyPlacementCallback(true, placementId);
         }
 
@@ -91,7 +91,7 @@ public class VideoAds2 {
         // still reports success.
         @Override
         public void onAdReward(Activity activity, String placementId, ATAdInfo atAdInfo, String adType) {
-            EventBus.getInstance().post(new RxEvent("rx_video_reward", new Object[]{"true", placementId}));
+            RxBus.getDefault().post(new RxEvent("rx_video_reward", new Object[]{"true", placementId}));
         }
 
     };
@@ -127,7 +127,7 @@ public class VideoAds2 {
             stopLoading();
             Log.d("VideoAds-ironsourceplat", String.format("onAdClose,placementId is %s ,adType is %s", placementId, adType));
             new TrackEvent.Builder().with(activity).track("ironsourceplat_video_close", placementId, "adType is " + adType);
-            EventBus.getInstance().post(new RxEvent("Rx_VIDEO_AD_CLOSE", new Object[]{"true", placementId}));
+            RxBus.getDefault().post(new RxEvent("Rx_VIDEO_AD_CLOSE", new Object[]{"true", placementId}));
             notifyPlacementCallback(true, placementId);
         }
 
@@ -219,7 +219,7 @@ public class VideoAds2 {
      */
     private static void notifyLocationCallback(boolean isSuccess, int locationId) {
         Log.d("VideoAds", "videoAdEventCallback,success:" + isSuccess + ",locationId:" + locationId);
-        EventBus.getInstance().post(new RxEvent("Rx_video_ad_h5_callback", new Object[]{isSuccess, locationId}));
+        RxBus.getDefault().post(new RxEvent("Rx_video_ad_h5_callback", new Object[]{isSuccess, locationId}));
     }
 
     /**
@@ -227,15 +227,15 @@ public class VideoAds2 {
      */
     public static void notifyPlacementCallback(boolean isSuccess, String placementId) {
         Log.d("VideoAds", "videoAdEventCallback,success:" + isSuccess + ",placementId:" + placementId);
-        EventBus.getInstance().post(new RxEvent("Rx_video_ad_h5_callback", new Object[]{isSuccess, placementId}));
+        RxBus.getDefault().post(new RxEvent("Rx_video_ad_h5_callback", new Object[]{isSuccess, placementId}));
     }
 
     public static void stopLoading() {
-        EventBus.getInstance().post(new RxEvent("Rx_stop_loading"));
+        RxBus.getDefault().post(new RxEvent("Rx_stop_loading"));
     }
 
     public static void startLoading() {
-        EventBus.getInstance().post(new RxEvent("Rx_start_loading"));
+        RxBus.getDefault().post(new RxEvent("Rx_start_loading"));
     }
 
     /**
@@ -248,7 +248,7 @@ public class VideoAds2 {
             @Override
             public void loadingTimeOut() {
                 new TrackEvent.Builder().with(context).track("top_video_timeout", placementId, "timeout is " + timeout);
-                EventBus.getInstance().post(new RxEvent("Rx_stop_loading"));
+                RxBus.getDefault().post(new RxEvent("Rx_stop_loading"));
             }
         });
     }

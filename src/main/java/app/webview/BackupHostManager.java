@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import app.tracking.TrackEvent;
+import tracking.TrackEvent;
 
 import com.alibaba.fastjson.JSON;
 import com.box.lib_apidata.Constants;

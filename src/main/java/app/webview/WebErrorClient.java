@@ -10,7 +10,7 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import app.tracking.TrackEvent;
+import tracking.TrackEvent;
 
 import com.box.lib_apidata.utils.DebugUtils;
 

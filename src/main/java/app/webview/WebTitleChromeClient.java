@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
-import app.tracking.TrackEvent;
+import tracking.TrackEvent;
 
 import com.box.lib_apidata.utils.DebugUtils;
 

@@ -23,7 +23,7 @@ import com.box.lib_social.share.ShareUtilsNewHelper;
 import app.award.util.BatteryOptimizeChecker;
 import app.award.util.NotificationSettingsHelper;
 import app.award.util.ToastUtils2;
-import event.RxBus;
+import com.solvivo.lib_common_moudle.rxbus.RxBus;
 import app.event.RxEvent;
 import jsfile.JsFileUtils;
 import app.router.Routers2;
@@ -31,9 +31,9 @@ import app.videoads.VideoAds2;
 import app.webview.WebErrorClient;
 
 import tracking.TrackEvent;
-import adsdk.IronSourceHelper;
-import adsdk.FyberHelper;
-import adsdk.InbrainHelper;
+import offerwall.IronSourceHelper;
+import offerwall.FyberHelper;
+import offerwall.InbrainHelper;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -125,14 +125,14 @@ public class AwardWebViewClient extends WebErrorClient {
                     Routers2.gotoMainTab(activity, 2);
                     return true;
                 case "gotoForTimer":
-                    RxBus.getInstance().post(new RxEvent("RX_TO_MAIN_HOME_FOR_TIMER"));
-                    RxBus.getInstance().post(new RxEvent("RX_TO_MAIN_HOME"));
+                    RxBus.getDefault().post(new RxEvent("RX_TO_MAIN_HOME_FOR_TIMER"));
+                    RxBus.getDefault().post(new RxEvent("RX_TO_MAIN_HOME"));
                     return true;
                 case "gotoGame":
                     if (pageType == defaultPageType) {
                         Routers2.gotoMainTab(activity, 3);
                     }
-                    RxBus.getInstance().post(new RxEvent("RX_TO_GAME_CENTER"));
+                    RxBus.getDefault().post(new RxEvent("RX_TO_GAME_CENTER"));
                     return true;
                 case "horoscope":
                     String currentDate = SharedPrefUtil.getString(activity, "sp_horoscope_date", "");
@@ -152,7 +152,7 @@ public class AwardWebViewClient extends WebErrorClient {
                 case "videoAd": {
                     String location = uri.getQueryParameter("location");
                     if (location != null && !location.isEmpty()) {
-                        RxBus.getInstance().post(new RxEvent("Rx_start_loading"));
+                        RxBus.getDefault().post(new RxEvent("Rx_start_loading"));
 
                         int sceneId = Integer.parseInt(location);
                         MkitAdHelper.showRewardAd(null, activity, sceneId, "", "", -1, VideoAds2.mkitAdCallBack, VideoAds2.mkitAdListener);
@@ -175,7 +175,7 @@ public class AwardWebViewClient extends WebErrorClient {
                     String isGuide = uri.getQueryParameter("isGuide");
                     if (TextUtils.equals(isGuide, "1")) {
                         SharedPrefUtil.saveBoolean(activity, "guide_main", false);
-                        RxBus.getInstance().post(new RxEvent("RX_TO_SHOW_NEW_WELFARE"));
+                        RxBus.getDefault().post(new RxEvent("RX_TO_SHOW_NEW_WELFARE"));
                     }
                     Routers2.gotoMainTab(activity, 2);
                     return true;
@@ -184,7 +184,7 @@ public class AwardWebViewClient extends WebErrorClient {
                     String location = uri.getQueryParameter("location");
                     if (location != null && !location.isEmpty()) {
                         int sceneId = Integer.parseInt(location);
-                        RxBus.getInstance().post(new RxEvent("Rx_show_videoads", sceneId));
+                        RxBus.getDefault().post(new RxEvent("Rx_show_videoads", sceneId));
                     }
                     return true;
                 }
@@ -197,7 +197,7 @@ public class AwardWebViewClient extends WebErrorClient {
                     return true;
                 }
                 case "mintegral": {
-                    RxBus.getInstance().post(new RxEvent("ad_show_mintegral", "-1", -1, null));
+                    RxBus.getDefault().post(new RxEvent("ad_show_mintegral", "-1", -1, null));
                     return true;
                 }
                 case "to_noti_setting": {
@@ -279,7 +279,7 @@ public class AwardWebViewClient extends WebErrorClient {
                 }
 
                 case "showFullScreenAD": {
-                    RxBus.getInstance().post(new RxEvent("showFullScreenAD", uri.toString()));
+                    RxBus.getDefault().post(new RxEvent("showFullScreenAD", uri.toString()));
                     return true;
                 }
 
@@ -305,7 +305,7 @@ public class AwardWebViewClient extends WebErrorClient {
                 }
 
                 case "closeAdWithSDK": {
-                    RxBus.getInstance().post(new RxEvent("RX_AD_CLOSE_NEW"));
+                    RxBus.getDefault().post(new RxEvent("RX_AD_CLOSE_NEW"));
                     return true;
                 }
 

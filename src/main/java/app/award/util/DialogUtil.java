@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.box.lib_common.R;
 import com.box.lib_common.widget.AwardTaskGuideAlert;
 
-import app.tracker.EventTracker;
+import tracking.EventTracker;
 
 public class DialogUtil {
 

@@ -207,4 +207,15 @@ public class FileUtils2 {
         //通知相册更新
         MediaScannerConnection.scanFile(mContext, new String[]{file.toString()}, null, null);
     }
+
+    public static boolean hasSdCard() {
+        return Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState());
+    }
+
+    public static void createDir(String path) {
+        File dir = new File(path);
+        if (!dir.exists()) {
+            dir.mkdirs();
+        }
+    }
 }

@@ -29,7 +29,7 @@ import com.box.lib_common.widget.AwardTaskGuideAlert;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.listener.ClickDebounceListener;
+import listener.ClickDebounceListener;
 import app.router.Routers2;
 import rx.schedulers.Schedulers;
 import rx.android.schedulers.AndroidSchedulers;

@@ -38,7 +38,7 @@ import java.util.Random;
 
 import tracking.TrackEvent;
 
-import app.event.EventBus;
+import com.solvivo.lib_common_moudle.rxbus.RxBus;
 import app.event.RxEvent;
 
 import rx.schedulers.Schedulers;
@@ -176,7 +176,7 @@ public class PushNotifier {
                     );
                     PushHistoryCache pushHistoryCache = new PushHistoryCache(context);
                     pushHistoryCache.savePushHistoryData(pushHistory);
-                    EventBus.getDefault().post(new RxEvent("update_push_number"));
+                    RxBus.getDefault().post(new RxEvent("update_push_number"));
 
                     response.setPushon(notifyEnabled);
                     ApiClient.getPushService(context).innerPushRec(response.getTids(), notifyEnabled

@@ -13,7 +13,7 @@ import com.box.lib_apidata.http.ApiClient;
 import com.box.lib_apidata.http.DefaultSubscriber;
 import com.box.lib_common.user.UserAccountManager;
 
-import app.award.analytics.TrackEvent;
+import tracking.TrackEvent;
 import app.award.util.DialogUtil;
 
 import java.util.ArrayList;

@@ -11,7 +11,7 @@ import com.box.lib_apidata.utils.CheckUtils;
 import com.box.lib_social.R;
 import com.box.lib_social.share.IShare;
 
-import app.award.analytics.TrackEvent;
+import tracking.TrackEvent;
 import app.award.util.ToastUtils2;
 
 /**

@@ -21,7 +21,7 @@ import com.box.lib_common.utils.StatusGetApk;
 import com.box.lib_social.R;
 import com.box.lib_social.share.IShare;
 
-import app.award.analytics.TrackEvent;
+import tracking.TrackEvent;
 import app.award.util.DialogUtil;
 import app.award.util.FileUtils2;
 import app.award.util.ToastUtils2;

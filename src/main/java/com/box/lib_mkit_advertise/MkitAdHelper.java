@@ -31,7 +31,7 @@ import com.box.lib_mkit_advertise.listener.MkitAdStatusListener;
 import com.box.lib_mkit_advertise.listener.MkitTimeOutListener;
 import com.google.gson.Gson;
 
-import e2.AdTimeouts;
+import timeout.AdTimeouts;
 
 import app.award.util.ToastUtils2;
 
@@ -49,15 +49,15 @@ import org.json.JSONArray;
 
 import rx.Observable;
 
-import v1.AdClickHelper;
+import adclick.AdClickHelper;
 
-import w0.TrackEvent;
+import tracking.TrackEvent;
 
 import w1.AdStateManager;
 
 import app.router.Routers2;
 
-import app.event.EventBus;
+import com.solvivo.lib_common_moudle.rxbus.RxBus;
 import app.event.RxEvent;
 
 import a2.BannerAdLoader;
@@ -94,7 +94,7 @@ public class MkitAdHelper {
         @Override
         public void closeAd(MkitAdItemBean mkitAdItemBean, String adId) {
             if (mkitAdItemBean.getShowStyle() == MkitAdHelper.AD_STYLE.AD_STYLE_INTERSTITIAL || mkitAdItemBean.getShowStyle() == MkitAdHelper.AD_STYLE.AD_STYLE_REWARD_VIDEO)
-                EventBus.getDefault().post(new RxEvent("RX_AD_CLOSED", mkitAdItemBean.getLocationId()));
+                RxBus.getDefault().post(new RxEvent("RX_AD_CLOSED", mkitAdItemBean.getLocationId()));
         }
 
 
@@ -133,13 +133,13 @@ public class MkitAdHelper {
         @Override
         public void completeShow(MkitAdItemBean mkitAdItemBean, String adId) {
             if (mkitAdItemBean.getShowStyle() == AD_STYLE.AD_STYLE_INTERSTITIAL)
-                EventBus.getDefault().post(new RxEvent("ad_impression_interstitial"));
+                RxBus.getDefault().post(new RxEvent("ad_impression_interstitial"));
 
             //展示接口的新增event
             if (mkitAdItemBean.getLocationId() == AD_PLACEMENT.AD_APP_QUIT
                     || mkitAdItemBean.getLocationId() == AD_PLACEMENT.AD_WALK_PAGE_MIDDLE
                     || mkitAdItemBean.getLocationId() == AD_PLACEMENT.AD_QUICK_READ_ALERT)
-                EventBus.getDefault().post(new RxEvent("ad_impression", mkitAdItemBean.getLocationId()));
+                RxBus.getDefault().post(new RxEvent("ad_impression", mkitAdItemBean.getLocationId()));
 
             JSONArray jsonArray = AdClickHelper.getInstance().buildParams(String.valueOf(mkitAdItemBean.getSource()),
                     adId, mkitAdItemBean.getAdKey(), String.valueOf(mkitAdItemBean.getLocationId()), "0");
@@ -150,9 +150,9 @@ public class MkitAdHelper {
                     || mkitAdItemBean.getLocationId() == AD_PLACEMENT.AD_NO_SURVEY_POPUP
                     || mkitAdItemBean.getLocationId() == AD_PLACEMENT.AD_HOROSCOPE_POPUP
                     || mkitAdItemBean.getLocationId() == AD_PLACEMENT.AD_CHECKIN_POPUP) {
-                EventBus.getDefault().post(new RxEvent("ad_loaded"));
+                RxBus.getDefault().post(new RxEvent("ad_loaded"));
             } else if (mkitAdItemBean.getLocationId() == AD_PLACEMENT.AD_MINTEGRAL_TASK) {
-                EventBus.getDefault().post(new RxEvent("Rx_add_video_watch_times"));
+                RxBus.getDefault().post(new RxEvent("Rx_add_video_watch_times"));
             }
 
             if (mkitAdItemBean.getSource() == AD_SOURCE.MINTEGRAL || mkitAdItemBean.getSource() == AD_SOURCE.UNITY) {
@@ -175,7 +175,7 @@ public class MkitAdHelper {
     private static MkitTimeOutListener timeOutListener = new MkitTimeOutListener() {
         @Override
         public void loadingTimeOut() {
-            EventBus.getDefault().post(new RxEvent("Rx_stop_loading"));
+            RxBus.getDefault().post(new RxEvent("Rx_stop_loading"));
         }
     };
 
@@ -637,17 +637,17 @@ public class MkitAdHelper {
 
     public static void showPlacementPopup(int placement) {
         if (AD_PLACEMENT.AD_PUZZLE == placement) {
-            EventBus.getDefault().post(new RxEvent("showpuzzlePopup"));
+            RxBus.getDefault().post(new RxEvent("showpuzzlePopup"));
         } else if (AD_PLACEMENT.AD_CHECKIN == placement) {
-            EventBus.getDefault().post(new RxEvent("showCheckinPopup"));
+            RxBus.getDefault().post(new RxEvent("showCheckinPopup"));
         } else if (AD_PLACEMENT.AD_TREASURE == placement) {
-            EventBus.getDefault().post(new RxEvent("Rx_off_dialog"));
-            EventBus.getDefault().post(new RxEvent("showCheckinPopup"));
+            RxBus.getDefault().post(new RxEvent("Rx_off_dialog"));
+            RxBus.getDefault().post(new RxEvent("showCheckinPopup"));
         } else if (AD_PLACEMENT.AD_EXIT_VIDEO == placement) {
-            EventBus.getDefault().post(new RxEvent("Rx_stop_loading"));
-            EventBus.getDefault().post(new RxEvent("rx_exit_popup"));
+            RxBus.getDefault().post(new RxEvent("Rx_stop_loading"));
+            RxBus.getDefault().post(new RxEvent("rx_exit_popup"));
         } else if (AD_PLACEMENT.AD_NOVEL_VEDIO == placement) {
-            EventBus.getDefault().post(new RxEvent("Rx_VIDEO_AD_CLOSE",new Object[]{"false",placement}));
+            RxBus.getDefault().post(new RxEvent("Rx_VIDEO_AD_CLOSE",new Object[]{"false",placement}));
         }
     }
 

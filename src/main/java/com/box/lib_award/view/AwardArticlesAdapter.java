@@ -19,7 +19,7 @@ import com.box.lib_common.ImageLoader.GlideImageLoaderFactory;
 import com.box.lib_common.base.BaseRVAdapter;
 import com.box.lib_common.base.BaseViewHolder;
 
-import clicks.ClickDebounceListener;
+import listener.ClickDebounceListener;
 
 import java.util.List;
 

@@ -53,10 +53,10 @@ import java.util.List;
 
 import app.router.Routers2;
 
-import app.event.EventBus;
+import com.solvivo.lib_common_moudle.rxbus.RxBus;
 import app.event.RxEvent;
 
-import clicks.ClickDebounceListener;
+import listener.ClickDebounceListener;
 
 import tracking.PageTracker;
 
@@ -192,7 +192,7 @@ public class AwardArticlesFragment extends BaseFragment {
                         selectedaFrom = afrom;
                     } else {
                         Routers2.openArticleDetail(mActivity, newsFeedItem, "award", 0, position, afrom);
-                        EventBus.getDefault().post(new RxEvent("ad_show_interstitial", "", 31));
+                        RxBus.getDefault().post(new RxEvent("ad_show_interstitial", "", 31));
                     }
                 } else {
                     // On a day mismatch, a non-dismissible confirm closes the page through
@@ -388,7 +388,7 @@ public class AwardArticlesFragment extends BaseFragment {
                     if (isToday) {
                         Routers2.openAwardWeb(Constants.ME_INVITEFRIEND, "邀请好友页面");
                     } else {
-                        EventBus.getDefault().post(new RxEvent("rx_award_chang_today"));
+                        RxBus.getDefault().post(new RxEvent("rx_award_chang_today"));
                     }
                 }
             });

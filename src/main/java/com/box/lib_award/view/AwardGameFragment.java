@@ -95,12 +95,12 @@ import tracking.TrackEvent;
 import wendu.dsbridge.CompletionHandler;
 import wendu.dsbridge.DWebView;
 
-import rxbus.RxBus;
+import com.solvivo.lib_common_moudle.rxbus.RxBus;
 import app.event.RxEvent;
 
 import app.router.Routers2;
 
-import click.ClickDebounceListener;
+import listener.ClickDebounceListener;
 
 import jsbridge.BaseJsBridge;
 

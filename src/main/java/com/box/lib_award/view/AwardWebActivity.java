@@ -76,7 +76,7 @@ import app.award.util.DialogUtil;
 import app.award.util.PushCoinUtils;
 import app.award.util.ScreenUtils2;
 import app.award.util.UrlLauncher;
-import app.event.EventBus;
+import com.solvivo.lib_common_moudle.rxbus.RxBus;
 import app.event.RxEvent;
 import app.router.Routers2;
 import app.webview.WebTitleChromeClient;
@@ -208,7 +208,7 @@ public class AwardWebActivity extends BaseActivity {
         new TrackEvent.Builder().withContext(mContext).onEventValue("user_active", "2");
 
         if (TextUtils.equals(mAwardUrl, Constants.WITHDRAW)) {
-            EventBus.getDefault().post(new RxEvent("ad_show_interstitial", "", 32));
+            RxBus.getDefault().post(new RxEvent("ad_show_interstitial", "", 32));
         }
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -285,7 +285,7 @@ public class AwardWebActivity extends BaseActivity {
                 lastClickTime = currentTime;
                 String showAd = uri.getQueryParameter("showAd");
                 if (TextUtils.equals(showAd, "1")) {
-                    EventBus.getDefault().post(new RxEvent("ad_show_interstitial", "", 30));
+                    RxBus.getDefault().post(new RxEvent("ad_show_interstitial", "", 30));
                 }
                 if ("navigation.back".equals(uri.getAuthority())) {
                     leaveFaq(url);

@@ -85,16 +85,16 @@ import app.award.util.NotificationSettingsHelper;
 import app.award.util.PushCoinUtils;
 import app.award.util.ScreenUtils2;
 import app.award.util.UrlLauncher;
-import app.event.EventBus;
+import com.solvivo.lib_common_moudle.rxbus.RxBus;
 import app.event.RxEvent;
-import app.jsbridge.BaseJsBridge;
-import app.listener.ClickDebounceListener;
-import app.offerwall.FyberHelper;
+import jsbridge.BaseJsBridge;
+import listener.ClickDebounceListener;
+import offerwall.FyberHelper;
 import app.popup.PopUpUtils;
 import app.router.Routers2;
-import app.track.EventTracker;
-import app.track.PageTracker;
-import app.track.TrackEvent;
+import tracking.EventTracker;
+import tracking.PageTracker;
+import tracking.TrackEvent;
 import app.zendalin.AwardWebViewClient;
 import app.webview.BackupHostManager;
 import app.webview.WebTitleChromeClient;
@@ -219,7 +219,7 @@ public class AwardWebFragment extends BaseFragment implements View.OnClickListen
     protected void onVisible() {
         super.onVisible();
         asyncRefresh();
-        EventBus.getDefault().post(new RxEvent("award_earn_resume"));
+        RxBus.getDefault().post(new RxEvent("award_earn_resume"));
         if (Constants.ISSHOWACTIVITYPOPU) {
             activityPopup();
         }
@@ -401,7 +401,7 @@ public class AwardWebFragment extends BaseFragment implements View.OnClickListen
                 }
                 lastClickTime = now;
                 if (TextUtils.equals(uri.getQueryParameter("showAd"), "1")) {
-                    EventBus.getDefault().post(new RxEvent("ad_show_interstitial", "", 30));
+                    RxBus.getDefault().post(new RxEvent("ad_show_interstitial", "", 30));
                 }
                 switch (uri.getAuthority()) {
                     case "showAdWithSDK":
@@ -614,7 +614,7 @@ public class AwardWebFragment extends BaseFragment implements View.OnClickListen
             if (UserAccountManager.getInstance().isLogin(mContext)) {
                 if (SharedPrefUtil.getBoolean(mContext, "guide_main", true)) {
                     SharedPrefUtil.saveBoolean(mContext, "guide_main", false);
-                    EventBus.getDefault().post(new RxEvent("RX_GUIDE_MAIN_HOME"));
+                    RxBus.getDefault().post(new RxEvent("RX_GUIDE_MAIN_HOME"));
                 }
             }
         }
@@ -1162,7 +1162,7 @@ public class AwardWebFragment extends BaseFragment implements View.OnClickListen
             ShareResultManager.getInstance().handleShareResult(getActivity(), 1, resultCode, -1, "", status -> whatAppShareStatus(status));
         }
         if(requestCode == 106) {
-            EventBus.getDefault().post(new RxEvent("Rx_offer_wall", new Object[]{"awaken", Boolean.TRUE}));
+            RxBus.getDefault().post(new RxEvent("Rx_offer_wall", new Object[]{"awaken", Boolean.TRUE}));
         }
     }
 

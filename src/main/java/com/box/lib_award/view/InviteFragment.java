@@ -72,7 +72,7 @@ import app.zendalin.AwardWebViewClient;
 import app.award.util.DialogUtil;
 import app.award.util.ScreenUtils2;
 
-import app.event.EventBus;
+import com.solvivo.lib_common_moudle.rxbus.RxBus;
 import app.event.RxEvent;
 
 import app.router.Routers2;
@@ -83,9 +83,9 @@ import jsbridge.BaseJsBridge;
 
 import pedometer.PedometerController;
 
-import track.EventTracker;
-import track.PageTracker;
-import track.TrackEvent;
+import tracking.EventTracker;
+import tracking.PageTracker;
+import tracking.TrackEvent;
 
 import adclick.AdClickHelper;
 
@@ -189,7 +189,7 @@ public class InviteFragment extends BaseFragment {
                 .withContext(mContext)
                 .trackEventWithValue("user_active","2");
         if (TextUtils.equals(mAwardUrl, Constants.WITHDRAW))
-            EventBus.getInstance().post(new RxEvent("ad_show_interstitial", "", 32));
+            RxBus.getDefault().post(new RxEvent("ad_show_interstitial", "", 32));
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             webSettings.setSafeBrowsingEnabled(false);
         }
@@ -447,7 +447,7 @@ public class InviteFragment extends BaseFragment {
                         lastClickTime = currentTime;
                         boolean showAd = TextUtils.equals(uri.getQueryParameter("showAd"), "1");
                         if (showAd) {
-                            EventBus.getInstance().post(new RxEvent("ad_show_interstitial", "", 30));
+                            RxBus.getDefault().post(new RxEvent("ad_show_interstitial", "", 30));
                         }
                         if ("navigation.back".equals(authority)) {
                             leaveFaq(url);

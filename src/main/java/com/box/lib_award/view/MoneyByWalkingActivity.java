@@ -61,9 +61,9 @@ import app.router.Routers2;
 import app.event.RxEvent;
 import app.share.channels.InviteCardShare;
 import pedometer.PedometerController;
-import click.ClickDebounceListener;
-import track.PageTracker;
-import track.TrackEvent;
+import listener.ClickDebounceListener;
+import tracking.PageTracker;
+import tracking.TrackEvent;
 
 import com.bumptech.glide.request.RequestOptions;
 

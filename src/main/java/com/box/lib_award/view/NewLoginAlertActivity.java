@@ -14,7 +14,7 @@ import com.box.lib_award.R;
 import com.box.lib_common.ImageLoader.GlideImageLoaderFactory;
 import com.box.lib_common.base.BaseActivity;
 
-import tracker.TrackEvent;
+import tracking.TrackEvent;
 
 import app.event.RxEvent;
 

@@ -48,8 +48,8 @@ import java.util.List;
 
 import listener.ClickDebounceListener;
 
-import tracker.PageTracker;
-import tracker.TrackEvent;
+import tracking.PageTracker;
+import tracking.TrackEvent;
 
 import app.event.RxEvent;
 

@@ -41,7 +41,7 @@ import rx.android.schedulers.AndroidSchedulers;
 
 import rx.Subscription;
 
-import v1.AdClickHelper;
+import adclick.AdClickHelper;
 
 import rx.subscriptions.CompositeSubscription;
 import rx.schedulers.Schedulers;

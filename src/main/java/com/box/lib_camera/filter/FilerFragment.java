@@ -15,7 +15,7 @@ import com.box.lib_camera.view.MkitFilerListView;
 
 import java.util.ArrayList;
 
-import bus.RxBus;
+import com.solvivo.lib_common_moudle.rxbus.RxBus;
 
 /**
  * Shows the filter list passed in the fragment arguments and posts the tapped filter over RxBus.

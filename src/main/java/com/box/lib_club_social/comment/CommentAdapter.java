@@ -41,7 +41,7 @@ import app.award.util.InputMethodUtil;
 import app.award.util.ScreenUtils2;
 import app.award.util.ToastUtils2;
 
-import event.RxBus;
+import com.solvivo.lib_common_moudle.rxbus.RxBus;
 import app.event.RxEvent;
 
 import java.util.List;

@@ -2,9 +2,9 @@ package com.box.lib_club_social.invite;
 
 import com.box.lib_club_social.R;
 
-import r0.b_2;
+import loadingretry.LoadingRetryListener;
 
-public abstract class ContactsEmptyView extends b_2 {
+public abstract class ContactsEmptyView extends LoadingRetryListener {
 
     @Override
     public int b() {

@@ -8,7 +8,7 @@ import app.award.util.ToastUtils2;
 
 import rx.Subscriber;
 
-import track.TrackEvent;
+import tracking.TrackEvent;
 
 /**
  * Handles the reply to one follow request from FriendFollowAdapter. Only status 200 with isSucc()

@@ -31,15 +31,16 @@ import com.box.lib_common.widget.recyclerview.CommDecoration;
 import java.util.ArrayList;
 import java.util.List;
 
-import loading.LoadingAndRetryManager;
+import loadingretry.LoadingAndRetryManager;
 
 import rx.Observable;
 import rx.functions.Action1;
 import rx.functions.Func1;
 
-import track.TrackEvent;
+import tracking.TrackEvent;
 import rx.schedulers.Schedulers;
 import rx.android.schedulers.AndroidSchedulers;
+import loadingretry.LoadingRetryListener;
 
 public class FollowFragment extends BaseFragment implements ContactsFollowAdapter.FollowCallback, View.OnClickListener {
     private TextView tv_followFriend;

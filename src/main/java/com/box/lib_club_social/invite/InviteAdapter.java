@@ -15,7 +15,7 @@ import com.box.lib_common.utils.ContactsUtils;
 
 import java.util.ArrayList;
 
-import track.TrackEvent;
+import tracking.TrackEvent;
 
     /**
      * The contacts field is package-visible because InviteFragment reads it directly for

@@ -29,7 +29,7 @@ import com.box.lib_social.share.ShareUtilsNewHelper;
 import java.util.ArrayList;
 import java.util.List;
 
-import click.ClickDebounceListener;
+import listener.ClickDebounceListener;
 import app.event.RxEvent;
 import tracking.TrackEvent;
 

@@ -42,10 +42,11 @@ import java.util.List;
 
 import app.event.RxEvent;
 import login.LoginLauncher;
-import r0.b_2;
+import loadingretry.LoadingRetryListener;
 import app.userinfo.UserTypeUtils;
 import rx.schedulers.Schedulers;
 import rx.android.schedulers.AndroidSchedulers;
+import loadingretry.LoadingAndRetryManager;
 
 /**
  * Paged friend search. form is the offset of the next page, size is the page length and total is
@@ -73,7 +74,7 @@ public class QueryFriendActivity extends BaseActivity implements FriendFollowAda
     RecyclerView recyclerview;
     @BindView(R2.id.smartRefreshLayout)
     SmartRefreshLayout smartRefreshLayout;
-    private r0.a_2 loadingAndRetryManager;
+    private LoadingAndRetryManager loadingAndRetryManager;
     private String last_wd;
     private VidcastSocialViewmodel mSocialViewmodel;
     private int mClickPostion = 0;
@@ -233,7 +234,7 @@ public class QueryFriendActivity extends BaseActivity implements FriendFollowAda
                 finish();
             }
         });
-        loadingAndRetryManager = new r0.a_2(smartRefreshLayout, new b_2() {
+        loadingAndRetryManager = new LoadingAndRetryManager(smartRefreshLayout, new LoadingRetryListener() {
             @Override
             public void l(View retryView) {
                 retryView.setOnClickListener(new View.OnClickListener() {

@@ -6,9 +6,9 @@ import com.box.lib_apidata.cache.vidcast.VidcastDbUtils;
 import com.box.lib_apidata.entities.BaseEntity;
 import com.box.lib_apidata.http.DefaultSubscriber;
 
-import track.TrackEvent;
+import tracking.TrackEvent;
 
-import app.event.EventBus;
+import com.solvivo.lib_common_moudle.rxbus.RxBus;
 import app.event.RxEvent;
 
 /**
@@ -36,7 +36,7 @@ class FollowCancelSubscriber extends DefaultSubscriber<BaseEntity<String>> {
                 }
                 VidcastDbUtils.saveFollowState(owner.mContext, userId,result.getData());
                 owner.mSocialObject.setValue(result);
-                EventBus.getInstance().post(new RxEvent("follow_event",userId));
+                RxBus.getDefault().post(new RxEvent("follow_event",userId));
             } else if (result != null && result.getStatus() == 501) {
                 if (owner.mRepeatCount < 5) {
                     owner.mRepeatCount++;

@@ -9,9 +9,9 @@ import com.box.lib_club_social.R;
 
 import app.award.util.ToastUtils2;
 
-import track.TrackEvent;
+import tracking.TrackEvent;
 
-import app.event.EventBus;
+import com.solvivo.lib_common_moudle.rxbus.RxBus;
 import app.event.RxEvent;
 
 /**
@@ -48,7 +48,7 @@ class FollowCreateSubscriber extends DefaultSubscriber<BaseEntity<String>> {
 
                 owner.mSocialObject.setValue(result);
                 ToastUtils2.showCenterToast(owner.mContext, owner.mContext.getString(R.string.followed));
-                EventBus.getInstance().post(new RxEvent("follow_event", userId));
+                RxBus.getDefault().post(new RxEvent("follow_event", userId));
             } else if (result != null && result.getStatus() == 501) {
                 if (owner.mRepeatCount < 5) {
                     owner.mRepeatCount++;

@@ -23,7 +23,7 @@ import rx.Subscription;
 
 import rx.subscriptions.CompositeSubscription;
 
-import track.TrackEvent;
+import tracking.TrackEvent;
 import rx.schedulers.Schedulers;
 
 /**

@@ -25,7 +25,7 @@ import com.box.lib_common.utils.AppUtils;
 import com.box.lib_common.viewmodel.AwardViewModel;
 
 import app.award.util.PushCoinUtils;
-import rxbus.RxBus;
+import com.solvivo.lib_common_moudle.rxbus.RxBus;
 import app.event.RxEvent;
 import app.event.RxSubscriber;
 
@@ -73,7 +73,7 @@ public abstract class BaseFragment extends Fragment {
         // The previous subscription is dropped first, so repeated calls from onViewCreated and
         // onVisible leave only one live subscription.
         unSubscribeRxBus();
-        mRxBusSubscription = RxBus.getInstance().toObservable(RxEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe(new RxSubscriber<RxEvent>() {
+        mRxBusSubscription = RxBus.getDefault().toObservable(RxEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe(new RxSubscriber<RxEvent>() {
             @Override
             protected void onEvent(RxEvent rxEvent) {
                 onRxEvent(rxEvent);

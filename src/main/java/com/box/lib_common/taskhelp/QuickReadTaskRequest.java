@@ -18,15 +18,15 @@ import com.box.lib_common.base.BaseApplication;
 import com.box.lib_common.user.UserAccountManager;
 import com.box.lib_common.widget.AwardTaskGuideAlert;
 
-import display.ScreenUtils;
+import app.award.util.ScreenUtils2;
 
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import analytics.TrackEvent;
+import tracking.TrackEvent;
 
-import router.LoginRouter;
+import app.router.Routers2;
 
 /**
  * Process-wide holder for the quick-read reward popup, so only one guide alert is tracked at a
@@ -154,7 +154,7 @@ public class QuickReadTaskRequest {
         new TrackEvent.Builder().setName("qk_ad_s").setContext(context).report();
         this.guideAlert = guideAlert;
         this.guideAlert.setContentLayout(R.layout.award_quickread_coin_toast);
-        this.guideAlert.setSize(ScreenUtils.getScreenWidth(context), ScreenUtils.getScreenHeight(context));
+        this.guideAlert.setSize(ScreenUtils2.getScreenWidth(context), ScreenUtils2.getScreenHeight(context));
         this.guideAlert.setOnContentClickListener(this::onGuideClicked);
         View mIvClose = this.guideAlert.findView(R.id.iv_def_close);
         RelativeLayout mContainer = (RelativeLayout) this.guideAlert.findView(R.id.ad_container);
@@ -191,7 +191,7 @@ public class QuickReadTaskRequest {
         // wait for the login result.
         if (!loggedIn) {
             String simpleName = getClass().getSimpleName();
-            LoginRouter.openLogin(activity, 101, simpleName, LoginRouter.loginType);
+            Routers2.openLogin(activity, 101, simpleName, Routers2.loginType);
         }
         return loggedIn;
     }

@@ -14,7 +14,7 @@ import com.box.lib_apidata.utils.LangUtils;
 import com.box.lib_apidata.utils.StringUtils;
 import com.box.lib_common.widget.UpdateDialog;
 
-import analytics.EventTracker;
+import tracking.EventTracker;
 
 import rx.schedulers.Schedulers;
 import rx.android.schedulers.AndroidSchedulers;

@@ -35,10 +35,10 @@ import rx.schedulers.Schedulers;
 import tracking.EventTracker;
 import tracking.TrackEvent;
 
-import bus.RxBus;
+import com.solvivo.lib_common_moudle.rxbus.RxBus;
 import app.event.RxEvent;
 
-import log.LogUtil;
+import com.solvivo.lib_common_base.widget.LogUtil;
 
 /**
  * Process-wide singleton, created lazily by the holder class. Callbacks are held weakly, so a
@@ -246,7 +246,7 @@ public class UserAccountManager {
                         // The callback may already be collected. Then fetchGuestInfo stores a null
                         // reference and the result is dropped.
                         fetchGuestInfo(registerCallbackRef.get());
-                        RxBus.getInstance().post(new RxEvent("logout"));
+                        RxBus.getDefault().post(new RxEvent("logout"));
                     }
 
                     @Override
@@ -326,7 +326,7 @@ public class UserAccountManager {
                             if (awardUserLoginCallback != null) {
                                 awardUserLoginCallback.onSuccess(result.getData());
                             }
-                            RxBus.getInstance().post(new RxEvent("login_success_award", 1, result.getData()));
+                            RxBus.getDefault().post(new RxEvent("login_success_award", 1, result.getData()));
                             SharedPrefUtil.saveBoolean(BaseApplication.getApplication(), "article_task_finish", false);
                             SharedPrefUtil.saveInt(BaseApplication.getApplication(), "read_article_guide_one", 0);
                             SharedPrefUtil.saveFloat(BaseApplication.getApplication(), "sp_stop_progress", 0f);
@@ -416,7 +416,7 @@ public class UserAccountManager {
                         SharedPrefUtil.saveString(activity, "phoneNumber", "");
                         SharedPrefUtil.saveString(activity, "gmail", "");
                         loadGuestInfoForDelete(deleteCallbackRef.get());
-                        RxBus.getInstance().post(new RxEvent("logout"));
+                        RxBus.getDefault().post(new RxEvent("logout"));
                     }
 
                     @Override

@@ -10,7 +10,7 @@ import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
-import bus.RxBus;
+import com.solvivo.lib_common_moudle.rxbus.RxBus;
 import app.event.RxEvent;
 
 /**
@@ -54,7 +54,7 @@ public class VidcastUserAccountManager {
                         // carries no user data.
                         if (accountCallback != null) {
                             accountCallback.onSuccess(result.getData());
-                            RxBus.getInstance().post(new RxEvent("login_success_award"));
+                            RxBus.getDefault().post(new RxEvent("login_success_award"));
                         }
                     }
 

@@ -11,7 +11,7 @@ import com.box.lib_apidata.entities.award.TaskResultDTO.TaskPopupDTO;
 import com.box.lib_common.R;
 import com.box.lib_common.widget.AwardTaskGuideAlert;
 
-import click.ClickDebounceListener;
+import listener.ClickDebounceListener;
 import app.award.util.CurrencyFormatter;
 import app.award.util.ScreenUtils2;
 import app.router.Routers2;

@@ -19,7 +19,7 @@ import tracking.TrackEvent;
 
 import app.router.Routers2;
 
-import click.ClickDebounceListener;
+import listener.ClickDebounceListener;
 
 public class AwardNewGuidePopUtils {
 

@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 
 import com.box.lib_common.R;
 
-import analytics.TrackEvent;
+import tracking.TrackEvent;
 
 /**
  * Two inflated layouts are stacked in this container: the round main button, and a panel holding

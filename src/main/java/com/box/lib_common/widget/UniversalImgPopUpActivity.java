@@ -16,8 +16,8 @@ import app.award.util.DeepLinkRouter;
 
 import app.event.RxEvent;
 
-import analytics.EventTracker;
-import analytics.TrackEvent;
+import tracking.EventTracker;
+import tracking.TrackEvent;
 
 /**
  * Image popup: a tap on the image opens jumpUrl, the close button dismisses, and each tap is

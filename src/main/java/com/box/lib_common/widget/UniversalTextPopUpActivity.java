@@ -20,8 +20,8 @@ import app.award.util.PushCoinUtils;
 
 import app.event.RxEvent;
 
-import analytics.EventTracker;
-import analytics.TrackEvent;
+import tracking.EventTracker;
+import tracking.TrackEvent;
 
 /**
  * Text popup whose fields come from ARouter injection. Confirm routes to url, cancel closes, and

@@ -55,13 +55,13 @@ import com.box.lib_mkit_advertise.MkitAdHelper;
 import com.box.lib_social.share.ShareUtilsNewHelper;
 
 import app.award.util.DialogUtil;
-import ad.AdClickHelper;
-import bridge.BaseJsBridge;
-import click.ClickDebounceListener;
+import adclick.AdClickHelper;
+import jsbridge.BaseJsBridge;
+import listener.ClickDebounceListener;
 import app.event.RxEvent;
 import app.router.Routers2;
-import track.PageTracker;
-import track.TrackEvent;
+import tracking.PageTracker;
+import tracking.TrackEvent;
 import app.zendalin.AdUriHandler;
 import app.webview.WebErrorClient;
 import app.webview.WebTitleChromeClient;

@@ -56,7 +56,7 @@ import com.box.lib_social.share.ShareUtilsNewHelper;
 
 import app.award.util.DialogUtil;
 import app.award.util.PushCoinUtils;
-import event.RxBus;
+import com.solvivo.lib_common_moudle.rxbus.RxBus;
 import app.event.RxEvent;
 import app.router.Routers2;
 import app.videoads.VideoAds2;
@@ -69,12 +69,12 @@ import jsbridge.BaseJsBridge;
 
 import org.json.JSONArray;
 
-import click.ClickDebounceListener;
+import listener.ClickDebounceListener;
 
 import adclick.AdClickHelper;
 
-import track.PageTracker;
-import track.TrackEvent;
+import tracking.PageTracker;
+import tracking.TrackEvent;
 
 import wendu.dsbridge.CompletionHandler;
 import wendu.dsbridge.DWebView;
@@ -380,7 +380,7 @@ public class GameWebFragment extends BaseFragment {
                     case "videoAd":
                         String wid = parsedUri.getQueryParameter("location");
                         if (wid != null && !wid.isEmpty()) {
-                            RxBus.getInstance().post(new RxEvent("Rx_start_loading"));
+                            RxBus.getDefault().post(new RxEvent("Rx_start_loading"));
                             int weid = Integer.parseInt(wid);
                             MkitAdHelper.loadVideoAdWithCallback(null, GameWebFragment.this.mActivity, weid, "", "", -1
                                     , VideoAds2.rewardCallback, VideoAds2.loadCallback);

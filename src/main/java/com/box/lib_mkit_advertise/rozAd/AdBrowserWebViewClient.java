@@ -34,7 +34,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 
-import adtrack.AdClickHelper;
+import adclick.AdClickHelper;
 
 import app.router.Routers2;
 

@@ -22,7 +22,7 @@ import app.award.util.ScreenUtils2;
 
 import org.json.JSONArray;
 
-import adtrack.AdClickHelper;
+import adclick.AdClickHelper;
 
 public class RozAdInterstitialView extends FrameLayout implements View.OnClickListener {
     private Context hostContext;

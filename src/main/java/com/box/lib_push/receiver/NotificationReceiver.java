@@ -16,7 +16,7 @@ import java.lang.reflect.Method;
 
 import app.push2.PushClickHandler;
 
-import pushmodel.PushMessage;
+import app.message.PushMessage;
 
 public class NotificationReceiver extends BroadcastReceiver {
     private static long lastReceiveTime = 0;

@@ -26,7 +26,7 @@ import app.share.channels.ShareFactory;
 
 import java.util.List;
 
-import app.event.EventBus;
+import com.solvivo.lib_common_moudle.rxbus.RxBus;
 import app.event.RxEvent;
 import rx.schedulers.Schedulers;
 import rx.android.schedulers.AndroidSchedulers;
@@ -165,7 +165,7 @@ public class ShareUtilsNewHelper{
                 protected void onResponse(Void response) {
                     // The award event is posted only after the server accepts the report; failures
                     // are ignored.
-                    EventBus.getInstance().post(new RxEvent("award_share_article", itemId, pendingType));
+                    RxBus.getDefault().post(new RxEvent("award_share_article", itemId, pendingType));
                 }
 
                 @Override
@@ -174,7 +174,7 @@ public class ShareUtilsNewHelper{
                 }
             });
         // Posted right after subscribing, whatever the outcome of the report.
-        EventBus.getInstance().post(new RxEvent("vid_video_share_whatsapp_link"));
+        RxBus.getDefault().post(new RxEvent("vid_video_share_whatsapp_link"));
     }
 
     /**

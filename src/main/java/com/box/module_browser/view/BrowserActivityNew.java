@@ -42,8 +42,8 @@ import com.box.module_browser.R;
 
 import listener.ClickDebounceListener;
 
-import tracker.EventTracker;
-import tracker.TrackEvent;
+import tracking.EventTracker;
+import tracking.TrackEvent;
 
 import app.router.Routers2;
 

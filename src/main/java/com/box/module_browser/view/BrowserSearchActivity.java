@@ -49,13 +49,13 @@ import com.box.module_browser.viewmodel.BrowserViewModel;
 
 import app.award.util.InputMethodUtil;
 
-import router.Routers;
+import app.router.Routers2;
 
 import java.util.List;
 
 import listener.ClickDebounceListener;
 
-import track.TrackEvent;
+import tracking.TrackEvent;
 
 import app.event.RxEvent;
 
@@ -133,7 +133,7 @@ public class BrowserSearchActivity extends BaseActivity implements HotSearchAdap
                         .setType("1")
                         .setContext(mContext)
                         .report();
-                Routers.openBrowser(searchContent, "s_search");
+                Routers2.openBrowser(searchContent, "s_search");
                 return true;
             }
             return false;
@@ -246,7 +246,7 @@ public class BrowserSearchActivity extends BaseActivity implements HotSearchAdap
                         .setType("2")
                         .setContext(mContext)
                         .report();
-                Routers.openBrowser(url, "s_search");
+                Routers2.openBrowser(url, "s_search");
                 return true;
             }
 
@@ -260,7 +260,7 @@ public class BrowserSearchActivity extends BaseActivity implements HotSearchAdap
                         .setType("2")
                         .setContext(mContext)
                         .report();
-                Routers.openBrowser(url, "s_search");
+                Routers2.openBrowser(url, "s_search");
                 return true;
             }
         });
@@ -280,7 +280,7 @@ public class BrowserSearchActivity extends BaseActivity implements HotSearchAdap
         // The tapped term is copied into the field, so it is there when the user comes back.
         mEtHomeSearch.setText(hotName);
         new TrackEvent.Builder().setContext(mContext).reportEvent("s_hot_search", hotName, "");
-        Routers.openBrowser(hotName, "s_hot_search");
+        Routers2.openBrowser(hotName, "s_hot_search");
     }
 
     @Override
@@ -304,7 +304,7 @@ public class BrowserSearchActivity extends BaseActivity implements HotSearchAdap
                 CollectCardHelper.showDrawnCardAlert(BrowserSearchActivity.this, "2");
             } else {
                 // Request code 101 identifies this login launch.
-                Routers.openLoginAward(BrowserSearchActivity.this, 101, getClass().getSimpleName(), Routers.loginType);
+                Routers2.openLoginAward(BrowserSearchActivity.this, 101, getClass().getSimpleName(), Routers2.loginType);
             }
         }
     }

@@ -49,11 +49,11 @@ import app.zendalin.JsPreloader;
 
 import app.push.PushHandler;
 
-import router.Routers;
+import app.router.Routers2;
 
 import exposure.ExposeLogStore;
 
-import tab.TabInfo;
+import tab.TabBean;
 
 import java.util.List;
 import java.util.Objects;
@@ -299,7 +299,7 @@ public class MainViewModel extends BaseViewModel {
    * other value opens an internal page for type 1 or a deep link for type 3. An empty url opens
    * nothing for those types. Unknown types open nothing, but the click is still reported.
    */
-  public void gotoFloatingPage(Activity activity, FloatingEntryBean bean, TabInfo tabInfo) {
+  public void gotoFloatingPage(Activity activity, FloatingEntryBean bean, TabBean tabInfo) {
     int type = bean.getType();//跳转页面的类型
     String url = bean.getUrl();
     if (!TextUtils.isEmpty(url)) {
@@ -323,9 +323,9 @@ public class MainViewModel extends BaseViewModel {
           String showType = uri.getQueryParameter("showType");
           String pageName = uri.getQueryParameter("pageName");
           if ("webview".equals(showType)) {//打开webview
-            Routers.openWebView(bean.getUrl(), pageName);
+            Routers2.openWebView(bean.getUrl(), pageName);
           } else {//内部页面
-            Routers.openPage(floUrl, "float_nav");
+            Routers2.openPage(floUrl, "float_nav");
           }
         }
         break;
@@ -334,7 +334,7 @@ public class MainViewModel extends BaseViewModel {
         MkitAdHelper.showInteractiveAd(activity, bean.getUrl(), false, null);
         break;
       case 4:
-        Routers.openWebView(bean.getUrl(), "\u8ba1\u6b65\u9875\u9762");
+        Routers2.openWebView(bean.getUrl(), "\u8ba1\u6b65\u9875\u9762");
         break;
       case 3:
         String url1 = bean.getUrl();
@@ -343,9 +343,9 @@ public class MainViewModel extends BaseViewModel {
           String showType = uri.getQueryParameter("showType");
           String pageName = uri.getQueryParameter("pageName");
           if ("webview".equals(showType)) {//打开webview
-            Routers.openWebView(bean.getUrl(), pageName);
+            Routers2.openWebView(bean.getUrl(), pageName);
           } else {//内部页面
-            Routers.openDeepLink(activity, bean.getUrl());
+            Routers2.openDeepLink(activity, bean.getUrl());
           }
         }
         break;

@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 
 import com.box.module_mkit_login.R;
 
-import m2.DensityUtil;
+import app.award.util.ScreenUtils2;
 
 /**
  * 号码输入View（有监听器）
@@ -85,9 +85,9 @@ public class NumberInputView extends View {
      * XML attributes before calling this.
      */
     private void initView() {
-        cellWidth = DensityUtil.dp2px(getContext(), 50);
-        cellHeight = DensityUtil.dp2px(getContext(), 50);
-        textSize = DensityUtil.sp2px(getContext(), 36);
+        cellWidth = ScreenUtils2.dp2px(getContext(), 50);
+        cellHeight = ScreenUtils2.dp2px(getContext(), 50);
+        textSize = ScreenUtils2.sp2px(getContext(), 36);
 
         //方框画笔设置
         strokePaint.setAntiAlias(true);

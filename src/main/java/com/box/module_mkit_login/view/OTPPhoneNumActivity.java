@@ -48,13 +48,13 @@ import app.award.util.ToastUtils2;
 
 import java.util.regex.Pattern;
 
-import m2.OtpCache;
-import m2.RequestLimit;
+import otp.OtpCache;
+import otp.RequestLimit;
 
-import w0.PageTracker;
-import w0.TrackEvent;
+import tracking.PageTracker;
+import tracking.TrackEvent;
 
-import q0.ClickDebounceListener;
+import listener.ClickDebounceListener;
 
 import app.router.Routers2;
 

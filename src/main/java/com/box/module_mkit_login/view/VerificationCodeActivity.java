@@ -31,11 +31,11 @@ import com.box.module_mkit_login.viewmodel.LoginViewModel;
 
 import app.award.util.InputMethodUtil;
 
-import limit.RequestLimit;
+import otp.RequestLimit;
 
 import app.event.RxEvent;
 
-import click.ClickDebounceListener;
+import listener.ClickDebounceListener;
 
 /**
  * Screen where the user enters the OTP. On success it returns RESULT_OK with "OTP_PHONE_NUM" set

@@ -39,8 +39,8 @@ import listener.ClickDebounceListener;
 
 import app.router.Routers2;
 
-import track.EventTracker;
-import track.TrackEvent;
+import tracking.EventTracker;
+import tracking.TrackEvent;
 
 import app.award.util.LanguageList;
 import app.award.util.LocaleHelper;

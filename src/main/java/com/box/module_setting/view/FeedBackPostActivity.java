@@ -46,7 +46,7 @@ import app.router.Routers2;
 import java.util.ArrayList;
 import java.util.List;
 
-import click.ClickDebounceListener;
+import listener.ClickDebounceListener;
 import tracking.EventTracker;
 import tracking.PageTracker;
 import tracking.TrackEvent;

@@ -46,7 +46,7 @@ import rx.android.schedulers.AndroidSchedulers;
 
 import rx.schedulers.Schedulers;
 
-import event.RxBus;
+import com.solvivo.lib_common_moudle.rxbus.RxBus;
 import app.event.RxEvent;
 
 import tracking.EventTracker;
@@ -295,7 +295,7 @@ public class LangChooseActivity extends BaseSwipeBackActivity {
         Constants.CHANGE_LAN = true;
         Constants.WEBSITE_AD_LOADED = false;
         changLoading.setVisibility(View.GONE);
-        RxBus.getInstance().post(new RxEvent("RX_CHANGE_LANGUAGE"));//通知语言切换
+        RxBus.getDefault().post(new RxEvent("RX_CHANGE_LANGUAGE"));//通知语言切换
         // RESULT_OK lets the caller tell a real change apart from the unchanged case, which
         // returns 0.
         setResult(Activity.RESULT_OK);

@@ -55,9 +55,9 @@ import java.util.Map;
 
 import listener.ClickDebounceListener;
 
-import analytics.EventTracker;
-import analytics.PageTracker;
-import analytics.TrackEvent;
+import tracking.EventTracker;
+import tracking.PageTracker;
+import tracking.TrackEvent;
 
 @Route(path = "/setting/activity/setting")
 public class SettingActivity extends BaseActivity implements View.OnClickListener {

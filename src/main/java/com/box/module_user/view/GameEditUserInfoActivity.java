@@ -46,9 +46,9 @@ import java.net.URLDecoder;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
-import analytics.EventTracker;
-import analytics.PageTracker;
-import analytics.TrackEvent;
+import tracking.EventTracker;
+import tracking.PageTracker;
+import tracking.TrackEvent;
 
 @Route(path = "/user/activity/gameeditprofile")
 public class GameEditUserInfoActivity extends BaseSwipeBackActivity implements View.OnClickListener {

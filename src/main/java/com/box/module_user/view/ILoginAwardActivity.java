@@ -44,15 +44,15 @@ import com.google.android.gms.tasks.Task;
 import app.award.util.DialogUtil;
 import app.award.util.ToastUtils2;
 
-import signin.GoogleUserInfo;
+import account.GoogleUserInfo;
 
-import click.ClickDebounceListener;
+import listener.ClickDebounceListener;
 
 import tracking.EventTracker;
 import tracking.PageTracker;
 import tracking.TrackEvent;
 
-import rxbus.RxBus;
+import com.solvivo.lib_common_moudle.rxbus.RxBus;
 import app.event.RxEvent;
 
 import org.json.JSONObject;
@@ -127,7 +127,7 @@ public class ILoginAwardActivity extends BaseSwipeBackActivity implements View.O
                 if (loginStatus != null) {
                     RxEvent rxEvent = new RxEvent("user_guide_result");
                     rxEvent.setData(loginStatus);
-                    RxBus.getInstance().post(rxEvent);
+                    RxBus.getDefault().post(rxEvent);
                 }
             }
 
@@ -149,7 +149,7 @@ public class ILoginAwardActivity extends BaseSwipeBackActivity implements View.O
                 if (loginStatus != null) {
                     RxEvent rxEvent = new RxEvent("user_guide_result");
                     rxEvent.setData(loginStatus);
-                    RxBus.getInstance().post(rxEvent);
+                    RxBus.getDefault().post(rxEvent);
                 }
             }
 
@@ -275,7 +275,7 @@ public class ILoginAwardActivity extends BaseSwipeBackActivity implements View.O
                 if (loginStatus != null) {
                     RxEvent rxEvent = new RxEvent("user_guide_result");
                     rxEvent.setData(loginStatus);
-                    RxBus.getInstance().post(rxEvent);
+                    RxBus.getDefault().post(rxEvent);
                 }
             }
 

@@ -41,8 +41,8 @@ import com.google.android.gms.tasks.Task;
 
 import app.award.util.ToastUtils2;
 import app.event.RxEvent;
-import userinfo.GoogleUserInfo;
-import click.ClickDebounceListener;
+import account.GoogleUserInfo;
+import listener.ClickDebounceListener;
 
 import org.json.JSONObject;
 

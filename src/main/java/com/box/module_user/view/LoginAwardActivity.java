@@ -69,11 +69,11 @@ import offerwall.FyberHelper;
 import offerwall.InbrainHelper;
 import offerwall.IronSourceHelper;
 import otp.OtpCache;
-import rxbus.RxBus;
+import com.solvivo.lib_common_moudle.rxbus.RxBus;
 import app.event.RxEvent;
-import tracker.EventTracker;
-import tracker.PageTracker;
-import tracker.TrackEvent;
+import tracking.EventTracker;
+import tracking.PageTracker;
+import tracking.TrackEvent;
 import app.award.util.InputMethodUtil;
 import app.award.util.ToastUtils2;
 
@@ -280,7 +280,7 @@ public class LoginAwardActivity extends BaseActivity implements View.OnClickList
                         RxEvent rxEvent = new RxEvent("login_success_award2");
                         rxEvent.setLoginStatus(loginStatus);
                         AnalyticsHelper.logEvent("server Login success");
-                        RxBus.getInstance().post(rxEvent);
+                        RxBus.getDefault().post(rxEvent);
                     }
 
                     @Override
@@ -291,7 +291,7 @@ public class LoginAwardActivity extends BaseActivity implements View.OnClickList
                 if (loginStatus != null) {
                     RxEvent statusEvent = new RxEvent("user_guide_result");
                     statusEvent.setLoginStatus(loginStatus);
-                    RxBus.getInstance().post(statusEvent);
+                    RxBus.getDefault().post(statusEvent);
                 }
             }
 
@@ -335,7 +335,7 @@ public class LoginAwardActivity extends BaseActivity implements View.OnClickList
                         AnalyticsHelper.logEvent("server Login onSuccess");
                         RxEvent rxEvent = new RxEvent("login_success_award2");
                         rxEvent.setLoginStatus(loginStatus);
-                        RxBus.getInstance().post(rxEvent);
+                        RxBus.getDefault().post(rxEvent);
                     }
 
                     @Override
@@ -347,7 +347,7 @@ public class LoginAwardActivity extends BaseActivity implements View.OnClickList
                 if (loginStatus != null) {
                     RxEvent statusEvent = new RxEvent("user_guide_result");
                     statusEvent.setLoginStatus(loginStatus);
-                    RxBus.getInstance().post(statusEvent);
+                    RxBus.getDefault().post(statusEvent);
                 }
             }
 

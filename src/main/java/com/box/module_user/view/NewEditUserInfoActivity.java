@@ -58,9 +58,9 @@ import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.bigkoo.pickerview.view.TimePickerView;
 
-import analytics.EventTracker;
-import analytics.PageTracker;
-import analytics.TrackEvent;
+import tracking.EventTracker;
+import tracking.PageTracker;
+import tracking.TrackEvent;
 
 import java.io.File;
 import java.io.UnsupportedEncodingException;

@@ -58,20 +58,20 @@ import com.google.android.gms.tasks.Task;
 
 import app.award.util.InputMethodUtil;
 import app.award.util.ToastUtils2;
-import event.RxBus;
+import com.solvivo.lib_common_moudle.rxbus.RxBus;
 import app.event.RxEvent;
 import app.router.Routers2;
 
 import account.GoogleUserInfo;
 
-import click.ClickDebounceListener;
+import listener.ClickDebounceListener;
 
 import otp.OtpCache;
 import otp.RequestLimit;
 
-import tracker.EventTracker;
-import tracker.PageTracker;
-import tracker.TrackEvent;
+import tracking.EventTracker;
+import tracking.PageTracker;
+import tracking.TrackEvent;
 
 import java.util.regex.Pattern;
 
@@ -164,7 +164,7 @@ public class NewLoginAwardActivity extends BaseActivity implements View.OnClickL
                 if (loginStatus != null) {
                     RxEvent event = new RxEvent("user_guide_result");
                     event.setLoginStatus(loginStatus);
-                    RxBus.getInstance().post(event);
+                    RxBus.getDefault().post(event);
                 }
             }
 
@@ -192,7 +192,7 @@ public class NewLoginAwardActivity extends BaseActivity implements View.OnClickL
                 if (loginStatus != null) {
                     RxEvent event = new RxEvent("user_guide_result");
                     event.setLoginStatus(loginStatus);
-                    RxBus.getInstance().post(event);
+                    RxBus.getDefault().post(event);
                 }
             }
 

@@ -118,6 +118,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.greenrobot.eventbus.EventBus;
+import com.solvivo.lib_common_moudle.rxbus.RxBus;
 
 public class MyMainActivity extends CommonBaseActivity implements TabLayout.OnTabClickListener {
     protected static final String TAG = "mainactivity";
@@ -744,7 +745,7 @@ public class MyMainActivity extends CommonBaseActivity implements TabLayout.OnTa
         }
 
         if (tag.equals("MINE")) {
-            rxbus.EventBus.getInstance().post(new RxEvent("bottom_me_refresh"));
+            RxBus.getDefault().post(new RxEvent("bottom_me_refresh"));
         }
 
         if (tag.equals("MAIN")) {
@@ -781,7 +782,7 @@ public class MyMainActivity extends CommonBaseActivity implements TabLayout.OnTa
         // This must be checked before lastSelectedTabTag is overwritten. It fires only when EARN
         // is tapped while EARN is already selected.
         if ("EARN".equals(lastSelectedTabTag) && "EARN".equals(tag)) {
-            rxbus.EventBus.getInstance().post(new RxEvent("bottom_award_refresh"));
+            RxBus.getDefault().post(new RxEvent("bottom_award_refresh"));
         }
 
         // Updated before the EARN check-in step, so returning early while the start popup is
@@ -945,7 +946,7 @@ public class MyMainActivity extends CommonBaseActivity implements TabLayout.OnTa
                 }
 
                 if (tag.equals("MINE")) {
-                    rxbus.EventBus.getInstance().post(new RxEvent("bottom_me_refresh"));
+                    RxBus.getDefault().post(new RxEvent("bottom_me_refresh"));
                 }
 
                 // novel is false for MAIN, MINE, GAME and EARN and true for any other tag.

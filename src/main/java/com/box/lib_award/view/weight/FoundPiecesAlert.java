@@ -16,7 +16,7 @@ import com.box.lib_apidata.entities.award.AwardCardBean;
 import com.box.lib_award.R;
 import com.box.lib_common.ImageLoader.GlideImageLoaderFactory;
 
-import router.Routers;
+import app.router.Routers2;
 
 import tracking.TrackEvent;
 
@@ -82,7 +82,7 @@ public class FoundPiecesAlert {
                             .send();
                     // The card's jump URL is appended to Constants.H5_HOST with nothing added
                     // between them.
-                    Routers.openAwardWeb(Constants.H5_HOST + mAwardCardBean.getJumpUrl(), this.getClass().getName());
+                    Routers2.openAwardWeb(Constants.H5_HOST + mAwardCardBean.getJumpUrl(), this.getClass().getName());
                 }
             });
             window.findViewById(R.id.tv_close).setOnClickListener(view -> {

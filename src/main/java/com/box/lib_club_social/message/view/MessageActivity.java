@@ -30,6 +30,7 @@ import loadingretry.LoadingAndRetryManager;
 import loadingretry.LoadingRetryListener;
 
 import app.event.RxEvent;
+import tracking.TrackEvent;
 
 /**
  * Registered with ARouter under this path; callers open the screen by the path string, so renaming
@@ -74,7 +75,7 @@ public class MessageActivity extends BaseActivity {
         initRefresh();
         subscribeToModel();
 
-        new tracker.TrackEvent.Builder().with(mContext).logEvent("m_page", "user_open", null);
+        new TrackEvent.Builder().with(mContext).logEvent("m_page", "user_open", null);
     }
 
     private void initView() {

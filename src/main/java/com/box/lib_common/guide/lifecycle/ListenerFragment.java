@@ -2,7 +2,7 @@ package com.box.lib_common.guide.lifecycle;
 
 import android.app.Fragment;
 
-import logging.GuideLog;
+import com.solvivo.lib_common_base.widget.LogUtil;
 
 /**
  * Forwards its own lifecycle callbacks to an optional FragmentLifecycle listener. A null listener
@@ -35,7 +35,7 @@ public class ListenerFragment extends Fragment {
     @Override
     public void onStart() {
         super.onStart();
-        GuideLog.d("onStart: ");
+        LogUtil.d("onStart: ");
         if (lifecycleListener != null) {
             lifecycleListener.onStart();
         }

@@ -11,12 +11,12 @@ import android.widget.LinearLayout;
 
 import app.award.util.ScreenUtils2;
 
-import model.TabItem;
+import tab.TabBean;
 
 import java.util.ArrayList;
 
 /**
- * Horizontal bar with one TabView per TabItem, in list order. Hidden items stay as GONE children,
+ * Horizontal bar with one TabView per TabBean, in list order. Hidden items stay as GONE children,
  * so a child's index equals its list position.
  */
 public class TabLayout extends LinearLayout implements View.OnClickListener {
@@ -47,7 +47,7 @@ public class TabLayout extends LinearLayout implements View.OnClickListener {
         return (TabView) getChildAt(position);
     }
 
-    public void setTabs(ArrayList<TabItem> tabs,  OnTabClickListener listener, int mode) {
+    public void setTabs(ArrayList<TabBean> tabs,  OnTabClickListener listener, int mode) {
         LayoutParams params;
 
         tabClickListener = listener;
@@ -66,9 +66,9 @@ public class TabLayout extends LinearLayout implements View.OnClickListener {
         this.mode = mode;
 
         for (int i = 0; i < tabs.size(); i++) {
-            TabItem tab = tabs.get(i);
+            TabBean tab = tabs.get(i);
             TabView tabView = new TabView(getContext());
-            // onClick reads the TabItem back from this tag.
+            // onClick reads the TabBean back from this tag.
             tabView.setTag(tabs.get(i));
             tabView.bind(tabs.get(i), i,mode);
             tabView.setOnClickListener(this);
@@ -89,7 +89,7 @@ public class TabLayout extends LinearLayout implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Throws if setTabs has not set a listener.
-        tabClickListener.onTabClick((TabItem) view.getTag());
+        tabClickListener.onTabClick((TabBean) view.getTag());
     }
 
     @Override
@@ -157,6 +157,6 @@ public class TabLayout extends LinearLayout implements View.OnClickListener {
     }
 
     public interface OnTabClickListener {
-        void onTabClick(TabItem item);
+        void onTabClick(TabBean item);
     }
 }

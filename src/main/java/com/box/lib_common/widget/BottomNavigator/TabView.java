@@ -19,14 +19,14 @@ import com.box.lib_common.R;
 
 import app.award.util.ScreenUtils2;
 
-import model.TabItem;
+import tab.TabBean;
 
 /**
  * One bottom tab, made of an icon, an alternate icon in its container, and a label, inflated from
  * view_tab.
  */
 public class TabView extends LinearLayout implements View.OnClickListener {
-    private TabItem tabItem;
+    private TabBean tabItem;
     private LinearLayout iconContainer;
     private TipImageView iconView,altIconView;
     private TextView labelText;
@@ -83,7 +83,7 @@ public class TabView extends LinearLayout implements View.OnClickListener {
 
     }
 
-    public void bind(TabItem tabItem, int position,int mode) {
+    public void bind(TabBean tabItem, int position,int mode) {
         this.tabItem = tabItem;
 
         // In mode 5 the third tab (position 2) shows altIconView inside iconContainer instead of

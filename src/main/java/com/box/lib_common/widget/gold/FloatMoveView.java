@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.box.lib_apidata.Constants;
 import com.box.lib_common.R;
 
-import click.ClickDebounceListener;
+import listener.ClickDebounceListener;
 import app.router.Routers2;
 
 public class FloatMoveView extends RelativeLayout {

@@ -39,7 +39,7 @@ import com.box.lib_social.comment.listener.ReplyChangeListener;
 import com.box.lib_social.comment.utils.CustomLinkMovementMethod;
 import com.google.gson.Gson;
 
-import timeutil.TimeFormatter;
+import timeformat.TimeFormatUtils;
 
 import app.award.util.CommentLikeHelper;
 import app.award.util.ScreenUtils2;
@@ -222,7 +222,7 @@ public class CommentListAdapter extends RecyclerView.Adapter<CommentListAdapter.
                 // hour 2, and an add_time in the future gives negatives.
                 long minute = diff / 60;
                 long hour = minute / 60;
-                String timeString = TimeFormatter.format(minute, hour, comment.add_time);
+                String timeString = TimeFormatUtils.format(minute, hour, comment.add_time);
                 item.tv_time.setText(timeString);
             } else {
                 // A missing add_time is shown as "just now".

@@ -55,11 +55,11 @@ import app.award.util.ClipboardUtils2;
 import app.award.util.CurrencyFormatter;
 import app.award.util.ScreenUtils2;
 import app.award.util.ToastUtils2;
-import app.event.EventBus;
+import com.solvivo.lib_common_moudle.rxbus.RxBus;
 import app.event.RxEvent;
 import app.router.Routers2;
 
-import ad.AdClickHelper;
+import adclick.AdClickHelper;
 
 import tracking.EventTracker;
 import tracking.PageTracker;
@@ -621,7 +621,7 @@ public class AwardMeHappyFragment extends BaseFragment implements View.OnClickLi
             initUserView();
         updateInviteCode();
         checkNewMessage();
-        EventBus.getDefault().post(new RxEvent("award_me_resume"));
+        RxBus.getDefault().post(new RxEvent("award_me_resume"));
     }
 
 

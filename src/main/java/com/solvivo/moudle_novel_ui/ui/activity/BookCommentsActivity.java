@@ -42,7 +42,7 @@ import io.reactivex.schedulers.Schedulers;
 import callback.ResponseCallback;
 import app.event.RxEvent;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import network.ApiClient;
+import network.ApiClient2;
 import app.user.UserManager;
 
 import java.util.ArrayList;
@@ -292,7 +292,7 @@ public class BookCommentsActivity extends CommonBaseActivity {
     private void deleteComment(String id) {
         JsonObject params = new JsonObject();
         params.addProperty("cid", id);
-        ApiClient.applySchedulers(ApiClient.getNovelApi().delComment(params))
+        ApiClient2.applySchedulers(ApiClient2.getNovelApi().delComment(params))
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResponseCallback<IResponse>() {
             @Override
             public void onFailure(int code) {
@@ -337,7 +337,7 @@ public class BookCommentsActivity extends CommonBaseActivity {
             loading.setVisibility(View.VISIBLE);
         }
         // Page size is fixed at 10. Both paging values are sent as strings.
-        ApiClient.applySchedulers(ApiClient.getNovelApi().listComment(mBookId, chapterId, pageNo + "", "10"))
+        ApiClient2.applySchedulers(ApiClient2.getNovelApi().listComment(mBookId, chapterId, pageNo + "", "10"))
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResponseCallback<CommentsResponse>() {
             @Override
             public void onFailure(int code) {

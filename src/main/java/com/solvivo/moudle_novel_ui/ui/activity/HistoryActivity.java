@@ -21,7 +21,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import network.ApiClient;
+import network.ApiClient2;
 
 /**
  * Lists the user's reading history, fetched from the novel API when data is initialised.
@@ -70,7 +70,7 @@ public class HistoryActivity extends CommonBaseActivity {
         super.initData();
         // The request runs on the IO scheduler, and results arrive on the main thread because both
         // callbacks touch views.
-        ApiClient.applySchedulers(ApiClient.getNovelApi().histories(Constants.PUB_CHANEL_NV))
+        ApiClient2.applySchedulers(ApiClient2.getNovelApi().histories(Constants.PUB_CHANEL_NV))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ResponseCallback<HistoryInfoRes>() {

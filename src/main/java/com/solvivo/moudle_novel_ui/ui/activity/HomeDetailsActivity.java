@@ -37,7 +37,7 @@ import java.util.ArrayList;
 import callback.ResponseCallback;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import network.ApiClient;
+import network.ApiClient2;
 import com.ethanhua.skeleton.Skeleton;
 import com.ethanhua.skeleton.SkeletonScreen;
 
@@ -132,8 +132,8 @@ public class HomeDetailsActivity extends CommonBaseActivity {
                     .show();
         }
         (TextUtils.isEmpty(tag)
-                ? ApiClient.applySchedulers(ApiClient.getNovelApi().getHomeCatagory(url, pageNo, size + ""))
-                : ApiClient.applySchedulers(ApiClient.getNovelApi().getHomeCatagorys(tag, pageNo, size + "")))
+                ? ApiClient2.applySchedulers(ApiClient2.getNovelApi().getHomeCatagory(url, pageNo, size + ""))
+                : ApiClient2.applySchedulers(ApiClient2.getNovelApi().getHomeCatagorys(tag, pageNo, size + "")))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ResponseCallback<HomeBookCategory>() {
