@@ -213,13 +213,13 @@ public class PedometerController {
     /** 上报事件并提示无传感器 */
     private static void showNoSensorDialog(Context context) {
         new TrackEvent.Builder()
-                .name("step_n_s")
-                .context(context)
-                .report();
+                .setEventName("step_n_s")
+                .setContext(context)
+                .send();
         new TrackEvent.Builder()
-                .name("step_t_e")
-                .context(context)
-                .report();
+                .setEventName("step_t_e")
+                .setContext(context)
+                .send();
 
         // 弹框
         new AlertDialog.Builder(context)

@@ -101,13 +101,13 @@ public class PopUpUtils {
 
         // An image URL selects the image popup. Otherwise the content is shown as a text popup.
         if (StringUtils.isNotBlank(popUp.getImgUrl())) {
-            new TrackEvent.Builder().setContext(context).trackEvent("universal_popup_img_show", String.valueOf(popUp.getId()), "");
-            EventTracker.builder().event("universal_popup_img_show").param("id", popUp.getId()).report();
+            new TrackEvent.Builder().setContext(context).track("universal_popup_img_show", String.valueOf(popUp.getId()), "");
+            EventTracker.getInstance().event("universal_popup_img_show").addParam("id", popUp.getId()).send();
             Routers2.showImagePopUp(context, popUp.getImgUrl(), popUp.getJumpUrl(), popUp.getId());
         } else {
             DebugUtils.Logd("box_push", "【PopUpUtils】-> doShowUniversalPopUp -> popUp is " + JSON.toJSONString(popUp));
-            new TrackEvent.Builder().setContext(context).trackEvent("universal_popup_txt_show", popUp.getId() + "", "");
-            EventTracker.builder().event("universal_popup_img_show").param("id", popUp.getId()).report();
+            new TrackEvent.Builder().setContext(context).track("universal_popup_txt_show", popUp.getId() + "", "");
+            EventTracker.getInstance().event("universal_popup_img_show").addParam("id", popUp.getId()).send();
             Routers2.showTextPopUp(context, popUp.getContent(), popUp.getJumpUrl(), "14", "", -1, popUp.getBgColor(), popUp.getId());
         }
     }

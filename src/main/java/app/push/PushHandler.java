@@ -368,9 +368,9 @@ public class PushHandler {
                     .observeOn(AndroidSchedulers.mainThread());
         } else {
             if (TextUtils.equals(pushData.getPtype(), "1")) {
-                new TrackEvent.Builder().setContext(context).trackEvent("push_rec", pushData.getAtype(), pushData.getTids());
+                new TrackEvent.Builder().setContext(context).track("push_rec", pushData.getAtype(), pushData.getTids());
             } else {
-                new TrackEvent.Builder().setContext(context).trackEventWithState("push_rec", pushData.getAtype(), pushData.getTids(), pushData.getPushon(), pushData.getSourceId());
+                new TrackEvent.Builder().setContext(context).track("push_rec", pushData.getAtype(), pushData.getTids(), pushData.getPushon(), pushData.getSourceId());
             }
         }
         if (observable == null) {

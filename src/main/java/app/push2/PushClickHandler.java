@@ -85,7 +85,7 @@ public class PushClickHandler {
         );
         // Building the bean also reports a click, so every call counts as one ad click.
         // handleTypeThreePush relies on this and discards the returned bean.
-        AdClickHelper.trackClick(
+        AdClickHelper.reportClick(
             context,
             clickUrl,
             String.valueOf(adBean.getAdId()),
@@ -198,7 +198,7 @@ public class PushClickHandler {
     public static void handlePushClick(Context context, PushMessage pushMessage){
         // The click is tracked before any routing, so it is counted even if routing later throws.
         // A missing tid is reported as "-1".
-        new TrackEvent.Builder().withContext(context)
+        new TrackEvent.Builder().setContext(context)
                 .track("push_click", pushMessage.getPtype(), pushMessage.getAtype(),
                         "" + pushMessage.getAfrom(), pushMessage.getSourceId(), StringUtils.getOrDefault(pushMessage.getTid(), "-1"));
 

@@ -41,7 +41,7 @@ public class VideoAds2 {
         @Override
         public void onAdLoaded(Activity activity, String placementId, String adType, long loadMills) {
             Log.d("VideoAds-topon", String.format("onAdLoaded,placementId is %s ,adType is %s", placementId, adType));
-            new TrackEvent.Builder().with(activity).trackTimed("top_video_load", placementId, String.valueOf((loadMills / 1000f)), "adType is " + adType);
+            new TrackEvent.Builder().setContext(activity).trackTimed("top_video_load", placementId, String.valueOf((loadMills / 1000f)), "adType is " + adType);
         }
 
 
@@ -50,7 +50,7 @@ public class VideoAds2 {
         @Override
         public void onAdClose(Activity activity, String placementId, ATAdInfo atAdInfo, String adType) {
             Log.d("VideoAds-topon", String.format("onAdClose,placementId is %s ,adType is %s,ATAdInfo is %s", placementId, adType, atAdInfo.toString()));
-            new TrackEvent.Builder().with(activity).track("top_video_close", placementId, "adType is " + adType);
+            new TrackEvent.Builder().setContext(activity).track("top_video_close", placementId, "adType is " + adType);
             RxBus.getDefault().post(new RxEvent("Rx_VIDEO_AD_CLOSE", new Object[]{"true", placementId}));
             notifyPlacementCallback(true, placementId);
         }
@@ -60,13 +60,13 @@ public class VideoAds2 {
         public void onAdShow(Activity activity, String placementId, ATAdInfo atAdInfo, String adType, long waitMills) {
             stopLoading();
             Log.d("VideoAds-topon", String.format("onAdShow,placementId is %s ,adType is %s,ATAdInfo is %s", placementId, adType, atAdInfo.toString()));
-            new TrackEvent.Builder().with(activity).trackTimed("top_video_show", placementId, String.valueOf((waitMills / 1000f)), "adType is " + adType);
+            new TrackEvent.Builder().setContext(activity).trackTimed("top_video_show", placementId, String.valueOf((waitMills / 1000f)), "adType is " + adType);
         }
 
         @Override
         public void onAdRequest(Activity activity, String placementId, String adType) {
             Log.d("VideoAds-topon", String.format("onAdRequest,placementId is %s ,adType is %s", placementId, adType));
-            new TrackEvent.Builder().with(activity).track("top_video_request", placementId, "");
+            new TrackEvent.Builder().setContext(activity).track("top_video_request", placementId, "");
         }
 
         // A load failure ends loading and reports false for the placement, so the page is not left
@@ -76,7 +76,7 @@ public class VideoAds2 {
             Log.d("VideoAds-topon", String.format("onAdLoadedFailed,placementId is %s ,adType is %s,AdError is %s", placementId, adType, adError.getFullErrorInfo()));
             stopLoading();
             notifyPlacementCallback(false, placementId);
-            new TrackEvent.Builder().with(activity).track("top_video_load_failed", placementId, "adType is " + adType + ",adError is " + adError.getFullErrorInfo());
+            new TrackEvent.Builder().setContext(activity).track("top_video_load_failed", placementId, "adType is " + adType + ",adError is " + adError.getFullErrorInfo());
         }
 
         @Override
@@ -84,7 +84,7 @@ public class VideoAds2 {
             Log.d("VideoAds-topon", String.format("onAdShowFailed,placementId is %s ,adType is %s,AdError is %s", placementId, adType, adError.getFullErrorInfo()));
             stopLoading();
             notifyPlacementCallback(false, placementId);
-            new TrackEvent.Builder().with(activity).track("top_video_show_failed", placementId, "adType is " + adType + ",adError is " + adError.getFullErrorInfo());
+            new TrackEvent.Builder().setContext(activity).track("top_video_show_failed", placementId, "adType is " + adType + ",adError is " + adError.getFullErrorInfo());
         }
 
         // Only reward posts this event; close and reward are separate, so a close without a reward
@@ -104,13 +104,13 @@ public class VideoAds2 {
         @Override
         public void onAdLoaded(Activity activity, String placementId, String adType, long loadMills) {
             Log.d("VideoAds-ironsourceplat", String.format("onAdLoaded,placementId is %s ,adType is %s", placementId, adType));
-            new TrackEvent.Builder().with(activity).trackTimed("ironsourceplat_video_load", placementId, String.valueOf((loadMills / 1000f)), "adType is " + adType);
+            new TrackEvent.Builder().setContext(activity).trackTimed("ironsourceplat_video_load", placementId, String.valueOf((loadMills / 1000f)), "adType is " + adType);
         }
 
         @Override
         public void onAdRequest(Activity activity, String placementId, String adType) {
             Log.d("VideoAds-ironsourceplat", String.format("onAdRequest,placementId is %s ,adType is %s", placementId, adType));
-            new TrackEvent.Builder().with(activity).track("ironsourceplat_video_request", placementId, "");
+            new TrackEvent.Builder().setContext(activity).track("ironsourceplat_video_request", placementId, "");
 
         }
 
@@ -118,7 +118,7 @@ public class VideoAds2 {
         public void onAdShow(Activity activity, String placementId, String adType, long waitMills) {
             stopLoading();
             Log.d("VideoAds-ironsourceplat", String.format("onAdShow,placementId is %s ,adType is %s", placementId, adType));
-            new TrackEvent.Builder().with(activity).trackTimed("ironsourceplat_video_show", placementId, String.valueOf((waitMills / 1000f)), "adType is " + adType);
+            new TrackEvent.Builder().setContext(activity).trackTimed("ironsourceplat_video_show", placementId, String.valueOf((waitMills / 1000f)), "adType is " + adType);
         }
 
         // Close also stops loading here, unlike the TopOn close, and then reports success.
@@ -126,7 +126,7 @@ public class VideoAds2 {
         public void onAdClose(Activity activity, String placementId, String adType) {
             stopLoading();
             Log.d("VideoAds-ironsourceplat", String.format("onAdClose,placementId is %s ,adType is %s", placementId, adType));
-            new TrackEvent.Builder().with(activity).track("ironsourceplat_video_close", placementId, "adType is " + adType);
+            new TrackEvent.Builder().setContext(activity).track("ironsourceplat_video_close", placementId, "adType is " + adType);
             RxBus.getDefault().post(new RxEvent("Rx_VIDEO_AD_CLOSE", new Object[]{"true", placementId}));
             notifyPlacementCallback(true, placementId);
         }
@@ -139,8 +139,8 @@ public class VideoAds2 {
     public static MkitAdListener mkitAdListener = new MkitAdListener() {
         @Override
         public void adArrive(MkitAdItemBean adItemBean, String adFrom) {
-            JSONArray adJson = AdClickHelper.getInstance().buildAdJson(String.valueOf(adItemBean.getSource()), adFrom, adItemBean.getAdKey(), adItemBean.getLocationId() + "", "0");
-            AdClickHelper.reportArrive(BaseApplication.getApplication(), adJson, "", "");
+            JSONArray adJson = AdClickHelper.getInstance().buildParams(String.valueOf(adItemBean.getSource()), adFrom, adItemBean.getAdKey(), adItemBean.getLocationId() + "", "0");
+            AdClickHelper.report(BaseApplication.getApplication(), adJson, "", "");
         }
 
         @Override
@@ -166,20 +166,20 @@ public class VideoAds2 {
 
         @Override
         public void completeShow(MkitAdItemBean adItemBean, String adFrom) {
-            JSONArray adJson = AdClickHelper.getInstance().buildAdJson(String.valueOf(adItemBean.getSource()), adFrom, adItemBean.getAdKey(), adItemBean.getLocationId() + "", "0");
+            JSONArray adJson = AdClickHelper.getInstance().buildParams(String.valueOf(adItemBean.getSource()), adFrom, adItemBean.getAdKey(), adItemBean.getLocationId() + "", "0");
             AdClickHelper.reportShowComplete(BaseApplication.getApplication(), adJson, adFrom, String.valueOf(adItemBean.getSource()), adItemBean);
         }
 
         @Override
         public void completeDownload(MkitAdItemBean adItemBean, String adFrom) {
-            JSONArray adJson = AdClickHelper.getInstance().buildAdJson(String.valueOf(adItemBean.getSource()), adFrom, adItemBean.getAdKey(), adItemBean.getLocationId() + "", "0");
-            AdClickHelper.reportDownloadComplete(BaseApplication.getApplication(), adJson, adItemBean);
+            JSONArray adJson = AdClickHelper.getInstance().buildParams(String.valueOf(adItemBean.getSource()), adFrom, adItemBean.getAdKey(), adItemBean.getLocationId() + "", "0");
+            AdClickHelper.trackLoad(BaseApplication.getApplication(), adJson, adItemBean);
             stopLoading();
         }
 
         @Override
         public void clickView(MkitAdItemBean adItemBean, String adFrom) {
-            JSONArray adJson = AdClickHelper.getInstance().buildAdJson(String.valueOf(adItemBean.getSource()), adFrom, adItemBean.getAdKey(), adItemBean.getLocationId() + "", "0");
+            JSONArray adJson = AdClickHelper.getInstance().buildParams(String.valueOf(adItemBean.getSource()), adFrom, adItemBean.getAdKey(), adItemBean.getLocationId() + "", "0");
             AdClickHelper.reportClick(BaseApplication.getApplication(), adJson, adFrom, String.valueOf(adItemBean.getSource()), adItemBean);
         }
 
@@ -247,7 +247,7 @@ public class VideoAds2 {
         return AdTimeouts.createTimer(SharedPrefUtil.getInt(context, "video_ad_time_out", 0), new MkitTimeOutListener() {
             @Override
             public void loadingTimeOut() {
-                new TrackEvent.Builder().with(context).track("top_video_timeout", placementId, "timeout is " + timeout);
+                new TrackEvent.Builder().setContext(context).track("top_video_timeout", placementId, "timeout is " + timeout);
                 RxBus.getDefault().post(new RxEvent("Rx_stop_loading"));
             }
         });

@@ -91,13 +91,13 @@ public class BackupHostManager {
                     @Override
                     public void onClick(View v) {
                         clickedHosts.add(host);
-                        new TrackEvent.Builder().setContext(context).report("webview_exception", "manualSwitch", host);
+                        new TrackEvent.Builder().setContext(context).track("webview_exception", "manualSwitch", host);
                         // Compares distinct clicked hosts against the list length. With 3 stored
                         // hosts, the third distinct click clears the set and reports
                         // manualSwitchAll.
                         if(clickedHosts.size() == backupHosts.size()){
                             clickedHosts.clear();
-                            new TrackEvent.Builder().setContext(context).report("webview_exception", "manualSwitchAll", "");
+                            new TrackEvent.Builder().setContext(context).track("webview_exception", "manualSwitchAll", "");
                         }
                         hideBackupViews(group, rootBackupHostView);
                         Constants.H5_HOST_BASE = host + "/v3/";

@@ -34,10 +34,10 @@ public class WebErrorClient extends WebViewClient {
         // logged and reported.
         if (Build.VERSION.SDK_INT >= 23) {
             DebugUtils.Logd("tag_webview","onReceivedError,url is " + request.getUrl() + ",msg is " + error.getDescription().toString());
-            new TrackEvent.Builder().setContext(context).report("webview_exception", "onReceivedError", "url is " + request.getUrl() + ",msg is " + error.getDescription().toString());
+            new TrackEvent.Builder().setContext(context).track("webview_exception", "onReceivedError", "url is " + request.getUrl() + ",msg is " + error.getDescription().toString());
         } else {
             DebugUtils.Logd("tag_webview","onReceivedError,url is " + request.getUrl() + ",msg is " + error.toString());
-            new TrackEvent.Builder().setContext(context).report("webview_exception", "onReceivedError", "url is " + request.getUrl() + ",msg is " + error.toString());
+            new TrackEvent.Builder().setContext(context).track("webview_exception", "onReceivedError", "url is " + request.getUrl() + ",msg is " + error.toString());
         }
         // Only switch hosts when the main frame fails to load
         if (request.isForMainFrame()) {
@@ -57,7 +57,7 @@ public class WebErrorClient extends WebViewClient {
     public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
         super.onReceivedHttpError(view, request, errorResponse);
         DebugUtils.Logd("tag_webview","onReceivedHttpError,url is " + request.getUrl() + ",msg is " + errorResponse.getReasonPhrase());
-        new TrackEvent.Builder().setContext(context).report("webview_exception", "onReceivedHttpError_5+", "url is " + request.getUrl() + ",msg is " + errorResponse.getReasonPhrase());
+        new TrackEvent.Builder().setContext(context).track("webview_exception", "onReceivedHttpError_5+", "url is " + request.getUrl() + ",msg is " + errorResponse.getReasonPhrase());
         // Unlike onReceivedError, there is no main-frame check. A failing subresource whose path
         // matches also brings up the backup hosts.
         Uri originUri = request.getUrl();

@@ -32,7 +32,7 @@ public class WebTitleChromeClient extends WebChromeClient {
             if (webView != null) {
                 // Reported only when a WebView was passed to the constructor. The URL is read from
                 // the callback's view.
-                new TrackEvent.Builder().setContext(context).report("webview_exception", "switchToBackUp", "url is " + view.getUrl() + ",msg is" + title);
+                new TrackEvent.Builder().setContext(context).track("webview_exception", "switchToBackUp", "url is " + view.getUrl() + ",msg is" + title);
             }
         }
     }

@@ -82,7 +82,7 @@ public class DeepLinkRouter {
                     String pageName = uri.getQueryParameter("pageName");
                     DebugUtils.Logd("tag_webview","url is "+url_task+",pageName is " +
                             pageName);
-                    Routers2.openAwardWeb(url_task,pageName);
+                    Routers2.toAwardWeb(url_task,pageName);
                     break;
                 case "game":
                     String gameUrl = uri.getQueryParameter("url");

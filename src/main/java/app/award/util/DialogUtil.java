@@ -41,7 +41,7 @@ public class DialogUtil {
 
         } catch (Exception e) {
 
-            EventTracker.getInstance().event("adPopError").report();
+            EventTracker.getInstance().event("adPopError").send();
         }
     }
 

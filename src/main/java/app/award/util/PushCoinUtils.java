@@ -183,7 +183,7 @@ public class PushCoinUtils {
         switch (scheme) {
             case "http":
             case "https":
-                Routers2.openAwardWeb(toUri, "push 广告");
+                Routers2.toAwardWeb(toUri, "push 广告");
                 break;
             case "browser":
                 // Every "browser:" occurrence is removed, not only the prefix. "browser:" followed
@@ -193,7 +193,7 @@ public class PushCoinUtils {
                 break;
             case "web":
                 String toHost = uri.getHost();
-                Routers2.openAwardWeb(Constants.H5_HOST + toHost, toHost);
+                Routers2.toAwardWeb(Constants.H5_HOST + toHost, toHost);
                 break;
             case "app":
                 if (UserAccountManager.getInstance().isLoggedIn(context)) {

@@ -212,7 +212,7 @@ public class PushNotifier {
             }
         });
 
-        new TrackEvent.Builder().setContext(context).send(notifyEnabled);
+        new TrackEvent.Builder().setContext(context).name(notifyEnabled);
     }
 
     private static void showImageNotification(Context context, String title, Bitmap bitmap, String order) {

@@ -87,7 +87,7 @@ public class MkitAdHelper {
             JSONArray jsonArray = AdClickHelper.getInstance().buildParams(String.valueOf(mkitAdItemBean.getSource()),
                     adId, mkitAdItemBean.getAdKey(), String.valueOf(mkitAdItemBean.getLocationId()), "0");
 
-            AdClickHelper.trackClick(BaseApplication.getApplication(), jsonArray, adId, mkitAdItemBean.getSource() + "", mkitAdItemBean);
+            AdClickHelper.reportClick(BaseApplication.getApplication(), jsonArray, adId, mkitAdItemBean.getSource() + "", mkitAdItemBean);
         }
 
 
@@ -119,7 +119,7 @@ public class MkitAdHelper {
 
             JSONArray jsonArray = AdClickHelper.getInstance().buildParams(String.valueOf(mkitAdItemBean.getSource()),
                     adId, mkitAdItemBean.getAdKey(), String.valueOf(mkitAdItemBean.getLocationId()), source + "0" + errorCode);
-            AdClickHelper.trackDownloadError(BaseApplication.getApplication(), jsonArray, mkitAdItemBean.getChannelId(), mkitAdItemBean.getTid());
+            AdClickHelper.reportDownloadError(BaseApplication.getApplication(), jsonArray, mkitAdItemBean.getChannelId(), mkitAdItemBean.getTid());
             if (mkitAdItemBean.getShowStyle() == AD_STYLE.AD_STYLE_NATIVE ||
                     mkitAdItemBean.getShowStyle() == AD_STYLE.AD_STYLE_BANNER ||
                     mkitAdItemBean.getShowStyle() == AD_STYLE.AD_STYLE_REWARD_VIDEO ||
@@ -144,7 +144,7 @@ public class MkitAdHelper {
             JSONArray jsonArray = AdClickHelper.getInstance().buildParams(String.valueOf(mkitAdItemBean.getSource()),
                     adId, mkitAdItemBean.getAdKey(), String.valueOf(mkitAdItemBean.getLocationId()), "0");
 
-            AdClickHelper.trackComplete(BaseApplication.getApplication(), jsonArray, adId, mkitAdItemBean.getSource() + "", mkitAdItemBean);
+            AdClickHelper.reportShowComplete(BaseApplication.getApplication(), jsonArray, adId, mkitAdItemBean.getSource() + "", mkitAdItemBean);
             if (mkitAdItemBean.getLocationId() == AD_PLACEMENT.AD_EARN_MONEY_EVERY_DAY_SHOW
                     || mkitAdItemBean.getLocationId() == AD_PLACEMENT.AD_EARN_MONEY_EVERY_DAY_SHARE
                     || mkitAdItemBean.getLocationId() == AD_PLACEMENT.AD_NO_SURVEY_POPUP
@@ -165,7 +165,7 @@ public class MkitAdHelper {
         public void completeDownload(MkitAdItemBean mkitAdItemBean, String adId) {
             JSONArray jsonArray = AdClickHelper.getInstance().buildParams(String.valueOf(mkitAdItemBean.getSource()),
                     adId, mkitAdItemBean.getAdKey(), String.valueOf(mkitAdItemBean.getLocationId()), "0");
-            AdClickHelper.trackDownload(BaseApplication.getApplication(), jsonArray, mkitAdItemBean);
+            AdClickHelper.trackLoad(BaseApplication.getApplication(), jsonArray, mkitAdItemBean);
         }
     };
 
@@ -367,7 +367,7 @@ public class MkitAdHelper {
                     String showType = landingUrlUri.getQueryParameter("showType");
                     String title = landingUrlUri.getQueryParameter("pageName");
                     if ("webview".equals(showType)) {
-                        Routers2.openAwardWeb(landingUrl, title);
+                        Routers2.toAwardWeb(landingUrl, title);
                     } else {
                         Routers2.openUrlInChromeFromContext(context, landingUrl);
                     }
@@ -826,14 +826,14 @@ public class MkitAdHelper {
                             if (adItemBeans.get(0) != null && adItemBeans.get(0).getLocationId() == 0) {
                                 SharedPrefUtil.saveString(activity.getApplicationContext(), "splashad", new Gson().toJson(adItemBeans.get(0)));
                                 new TrackEvent.Builder()
-                                        .setEvent("fetch_splash_loc")
+                                        .setEventName("fetch_splash_loc")
                                         .setParams(new Gson().toJson(adItemBeans.get(0)))
                                         .setContext(activity.getApplicationContext())
                                         .send();
                             } else {
                                 SharedPrefUtil.saveString(activity.getApplicationContext(), "splashad", "");
                                 new TrackEvent.Builder()
-                                        .setEvent("fetch_splash_loc")
+                                        .setEventName("fetch_splash_loc")
                                         .setParams("")
                                         .setContext(activity.getApplicationContext())
                                         .send();

@@ -48,18 +48,18 @@ public class AwardHelper {
             // with result "0".
             if (responseDate.isSucc() && responseDate.getCode() == 0) {
                 new TrackEvent.Builder().setEventName("add_invite_code").setSource(sourcePage)
-                        .setResult("1").setContext(context).report();
+                        .setResult("1").setContext(context).send();
                 TaskResultDTO task = responseDate.getData();
                 // A listener replaces the default toast and the navigation to the success page.
                 if(listener != null){
                     listener.addInvitedCodeCallBack(task);
                 }else {
                     ToastUtils2.showBottomToast(context, context.getString(R.string.toast_sub_success));
-                    Routers2.openAwardWeb(Constants.ADD_CODE_SUCCESS, "填写邀请码成功页面");
+                    Routers2.toAwardWeb(Constants.ADD_CODE_SUCCESS, "填写邀请码成功页面");
                 }
             } else {
                 new TrackEvent.Builder().setEventName("add_invite_code").setSource(sourcePage)
-                        .setResult("0").setContext(context).report();
+                        .setResult("0").setContext(context).send();
                 // Codes 21–26 get their own messages. Every other code, including 0 when isSucc()
                 // is false, gets the generic invalid-code message.
                 switch (responseDate.getCode()) {

@@ -266,9 +266,9 @@ public class AwardArticlesFragment extends BaseFragment {
     public void onPause() {
         super.onPause();
         if (isToday) {
-            PageTracker.endPage(mContext, "分享文章页面", false);
+            PageTracker.onPageEnd(mContext, "分享文章页面", false);
         } else {
-            PageTracker.endPage(mContext, "分享完成页面", false);
+            PageTracker.onPageEnd(mContext, "分享完成页面", false);
         }
     }
 
@@ -276,9 +276,9 @@ public class AwardArticlesFragment extends BaseFragment {
     public void onResume() {
         super.onResume();
         if (isToday) {
-            PageTracker.startPage(mContext, "分享文章页面", false);
+            PageTracker.onPageStart(mContext, "分享文章页面", false);
         } else {
-            PageTracker.startPage(mContext, "分享完成页面", false);
+            PageTracker.onPageStart(mContext, "分享完成页面", false);
         }
     }
 
@@ -386,7 +386,7 @@ public class AwardArticlesFragment extends BaseFragment {
                     // In today mode the button opens the invite page. Otherwise it posts
                     // "rx_award_chang_today".
                     if (isToday) {
-                        Routers2.openAwardWeb(Constants.ME_INVITEFRIEND, "邀请好友页面");
+                        Routers2.toAwardWeb(Constants.ME_INVITEFRIEND, "邀请好友页面");
                     } else {
                         RxBus.getDefault().post(new RxEvent("rx_award_chang_today"));
                     }

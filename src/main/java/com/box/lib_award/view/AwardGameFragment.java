@@ -276,7 +276,7 @@ public class AwardGameFragment extends BaseFragment implements View.OnClickListe
         }catch (Exception e){
             // Any exception here, including a view missing from the layout, is reported with the
             // ad id. No popup is retried.
-            EventTracker.getInstance().event("adPopError").param("adid", id).report();
+            EventTracker.getInstance().event("adPopError").addParam("adid", id).send();
         }
 
     }
@@ -320,7 +320,7 @@ public class AwardGameFragment extends BaseFragment implements View.OnClickListe
             }
             iv_def_close.setOnClickListener(view -> ad_popup.dismiss());
         }catch (Exception e){
-            EventTracker.getInstance().event("adPopError").param("adid", id).report();
+            EventTracker.getInstance().event("adPopError").addParam("adid", id).send();
         }
     }
 
@@ -598,7 +598,7 @@ public class AwardGameFragment extends BaseFragment implements View.OnClickListe
             mRlMa.setVisibility(View.GONE);
         });
         mIvLearnMore.setOnClickListener(v -> {
-            Routers2.openAwardWeb(Constants.ME_FAQ, "FAQ页面");
+            Routers2.toAwardWeb(Constants.ME_FAQ, "FAQ页面");
         });
         BackupHostManager.showBackupIfOffline(mContext, networkErrorll);
         webView.loadUrl(gameUrl);
@@ -690,7 +690,7 @@ public class AwardGameFragment extends BaseFragment implements View.OnClickListe
                 new TrackEvent.Builder()
                         .setEventName("scrollToBack")
                         .setContext(mContext)
-                        .report();
+                        .send();
             });
         }
     }
@@ -925,7 +925,7 @@ public class AwardGameFragment extends BaseFragment implements View.OnClickListe
                 public void onSuccess() {
                     new TrackEvent.Builder()
                             .setContext(mContext)
-                            .putParam("calender_switch", "1");
+                            .report("calender_switch", "1");
                     handler.complete(true);
                 }
 

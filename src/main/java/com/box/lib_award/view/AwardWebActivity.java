@@ -203,9 +203,9 @@ public class AwardWebActivity extends BaseActivity {
         webView.addJavascriptObject(new JavascriptBridge(), null);
 
         if (!TextUtils.isEmpty(flagForm)) {
-            new TrackEvent.Builder().withContext(mContext).onEventValue("click_award_notify", flagForm);
+            new TrackEvent.Builder().setContext(mContext).report("click_award_notify", flagForm);
         }
-        new TrackEvent.Builder().withContext(mContext).onEventValue("user_active", "2");
+        new TrackEvent.Builder().setContext(mContext).report("user_active", "2");
 
         if (TextUtils.equals(mAwardUrl, Constants.WITHDRAW)) {
             RxBus.getDefault().post(new RxEvent("ad_show_interstitial", "", 32));
@@ -536,8 +536,8 @@ public class AwardWebActivity extends BaseActivity {
                 DebugUtils.Logd("popup", "【AwardWebActivity】->confirmInvite-> showCoinPopup is " + showCoinPopup);
 
                 new TrackEvent.Builder()
-                        .withContext(mContext)
-                        .onEvent("p_invite");
+                        .setContext(mContext)
+                        .name("p_invite");
 
                 DebugUtils.Logd("popup", "【AwardWebActivity】->addInviteCode-> APP_NAME is happyBox ");
                 AwardHelper.addInvitationCode(AwardWebActivity.this, inviteCode, "", "", Constants.INVITE_FROM_MANUAL, taskResultDTO -> {
@@ -620,8 +620,8 @@ public class AwardWebActivity extends BaseActivity {
                     bean.setAdType(Integer.valueOf(adType));
                     bean.setActType(actType);
                     bean.setLandingUrl(link);
-                    JSONArray array = AdClickHelper.getInstance().getClickArray("4", adId, adKey, adPos, "0");
-                    AdClickHelper.trackClick(mContext, array, adId, link, null);
+                    JSONArray array = AdClickHelper.getInstance().buildParams("4", adId, adKey, adPos, "0");
+                    AdClickHelper.reportClick(mContext, array, adId, link, null);
                     MkitAdHelper.openLandingUrl(mActivity, bean, adKey, Integer.valueOf(adPos));
                 } catch (Exception e) {
 
@@ -672,8 +672,8 @@ public class AwardWebActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         mEndTime = System.currentTimeMillis();
-        EventTracker.newEvent()
-                .setEventName("award")
+        EventTracker.getInstance()
+                .event("award")
                 .addParam("awardUrl", mAwardUrl)
                 .addParam("flagForm", flagForm)
                 .addParam("stay_time", (mEndTime - mStartTime) / 1000L)
@@ -703,8 +703,8 @@ public class AwardWebActivity extends BaseActivity {
     private void leaveFaq(String url) {
         if (TextUtils.equals(url, Constants.ME_FAQ)) {
             new TrackEvent.Builder()
-                    .withContext(this)
-                    .onEvent("leave_faq");
+                    .setContext(this)
+                    .name("leave_faq");
         }else if (mAwardUrl != null && mAwardUrl.contains(Constants.YMOBI_INTERACTIVEAD_URL)){
             webView.callHandler("clickBackButton",null, null);
         }
@@ -717,7 +717,7 @@ public class AwardWebActivity extends BaseActivity {
         if (webView != null) {
             webView.onPause();
         }
-        PageTracker.pageStop(mContext, mPageName, true);
+        PageTracker.onPageEnd(mContext, mPageName, true);
         PedometerController.commitSteps(mContext, 0, true);
     }
 
@@ -728,7 +728,7 @@ public class AwardWebActivity extends BaseActivity {
             webView.onResume();
             asyncRefresh();
         }
-        PageTracker.pageStart(mContext, mPageName, true);
+        PageTracker.onPageStart(mContext, mPageName, true);
     }
 
     @Override
@@ -771,8 +771,8 @@ public class AwardWebActivity extends BaseActivity {
                 }
             });
         } catch (Exception e) {
-            EventTracker.newEvent()
-                    .setEventName("adPopError")
+            EventTracker.getInstance()
+                    .event("adPopError")
                     .addParam("adid", "114")
                     .send();
         }

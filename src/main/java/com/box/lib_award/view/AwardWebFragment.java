@@ -283,7 +283,7 @@ public class AwardWebFragment extends BaseFragment implements View.OnClickListen
             alert.dismiss();
         });
         View.OnClickListener onClickListener = view -> {
-            Routers2.openAwardWeb(Constants.H5_HOST + activityPopup.getTargetUrl(), "活动弹屏：" + activityPopup.getTargetUrl());
+            Routers2.toAwardWeb(Constants.H5_HOST + activityPopup.getTargetUrl(), "活动弹屏：" + activityPopup.getTargetUrl());
             alert.dismiss();
             new TrackEvent.Builder().setEventName(activityPopup.getLog().getClick()).setContext(mContext).send();
         };
@@ -466,7 +466,7 @@ public class AwardWebFragment extends BaseFragment implements View.OnClickListen
             mRlMa.setVisibility(View.GONE);
         });
         mIvLearnMore.setOnClickListener(v -> {
-            Routers2.openAwardWeb(Constants.ME_FAQ, "FAQ页面");
+            Routers2.toAwardWeb(Constants.ME_FAQ, "FAQ页面");
         });
 
         BackupHostManager.showBackupIfOffline(mContext, networkErrorll);
@@ -670,7 +670,7 @@ public class AwardWebFragment extends BaseFragment implements View.OnClickListen
             CalendarReminderUtils.addCalendarReminder((BaseActivity) mActivity, new CalendarReminderUtils.CalendarCallback() {
                 @Override
                 public void onSuccess() {
-                    new TrackEvent.Builder().setContext(mContext).sendParam("calender_switch", "1");
+                    new TrackEvent.Builder().setContext(mContext).report("calender_switch", "1");
                     handler.complete(Boolean.TRUE);
                 }
 
@@ -853,7 +853,7 @@ public class AwardWebFragment extends BaseFragment implements View.OnClickListen
                 parseUrl(event.getStringData());
                 break;
             case "fyber_offerwall":
-                FyberHelper.showOfferwall(mActivity);
+                FyberHelper.show(mActivity);
                 break;
             default:
                 super.onRxEvent(event);
@@ -930,7 +930,7 @@ public class AwardWebFragment extends BaseFragment implements View.OnClickListen
                 alert.dismiss();
             });
         } catch (Exception ignored) {
-            EventTracker.getInstance().setEvent("adPopError").putParam("adid", location).report();
+            EventTracker.getInstance().event("adPopError").addParam("adid", location).send();
         }
     }
 
@@ -971,7 +971,7 @@ public class AwardWebFragment extends BaseFragment implements View.OnClickListen
                 alert.dismiss();
             });
         } catch (Exception ignored) {
-            EventTracker.getInstance().setEvent("adPopError").putParam("adid", location).report();
+            EventTracker.getInstance().event("adPopError").addParam("adid", location).send();
         }
     }
 
@@ -1015,7 +1015,7 @@ public class AwardWebFragment extends BaseFragment implements View.OnClickListen
                 }
             }));
         } catch (Exception ignored) {
-            EventTracker.getInstance().setEvent("adPopError").putParam("adid", adid).report();
+            EventTracker.getInstance().event("adPopError").addParam("adid", adid).send();
         }
     }
 

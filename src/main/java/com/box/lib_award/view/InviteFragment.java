@@ -182,12 +182,12 @@ public class InviteFragment extends BaseFragment {
         webView.addJavascriptObject(new InviteFragment.JsBridge(mActivity), null);
         if (!TextUtils.isEmpty(flagForm)) {
             new TrackEvent.Builder()
-                    .withContext(mContext)
-                    .trackEventWithValue("click_award_notify", flagForm);
+                    .setContext(mContext)
+                    .report("click_award_notify", flagForm);
         }
         new TrackEvent.Builder()
-                .withContext(mContext)
-                .trackEventWithValue("user_active","2");
+                .setContext(mContext)
+                .report("user_active","2");
         if (TextUtils.equals(mAwardUrl, Constants.WITHDRAW))
             RxBus.getDefault().post(new RxEvent("ad_show_interstitial", "", 32));
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -218,7 +218,7 @@ public class InviteFragment extends BaseFragment {
                     r.setAdType(Integer.valueOf(adType));
                     r.setActType(actType);
                     r.setLandingUrl(link);
-                    JSONArray ja = AdClickHelper.getInstance().buildTrackArray("4", adId, adKey, adPos,"0");
+                    JSONArray ja = AdClickHelper.getInstance().buildParams("4", adId, adKey, adPos,"0");
                     AdClickHelper.reportClick(mContext, ja, adId, link, null);
                     MkitAdHelper.openLandingUrl(mActivity, r, adKey, Integer.valueOf(adPos));
                 } catch (Exception ignored) {
@@ -235,8 +235,8 @@ public class InviteFragment extends BaseFragment {
                 JSONObject objects = JSON.parseObject(obj.toString());
                 String code = objects.getString("inviteCode");
                 new TrackEvent.Builder()
-                        .withContext(mContext)
-                        .trackEvent("p_invite");
+                        .setContext(mContext)
+                        .name("p_invite");
                 AwardHelper.addInvitationCode(mContext, code, "", "", 1, new AwardHelper.AwardClickListener() {
                     @Override
                     public void addInvitedCodeCallBack(TaskResultDTO taskResultDTO) {
@@ -487,8 +487,8 @@ public class InviteFragment extends BaseFragment {
     private void leaveFaq(String url) {
         if (TextUtils.equals(url, Constants.ME_FAQ)) {
             new TrackEvent.Builder()
-                    .withContext(mContext)
-                    .trackEvent("leave_faq");
+                    .setContext(mContext)
+                    .name("leave_faq");
         }
     }
 
@@ -616,7 +616,7 @@ public class InviteFragment extends BaseFragment {
             iv_def_close.setOnClickListener(closeClickListener);
 
         } catch (Exception ex) {
-            EventTracker.newEvent().setName("adPopError").addParam("adid","114").send();
+            EventTracker.getInstance().event("adPopError").addParam("adid","114").send();
         }
 
     }
@@ -627,7 +627,7 @@ public class InviteFragment extends BaseFragment {
         if (webView != null) {
             webView.onPause();
         }
-        PageTracker.pageLeave(mContext, mPageName, true);
+        PageTracker.onPageEnd(mContext, mPageName, true);
         PedometerController.commitSteps(mContext, 0, true);
     }
 
@@ -638,7 +638,7 @@ public class InviteFragment extends BaseFragment {
             webView.onResume();
             asyncRefresh();
         }
-        PageTracker.pageEnter(mContext, mPageName, true);
+        PageTracker.onPageStart(mContext, mPageName, true);
     }
 
     @Override
@@ -663,8 +663,8 @@ public class InviteFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         mEndTime = System.currentTimeMillis();
-        EventTracker.newEvent()
-                .setName("award")
+        EventTracker.getInstance()
+                .event("award")
                 .addParam("awardUrl", mAwardUrl)
                 .addParam("flagForm", flagForm)
                 .addParam("stay_time", (mEndTime - mStartTime) / 1000)

@@ -309,8 +309,8 @@ public class MoneyByWalkingActivity extends BaseActivity implements View.OnClick
         // This splits the width left after 38dp of padding and seven 30dp bars into six equal
         // gaps. For example, at density 1 on a 360px screen, (360 - 38 - 210) / 6 = 18px.
         int marginLeft = ((ScreenUtils2.getScreenWidth(mContext)
-                - ScreenUtils2.dp2px(mContext, 38)
-                - (ScreenUtils2.dp2px(mContext, 30) * 7)) / 6);
+                - ScreenUtils2.dpToPx(mContext, 38)
+                - (ScreenUtils2.dpToPx(mContext, 30) * 7)) / 6);
         for (int i = 0; i < 7; i++) {
             HistogramView mHistogramView = new HistogramView(mContext);
             // The offset i - 6 makes bar 0 six days ago and bar 6 today. This must match the order
@@ -322,7 +322,7 @@ public class MoneyByWalkingActivity extends BaseActivity implements View.OnClick
                 containerGraphic.addView(mHistogramView);
             } else {
                 LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
-                        ScreenUtils2.dp2px(mContext, 30), LinearLayout.LayoutParams.MATCH_PARENT);
+                        ScreenUtils2.dpToPx(mContext, 30), LinearLayout.LayoutParams.MATCH_PARENT);
                 layoutParams.leftMargin = marginLeft;
                 containerGraphic.addView(mHistogramView, layoutParams);
             }
@@ -525,7 +525,7 @@ public class MoneyByWalkingActivity extends BaseActivity implements View.OnClick
             }
 
             if (!UserAccountManager.getInstance().isLoggedIn(mContext)) {
-                Routers2.openLogin(this, 101, "HomeFragment", Routers2.loginType);
+                Routers2.toTappyLoginAward(this, 101, "HomeFragment", Routers2.loginTypeDefault);
                 return;
             }
 

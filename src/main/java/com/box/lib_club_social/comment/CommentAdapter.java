@@ -217,7 +217,7 @@ public class CommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             holder.tvContentGif.setMaxLines(8);
             // The width limit is the screen width less 64 dp in pixels, e.g. 1080 px minus 192 px
             // gives 888 px.
-            holder.tvContentGif.setTextWithLimit(comment.content, ScreenUtils2.getScreenWidth(mContext) - ScreenUtils2.dp2px(mContext, 64.0F));
+            holder.tvContentGif.setTextWithLimit(comment.content, ScreenUtils2.getScreenWidth(mContext) - ScreenUtils2.dpToPx(mContext, 64.0F));
             CustomLinkMovementMethod method = new CustomLinkMovementMethod();
             holder.tvContentGif.setMovementMethod(method);
         }

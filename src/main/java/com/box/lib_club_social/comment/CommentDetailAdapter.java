@@ -445,7 +445,7 @@ public class CommentDetailAdapter extends RecyclerView.Adapter<CommentDetailAdap
         // The wrap width is the screen width minus 64dp. For example, if dp2px gives 192 on a 1080
         // px screen, 888 px is left.
         holder.tv_content.setTextWithLimit(originContent == null ? reply.content : originContent,
-                ScreenUtils2.getScreenWidth(context) - ScreenUtils2.dp2px(context, 64.0F));
+                ScreenUtils2.getScreenWidth(context) - ScreenUtils2.dpToPx(context, 64.0F));
         CustomLinkMovementMethod method = new CustomLinkMovementMethod();
         method.setTextClickedListener(new CustomLinkMovementMethod.TextClickedListener() {
             @Override

@@ -236,7 +236,7 @@ public class ReplyCommentAdapter extends RecyclerView.Adapter<ReplyCommentAdapte
      */
     private void setExpandableText(AllCommentsHolder holder, CommentAllReply reply, CharSequence str, int position) {
         holder.tv_content.setMaxLines(8);
-        holder.tv_content.setTextWithLimit(str == null ? reply.content : str, ScreenUtils2.getScreenWidth(context) - ScreenUtils2.dp2px(context, 64.0F));
+        holder.tv_content.setTextWithLimit(str == null ? reply.content : str, ScreenUtils2.getScreenWidth(context) - ScreenUtils2.dpToPx(context, 64.0F));
         CustomLinkMovementMethod movementMethod = new CustomLinkMovementMethod();
         movementMethod.setTextClickedListener(new CustomLinkMovementMethod.TextClickedListener() {
             @Override

@@ -7,7 +7,7 @@ import loadingretry.LoadingRetryListener;
 public abstract class ContactsEmptyView extends LoadingRetryListener {
 
     @Override
-    public int b() {
+    public int generateEmptyLayoutId() {
         return R.layout.vidcast_contacts_empty_view;
     }
 }

@@ -97,7 +97,7 @@ public class FollowFragment extends BaseFragment implements ContactsFollowAdapte
                         // A reply counts as a success only when isSucc() is true and the code is
                         // 0.
                         if (baseEntity.isSucc() && baseEntity.getCode() == 0) {
-                            new TrackEvent.Builder().setContext(getContext()).sendEvent("s_l_foll", null);
+                            new TrackEvent.Builder().setContext(getContext()).report("s_l_foll", null);
                             count--;
                             if (count == 0) {
                                 // Sets state 1 on every contact, including contacts that were
@@ -192,8 +192,8 @@ public class FollowFragment extends BaseFragment implements ContactsFollowAdapte
         // Tapping the retry view calls onClick, which asks the host to selectInvite().
         LoadingRetryListener l = new LoadingRetryListener() {
             @Override
-            public void bindRetryView(View retryView) {
-                super.bindRetryView(retryView);
+            public void setRetryEvent(View retryView) {
+                super.setRetryEvent(retryView);
                 retryView.setOnClickListener(FollowFragment.this);
             }
 

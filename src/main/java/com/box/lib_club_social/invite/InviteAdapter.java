@@ -83,7 +83,7 @@ import tracking.TrackEvent;
                             // the tapped row's current item is used.
                             int postion = getAdapterPosition();
                             ContactsUtils.ContactItem item = contacts.get(postion);
-                            new TrackEvent.Builder().setContext(mContext).sendEventWithSource("invite_friend", "user_open", null);
+                            new TrackEvent.Builder().setContext(mContext).track("invite_friend", "user_open", null);
                             onInviteClickListener.onInviteClick(item);
                         }
                     }

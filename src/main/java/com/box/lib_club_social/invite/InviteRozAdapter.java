@@ -76,8 +76,8 @@ public class InviteRozAdapter extends BaseRVAdapter<ContactsUtils.ContactItem, B
                 public void onClick(View view) {
                     // Clicks made before a listener is set are neither tracked nor forwarded.
                     if (onInviteClickListener != null) {
-                        new TrackEvent.Builder().with(mContext)
-                                .sendEvent("invite_friend", "user_open", null);
+                        new TrackEvent.Builder().setContext(mContext)
+                                .track("invite_friend", "user_open", null);
                         onInviteClickListener.onInviteClick(contact);
                     }
                 }
@@ -99,8 +99,8 @@ public class InviteRozAdapter extends BaseRVAdapter<ContactsUtils.ContactItem, B
                 @Override
                 public void onClick(View view) {
                     if (onInviteClickListener != null) {
-                        new TrackEvent.Builder().with(mContext)
-                                .sendEvent("invite_friend", "user_open", null);
+                        new TrackEvent.Builder().setContext(mContext)
+                                .track("invite_friend", "user_open", null);
                         onInviteClickListener.onAllInviteClick();
                     }
                 }

@@ -128,8 +128,8 @@ public class InviteRozFragment extends BaseFragment implements InviteAdapter.Inv
         ArrayList<ContactsUtils.ContactItem> invites = new ArrayList<>();
         invites.add(contactsUsers);
         // 分享发送邀请
-        new TrackEvent.Builder().with(mActivity)
-                .sendSingleEvent("CONSTANT_CLICK");
+        new TrackEvent.Builder().setContext(mActivity)
+                .name("CONSTANT_CLICK");
         ShareUtilsNewHelper.shareInviteCodeToContacts(invites, getActivity(), linkPath);
     }
 

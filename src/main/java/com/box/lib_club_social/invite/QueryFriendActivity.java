@@ -133,7 +133,7 @@ public class QueryFriendActivity extends BaseActivity implements FriendFollowAda
      */
     private void query(String wd, int form, int size, boolean isloadmore) {
         if (!isloadmore){
-            loadingAndRetryManager.f();
+            loadingAndRetryManager.showLoading();
         }
         // The keyword is sent together with the current pid, the offset and the page size.
         ApiClient.getService(this).queryFriend(APPPathUtils.getAppPath(), wd, pid, form, size)
@@ -172,15 +172,15 @@ public class QueryFriendActivity extends BaseActivity implements FriendFollowAda
                 if (loadMore) {
                     contactsUsers.addAll(items);
                     friendFollowAdapter.notifyDataSetChanged();
-                    loadingAndRetryManager.d();
+                    loadingAndRetryManager.showContent();
                 } else {
                     contactsUsers.clear();
                     if (items.size() == 0) {
-                        loadingAndRetryManager.e();
+                        loadingAndRetryManager.showEmpty();
                     } else {
                         contactsUsers.addAll(items);
                         friendFollowAdapter.notifyDataSetChanged();
-                        loadingAndRetryManager.d();
+                        loadingAndRetryManager.showContent();
                     }
                 }
                 // Advances the offset by the items received. After two pages of 20, form is 40.
@@ -196,7 +196,7 @@ public class QueryFriendActivity extends BaseActivity implements FriendFollowAda
             // A failure changes the view only when no rows are shown. A failed load-more keeps the
             // existing rows.
             if (contactsUsers == null || contactsUsers.size() == 0) {
-                loadingAndRetryManager.g();
+                loadingAndRetryManager.showRetry();
             }
         }
     }
@@ -236,7 +236,7 @@ public class QueryFriendActivity extends BaseActivity implements FriendFollowAda
         });
         loadingAndRetryManager = new LoadingAndRetryManager(smartRefreshLayout, new LoadingRetryListener() {
             @Override
-            public void l(View retryView) {
+            public void setRetryEvent(View retryView) {
                 retryView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -259,7 +259,7 @@ public class QueryFriendActivity extends BaseActivity implements FriendFollowAda
 
     @Override
     protected void onRxEvent(RxEvent event) {
-        if (event.b().equals("follow_event")) {
+        if (event.getTag().equals("follow_event")) {
             friendFollowAdapter.updateFollow();
         }
     }

@@ -27,8 +27,8 @@ class FollowCancelSubscriber extends DefaultSubscriber<BaseEntity<String>> {
         if (result != null) {
             if (result.getStatus() == 200 && result.isSucc() && !TextUtils.isEmpty(result.getData())) {
                 owner.mRepeatCount = 0;
-                new TrackEvent.Builder().with(owner.mContext)
-                        .logEventWithValue("s_c_foll", "user_open", null);
+                new TrackEvent.Builder().setContext(owner.mContext)
+                        .track("s_c_foll", "user_open", null);
                 // "2" is stored and posted as "1", as in userFollowStat, so the saved state is
                 // never "2".
                 if (TextUtils.equals("2", result.getData())) {

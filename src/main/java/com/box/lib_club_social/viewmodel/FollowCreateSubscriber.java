@@ -35,11 +35,11 @@ class FollowCreateSubscriber extends DefaultSubscriber<BaseEntity<String>> {
 
                 // "s_d_foll" logs itself; any other action, null included, logs "s_l_foll".
                 if (TextUtils.equals(action, "s_d_foll")) {
-                    new TrackEvent.Builder().with(owner.mContext).logEvent("s_d_foll", null);
+                    new TrackEvent.Builder().setContext(owner.mContext).report("s_d_foll", null);
                 } else if (TextUtils.equals(action, "s_l_foll")) {
-                    new TrackEvent.Builder().with(owner.mContext).logEvent("s_l_foll", null);
+                    new TrackEvent.Builder().setContext(owner.mContext).report("s_l_foll", null);
                 } else {
-                    new TrackEvent.Builder().with(owner.mContext).logEvent("s_l_foll", null);
+                    new TrackEvent.Builder().setContext(owner.mContext).report("s_l_foll", null);
                 }
 
                 // The server's data string is stored as the follow state unchanged; an empty

@@ -139,8 +139,8 @@ public class VidcastSocialViewmodel extends BaseViewModel {
                             // success because it is shared with the create and cancel retries.
                             if (result.getStatus() == 200 && result.isSucc()) {
                                 mRepeatCount = 0;
-                                new TrackEvent.Builder().with(mContext)
-                                        .logEventWithValue("s_c_foll", "user_open", null);
+                                new TrackEvent.Builder().setContext(mContext)
+                                        .track("s_c_foll", "user_open", null);
                                 // State 2 is stored and posted as 1, so the saved follow state is
                                 // never 2. For example, data 2 saves "1".
                                 if (result.getData() == 2) {

@@ -101,7 +101,7 @@ public class QuickReadTaskRequest {
     }
 
     private void onAdCloseClicked(Context context, View view) {
-        new TrackEvent.Builder().setName("qk_ad_s").setContext(context).report();
+        new TrackEvent.Builder().setEventName("qk_ad_s").setContext(context).send();
         if (guideAlert != null) {
             guideAlert.dismiss();
         }
@@ -151,7 +151,7 @@ public class QuickReadTaskRequest {
             this.guideAlert.dismiss();
         }
         Context context = BaseApplication.getApplication();
-        new TrackEvent.Builder().setName("qk_ad_s").setContext(context).report();
+        new TrackEvent.Builder().setEventName("qk_ad_s").setContext(context).send();
         this.guideAlert = guideAlert;
         this.guideAlert.setContentLayout(R.layout.award_quickread_coin_toast);
         this.guideAlert.setSize(ScreenUtils2.getScreenWidth(context), ScreenUtils2.getScreenHeight(context));
@@ -191,7 +191,7 @@ public class QuickReadTaskRequest {
         // wait for the login result.
         if (!loggedIn) {
             String simpleName = getClass().getSimpleName();
-            Routers2.openLogin(activity, 101, simpleName, Routers2.loginType);
+            Routers2.toTappyLoginAward(activity, 101, simpleName, Routers2.loginTypeDefault);
         }
         return loggedIn;
     }

@@ -35,7 +35,7 @@ public class UpdateHelper {
      */
     private void onCancelDismissed(String id, DialogInterface dialog) {
         reportFeedback(id, String.valueOf(1));
-        EventTracker.getInstance().setEventName("update_dialog_cancel").report();
+        EventTracker.getInstance().event("update_dialog_cancel").send();
         // 升级类型为4时
         if (updateResult.getUpgradeType() == 4) {
             // 通知退出
@@ -46,7 +46,7 @@ public class UpdateHelper {
     }
 
     private void onConfirmClicked(String id, UpdateDialog apkUpdateDialog, View view) {
-        EventTracker.getInstance().setEventName("update_dialog_confirm").report();
+        EventTracker.getInstance().event("update_dialog_confirm").send();
         reportFeedback(id, String.valueOf(2));
         String url = updateResult.getTargetVersion().getUrl();
         // Non-.apk URLs open in a viewer through ACTION_VIEW. An .apk URL is not opened here.
@@ -75,7 +75,7 @@ public class UpdateHelper {
                 callback.exit();
             }
         }
-        EventTracker.getInstance().setEventName("update_dialog_negative").report();
+        EventTracker.getInstance().event("update_dialog_negative").send();
     }
 
 

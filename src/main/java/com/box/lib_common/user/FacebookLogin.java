@@ -55,12 +55,12 @@ public class FacebookLogin implements ILoginManager {
                     .setLoginType(Constants.LOGIN_FB_TYPE)
                     .setValue(loginArg)
                     .setResult(result)
-                    .setActivity(activity)
+                    .setContext(activity)
                     .send();
         } else {
             new TrackEvent.Builder()
-                    .setActivity(activity)
-                    .sendEvent("login", Constants.LOGIN_FB_TYPE);
+                    .setContext(activity)
+                    .report("login", Constants.LOGIN_FB_TYPE);
         }
     }
 
@@ -74,7 +74,7 @@ public class FacebookLogin implements ILoginManager {
                 .setEventName("act_login_error")
                 .setLoginType(Constants.LOGIN_GP_TYPE)
                 .setValue(loginArg + ";" + error)
-                .setActivity(activity)
+                .setContext(activity)
                 .send();
     }
 

@@ -96,12 +96,12 @@ public class GoogleLogin implements ILoginManager {
                     .setLoginType(Constants.LOGIN_GP_TYPE)
                     .setValue(loginArg)
                     .setResult(result)
-                    .setActivity(activity)
+                    .setContext(activity)
                     .send();
         } else {
             new TrackEvent.Builder()
-                    .setActivity(activity)
-                    .sendEvent("login", Constants.LOGIN_GP_TYPE);
+                    .setContext(activity)
+                    .report("login", Constants.LOGIN_GP_TYPE);
         }
     }
 
@@ -113,7 +113,7 @@ public class GoogleLogin implements ILoginManager {
                 .setEventName("act_login_error")
                 .setLoginType(Constants.LOGIN_GP_TYPE)
                 .setValue(loginArg + ";" + error)
-                .setActivity(activity)
+                .setContext(activity)
                 .send();
     }
 
@@ -132,8 +132,8 @@ public class GoogleLogin implements ILoginManager {
     public void loginMain() {
         // Tracks type "1" directly and leaves loginArg untouched.
         new TrackEvent.Builder()
-                .setActivity(activity)
-                .sendEvent("login", "1");
+                .setContext(activity)
+                .report("login", "1");
         Intent intent = signInClient.getSignInIntent();
         activity.startActivityForResult(intent, 1001);
     }

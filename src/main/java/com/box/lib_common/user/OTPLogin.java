@@ -45,12 +45,12 @@ public class OTPLogin implements ILoginManager {
                     .setLoginType(Constants.LOGIN_PN_TYPE)
                     .setValue(loginArg)
                     .setResult(result)
-                    .setActivity(activity)
+                    .setContext(activity)
                     .send();
         } else {
             new TrackEvent.Builder()
-                    .setActivity(activity)
-                    .sendEvent("login", Constants.LOGIN_PN_TYPE);
+                    .setContext(activity)
+                    .report("login", Constants.LOGIN_PN_TYPE);
         }
     }
 

@@ -145,13 +145,13 @@ public class UserAccountManager {
                         } else if (result.isSucc()) {
                             // sign_up is logged only for new users, before the login event.
                             if (result.getData() != null && result.getData().isNewUser()) {
-                                EventTracker.getInstance().newEvent("sign_up")
+                                EventTracker.getInstance().event("sign_up")
                                         .addParam("loginType", utype)
-                                        .log();
+                                        .send();
 
                                 new TrackEvent.Builder()
-                                        .setActivity(activity)
-                                        .sendEventWithValue("sign_up", String.valueOf(utype), "");
+                                        .setContext(activity)
+                                        .track("sign_up", String.valueOf(utype), "");
                             }
 
                             // The account list, login event and award info run only while the
@@ -159,9 +159,9 @@ public class UserAccountManager {
                             if (loginCallbackRef != null && loginCallbackRef.get() != null) {
                                 loginCallbackRef.get().onSuccess(result.getData());
                                 loadAccountList();
-                                EventTracker.getInstance().newEvent("login")
+                                EventTracker.getInstance().event("login")
                                         .addParam("loginType", utype)
-                                        .log();
+                                        .send();
 
                                 // The guide dialog flags are reset so they can show again after
                                 // this login.
@@ -231,11 +231,11 @@ public class UserAccountManager {
                         switch (utype) {
                             case "5":
                                 new GoogleLogin(activity).signOut();
-                                LogUtil.log("google logout success");
+                                LogUtil.d("google logout success");
                                 break;
                             case "1":
                                 LoginManager.getInstance().logOut();
-                                LogUtil.log("fb logout success");
+                                LogUtil.d("fb logout success");
                                 break;
                             default:
                                 break;
@@ -404,11 +404,11 @@ public class UserAccountManager {
                         switch (utype) {
                             case "5":
                                 new GoogleLogin(activity).signOut();
-                                LogUtil.log("google logout success");
+                                LogUtil.d("google logout success");
                                 break;
                             case "1":
                                 LoginManager.getInstance().logOut();
-                                LogUtil.log("fb logout success");
+                                LogUtil.d("fb logout success");
                                 break;
                             default:
                                 break;

@@ -27,8 +27,8 @@ public class AwardGuidePopUtils {
      */
     private static void onDialogCloseClick(Activity activity, TaskResultDTO dto, TaskPopupDTO taskPopupDTO, AwardTaskGuideAlert awardTaskGuideAlert, View view) {
         new TrackEvent.Builder()
-                .with(activity)
-                .logEvent("new_task_dialog_" + dto.getTaskId(), "2");
+                .setContext(activity)
+                .report("new_task_dialog_" + dto.getTaskId(), "2");
 
         if (taskPopupDTO.isCloseActivity()) {
             activity.finish();
@@ -38,8 +38,8 @@ public class AwardGuidePopUtils {
 
     private static void onDialogActionClick(Activity activity, TaskResultDTO dto, TaskPopupDTO taskPopupDTO, AwardTaskGuideAlert awardTaskGuideAlert, View view) {
         new TrackEvent.Builder()
-                .with(activity)
-                .logEvent("new_task_dialog_" + dto.getTaskId(), "2");
+                .setContext(activity)
+                .report("new_task_dialog_" + dto.getTaskId(), "2");
 
         if (taskPopupDTO.isCloseActivity()) {
             activity.finish();
@@ -51,8 +51,8 @@ public class AwardGuidePopUtils {
         alert.dismiss();
         // 统计弹窗跳转按钮
         new TrackEvent.Builder()
-                .with(activity)
-                .logEvent("new_task_dialog_" + dto.getTaskId(), "1");
+                .setContext(activity)
+                .report("new_task_dialog_" + dto.getTaskId(), "1");
 
         if (TextUtils.isEmpty(taskUrl)) return;
 
@@ -61,13 +61,13 @@ public class AwardGuidePopUtils {
         if (TextUtils.equals(split[0], "app")) {
             // 填写邀请码
             if (taskPopupDTO.getNextTaskId() == 2) {
-                Routers2.openAwardWeb(Constants.MAIN_INVITECODE, "填写邀请码页面");
+                Routers2.toAwardWeb(Constants.MAIN_INVITECODE, "填写邀请码页面");
             }
             else if (taskPopupDTO.getNextTaskId() == 5) {
                 Routers2.openEditProfile(activity, 1);
             }
         } else if (TextUtils.equals(split[0], "h5")) {
-            Routers2.openAwardWeb(Constants.H5_HOST + split[1], split[1]);
+            Routers2.toAwardWeb(Constants.H5_HOST + split[1], split[1]);
         }
 
         if (taskPopupDTO.isCloseActivity()) {
@@ -109,8 +109,8 @@ public class AwardGuidePopUtils {
 
         // 统计弹窗展示
         new TrackEvent.Builder()
-                .with(activity)
-                .logEvent("new_task_dialog_" + dto.getTaskId(), "0");
+                .setContext(activity)
+                .report("new_task_dialog_" + dto.getTaskId(), "0");
 
         AwardTaskGuideAlert alert = new AwardTaskGuideAlert(activity);
         if (callBack != null) {

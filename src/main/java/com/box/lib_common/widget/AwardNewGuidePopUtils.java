@@ -81,7 +81,7 @@ public class AwardNewGuidePopUtils {
         }
         // Impression uses value "0". The same event name gets "1" on continue and "2" on either
         // close.
-        new TrackEvent.Builder().with(context).report("new_task_dialog_" + taskResultDTO.getTaskId(), "0");
+        new TrackEvent.Builder().setContext(context).report("new_task_dialog_" + taskResultDTO.getTaskId(), "0");
         AwardTaskNewGuideAlert alert = new AwardTaskNewGuideAlert(context);
         // A listener selects the ad layout. Both layouts are sized to the full screen width and
         // height in pixels.
@@ -136,22 +136,22 @@ public class AwardNewGuidePopUtils {
                                          String nextTaskUrl, TaskResultDTO.TaskPopupDTO taskPopupDTO,
                                          View view) {
         alert.dismiss();
-        new TrackEvent.Builder().with(context).report("popup_open_new_dialog_" + taskResultDTO.getTaskId(), "2");
-        new TrackEvent.Builder().with(context).report("new_task_dialog_" + taskResultDTO.getTaskId(), "1");
+        new TrackEvent.Builder().setContext(context).report("popup_open_new_dialog_" + taskResultDTO.getTaskId(), "2");
+        new TrackEvent.Builder().setContext(context).report("new_task_dialog_" + taskResultDTO.getTaskId(), "1");
         if (!TextUtils.isEmpty(nextTaskUrl)) {
             String[] nextTaskUrlArr = nextTaskUrl.split("-");
             if (TextUtils.equals(nextTaskUrlArr[0], "app")) {
                 // For "app" links the target comes from the next task id. 2 opens the invite-code
                 // page, 5 opens profile editing with argument 1, and any other id opens nothing.
                 if (taskPopupDTO.getNextTaskId() == 2) {
-                    Routers2.openAwardWeb(Constants.MAIN_INVITECODE, "填写邀请码页面");
+                    Routers2.toAwardWeb(Constants.MAIN_INVITECODE, "填写邀请码页面");
                 } else if (taskPopupDTO.getNextTaskId() == 5) {
                     Routers2.openEditProfile(context, 1);
                 }
             } else if (TextUtils.equals(nextTaskUrlArr[0], "h5")) {
                 // An "h5" url must contain a '-' followed by the path. The path is appended to
                 // Constants.H5_HOST and also passed as the title.
-                Routers2.openAwardWeb(Constants.H5_HOST + nextTaskUrlArr[1], nextTaskUrlArr[1]);
+                Routers2.toAwardWeb(Constants.H5_HOST + nextTaskUrlArr[1], nextTaskUrlArr[1]);
             }
             // The activity is finished only when a next url exists. With an empty url the dialog
             // just closes.
@@ -164,7 +164,7 @@ public class AwardNewGuidePopUtils {
     private static void onFullViewClicked(Activity context,
                                           TaskResultDTO taskResultDTO,
                                           View view) {
-        new TrackEvent.Builder().with(context).report("popup_full_view_dialog_" + taskResultDTO.getTaskId(), "2");
+        new TrackEvent.Builder().setContext(context).report("popup_full_view_dialog_" + taskResultDTO.getTaskId(), "2");
     }
 
     /**
@@ -175,8 +175,8 @@ public class AwardNewGuidePopUtils {
                                              TaskResultDTO.TaskPopupDTO taskPopupDTO,
                                              AwardTaskNewGuideAlert alert,
                                              View view) {
-        new TrackEvent.Builder().with(context).report("popup_close_dialog_" + taskResultDTO.getTaskId(), "2");
-        new TrackEvent.Builder().with(context).report("new_task_dialog_" + taskResultDTO.getTaskId(), "2");
+        new TrackEvent.Builder().setContext(context).report("popup_close_dialog_" + taskResultDTO.getTaskId(), "2");
+        new TrackEvent.Builder().setContext(context).report("new_task_dialog_" + taskResultDTO.getTaskId(), "2");
         if (taskPopupDTO.isCloseActivity()) {
             context.finish();
         }
@@ -192,8 +192,8 @@ public class AwardNewGuidePopUtils {
                                          TaskResultDTO.TaskPopupDTO taskPopupDTO,
                                          AwardTaskNewGuideAlert alert,
                                          View view) {
-        new TrackEvent.Builder().with(context).report("popup_close_ad_dialog_" + taskResultDTO.getTaskId(), "2");
-        new TrackEvent.Builder().with(context).report("new_task_dialog_" + taskResultDTO.getTaskId(), "2");
+        new TrackEvent.Builder().setContext(context).report("popup_close_ad_dialog_" + taskResultDTO.getTaskId(), "2");
+        new TrackEvent.Builder().setContext(context).report("new_task_dialog_" + taskResultDTO.getTaskId(), "2");
         if (taskPopupDTO.isCloseActivity()) {
             context.finish();
         }

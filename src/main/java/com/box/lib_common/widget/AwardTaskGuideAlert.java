@@ -236,7 +236,7 @@ public class AwardTaskGuideAlert {
             Window window = dialog.getWindow();
             if (window != null) {
                 if (width != 0) {
-                    window.setLayout(ScreenUtils2.dp2px(BaseApplication.getApplication(), width), ScreenUtils2.dp2px(BaseApplication.getApplication(), height));
+                    window.setLayout(ScreenUtils2.dpToPx(BaseApplication.getApplication(), width), ScreenUtils2.dpToPx(BaseApplication.getApplication(), height));
                 }
                 window.setBackgroundDrawableResource(R.color.transparent_00_ff);
                 window.setContentView(layoutId);

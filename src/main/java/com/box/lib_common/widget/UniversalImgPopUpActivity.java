@@ -103,23 +103,23 @@ public class UniversalImgPopUpActivity extends BaseActivity implements View.OnCl
         // as an int for the other.
         if(v.getId() == R.id.iv) {
             //image click
-            new TrackEvent.Builder().setContext(mContext).log("universal_popup_img_click", String.valueOf(popupId), "");
+            new TrackEvent.Builder().setContext(mContext).track("universal_popup_img_click", String.valueOf(popupId), "");
 
-            EventTracker.create().name("universal_popup_img_click").param("id", popupId).send();
+            EventTracker.getInstance().event("universal_popup_img_click").addParam("id", popupId).send();
 
             jump(jumpUrl);
             finish();
         } else if(v.getId() == R.id.iv_close) {
             //close btn click
-            new TrackEvent.Builder().setContext(mContext).log("universal_popup_close", String.valueOf(popupId), "");
-            EventTracker.create().name("universal_popup_close").param("id", popupId).send();
+            new TrackEvent.Builder().setContext(mContext).track("universal_popup_close", String.valueOf(popupId), "");
+            EventTracker.getInstance().event("universal_popup_close").addParam("id", popupId).send();
 
             finish();
         } else {
             //other click
-            new TrackEvent.Builder().setContext(mContext).log("universal_popup_click", String.valueOf(popupId), "");
+            new TrackEvent.Builder().setContext(mContext).track("universal_popup_click", String.valueOf(popupId), "");
             // Other taps are logged but leave the popup open.
-            EventTracker.create().name("universal_popup_click").param("id", popupId).send();
+            EventTracker.getInstance().event("universal_popup_click").addParam("id", popupId).send();
         }
 
     }

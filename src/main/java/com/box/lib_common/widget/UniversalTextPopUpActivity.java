@@ -138,8 +138,8 @@ public class UniversalTextPopUpActivity extends BaseActivity implements View.OnC
 
         if(v.getId() == R.id.btn_confirm) {
             //confirm btn click
-            new TrackEvent.Builder().setContext(mContext).log("universal_txt_popup_confirm", String.valueOf(popupId), "");
-            EventTracker.create().name("universal_txt_popup_confirm").param("id", popupId).send();
+            new TrackEvent.Builder().setContext(mContext).track("universal_txt_popup_confirm", String.valueOf(popupId), "");
+            EventTracker.getInstance().event("universal_txt_popup_confirm").addParam("id", popupId).send();
 
             // Pushes from FCM go through PushCoinUtils with atype and tid. Every other source
             // routes on url alone.
@@ -153,14 +153,14 @@ public class UniversalTextPopUpActivity extends BaseActivity implements View.OnC
             finish();
         } else if(v.getId() == R.id.btn_cancel) {
             //cancel btn click
-            new TrackEvent.Builder().setContext(mContext).log("universal_txt_popup_cancel", String.valueOf(popupId), "");
-            EventTracker.create().name("universal_txt_popup_cancel").param("id", popupId).send();
+            new TrackEvent.Builder().setContext(mContext).track("universal_txt_popup_cancel", String.valueOf(popupId), "");
+            EventTracker.getInstance().event("universal_txt_popup_cancel").addParam("id", popupId).send();
 
             finish();
         } else {
             //other click
-            new TrackEvent.Builder().setContext(mContext).log("universal_txt_popup_click", String.valueOf(popupId), "");
-            EventTracker.create().name("universal_txt_popup_click").param("id", popupId).send();
+            new TrackEvent.Builder().setContext(mContext).track("universal_txt_popup_click", String.valueOf(popupId), "");
+            EventTracker.getInstance().event("universal_txt_popup_click").addParam("id", popupId).send();
         }
     }
 

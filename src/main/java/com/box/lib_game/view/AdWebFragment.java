@@ -148,7 +148,7 @@ public class AdWebFragment extends BaseFragment {
 
         mtvBar.setOnClickListener(new ClickDebounceListener(v -> {
             webView.scrollTo(0, 0);
-            new TrackEvent.Builder().setEvent("scrollToBack").setContext(mContext).track();
+            new TrackEvent.Builder().setEventName("scrollToBack").setContext(mContext).send();
 
         }));
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -204,7 +204,7 @@ public class AdWebFragment extends BaseFragment {
         ARouter.getInstance().inject(this);
         mContext = getActivity();
         SharedPrefUtil.saveBoolean(mContext, "play_game", true);
-        new TrackEvent.Builder().setContext(mContext).send("act_ad_web_fragment_create", loadUrl, "");
+        new TrackEvent.Builder().setContext(mContext).track("act_ad_web_fragment_create", loadUrl, "");
         mViewModel = ViewModelProviders.of(this).get(AwardMeViewModel.class);
 
         if (loadUrl == null) {
@@ -297,14 +297,14 @@ public class AdWebFragment extends BaseFragment {
     @Override
     public void onPause() {
         super.onPause();
-        PageTracker.trackPage(mContext, "游戏页面", false);
+        PageTracker.onPageEnd(mContext, "游戏页面", false);
 
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        PageTracker.trackPage(mContext, "游戏页面", false);
+        PageTracker.onPageStart(mContext, "游戏页面", false);
     }
 
     @Override
@@ -448,8 +448,8 @@ public class AdWebFragment extends BaseFragment {
                     rozAdBean.setActType(actType);
                     rozAdBean.setLandingUrl(link);
 
-                    JSONArray arr = AdClickHelper.getInstance().buildTrackArray("4", adId, adKey, adPos, "0");
-                    AdClickHelper.handleClick(mContext, arr, adId, link, null);
+                    JSONArray arr = AdClickHelper.getInstance().buildParams("4", adId, adKey, adPos, "0");
+                    AdClickHelper.reportClick(mContext, arr, adId, link, null);
                     MkitAdHelper.openLandingUrl(mActivity, rozAdBean, adKey, Integer.valueOf(adPos));
 
 

@@ -162,7 +162,7 @@ public class GameWebFragment extends BaseFragment {
 
         mtvBar.setOnClickListener(new ClickDebounceListener(view -> {
             webView.scrollTo(0, 0);
-            new TrackEvent.Builder().event("scrollToBack").context(mContext).track();
+            new TrackEvent.Builder().setEventName("scrollToBack").setContext(mContext).send();
         }));
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -235,13 +235,13 @@ public class GameWebFragment extends BaseFragment {
     @Override
     public void onPause() {
         super.onPause();
-        PageTracker.trackPage(mContext, "\u6e38\u620f\u9875\u9762", false);
+        PageTracker.onPageEnd(mContext, "\u6e38\u620f\u9875\u9762", false);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        PageTracker.trackPage(mContext, "\u6e38\u620f\u9875\u9762", false);
+        PageTracker.onPageStart(mContext, "\u6e38\u620f\u9875\u9762", false);
     }
 
 
@@ -401,7 +401,7 @@ public class GameWebFragment extends BaseFragment {
                         if (TextUtils.equals(type, "playGame")) {
                             Routers2.openGameBrowser(GameWebFragment.this.getActivity(), url, id, jumpType);
                         } else {
-                            Routers2.openAwardWeb(url, pageName);
+                            Routers2.toAwardWeb(url, pageName);
                         }
                         break;
                     default:
@@ -487,7 +487,7 @@ public class GameWebFragment extends BaseFragment {
                     rozAdBean.setAdType(Integer.valueOf(adType));
                     rozAdBean.setActType(actType);
                     rozAdBean.setLandingUrl(link);
-                    JSONArray trackers = AdClickHelper.getInstance().buildTrackers("4", adId, adKey, adPos, "0");
+                    JSONArray trackers = AdClickHelper.getInstance().buildParams("4", adId, adKey, adPos, "0");
                     AdClickHelper.reportClick(GameWebFragment.this.mContext, trackers, adId, link, null);
                     MkitAdHelper.openLandingUrl(GameWebFragment.this.mActivity, rozAdBean, adKey, Integer.valueOf(adPos));
                 } catch (Exception e) {

@@ -149,12 +149,12 @@ public class AdBrowserActivity extends BaseActivity implements View.OnClickListe
     @Override
     public void onDestroy() {
         long stay_time = System.currentTimeMillis() - mStartTime;
-        new TrackEvent.Builder().setContext(BaseApplication.getApplication()).send("site_click", String.valueOf(mRozAdBean.getAdId()), "1", "", stay_time);
+        new TrackEvent.Builder().setContext(BaseApplication.getApplication()).track("site_click", String.valueOf(mRozAdBean.getAdId()), "1", "", stay_time);
         EventTracker.getInstance().event("ad_stay_time")
-                .put("adid", mRozAdBean.getAdId())
-                .put("location", mRozAdBean.getLocationId())
-                .put("stay_time", String.valueOf(stay_time))
-                .report();
+                .addParam("adid", mRozAdBean.getAdId())
+                .addParam("location", mRozAdBean.getLocationId())
+                .addParam("stay_time", String.valueOf(stay_time))
+                .send();
         wvBrowser.onPause();
         wvBrowser.freeMemory();
         wvBrowser.removeAllViews();

@@ -212,7 +212,7 @@ public class AdBrowserWebViewClient extends WebViewClient {
         if (mainFrameOk && !reported && null != rozAdBean && null != adKey) {
             JSONArray trackArray = AdClickHelper.getInstance().buildParams(String.valueOf(4),
                     String.valueOf(rozAdBean.getAdId()), adKey, rozAdBean.getLocationId(), "200");
-            AdClickHelper.reportLoaded(activity, trackArray, "-1", "");
+            AdClickHelper.report(activity, trackArray, "-1", "");
             reported = true;
         }
     }

@@ -84,18 +84,18 @@ public class RozAdBannerView extends FrameLayout implements View.OnClickListener
     public void setShowType(int showType) {
         if (showType == 1) {
             FrameLayout.LayoutParams layoutParams = (LayoutParams) photoView.getLayoutParams();
-            layoutParams.width = ScreenUtils2.dp2px(hostContext, 300.0F);
-            layoutParams.height = ScreenUtils2.dp2px(hostContext, 250.0F);
+            layoutParams.width = ScreenUtils2.dpToPx(hostContext, 300.0F);
+            layoutParams.height = ScreenUtils2.dpToPx(hostContext, 250.0F);
             photoView.setLayoutParams(layoutParams);
         } else if (showType == 3) {
             FrameLayout.LayoutParams layoutParams = (LayoutParams) photoView.getLayoutParams();
-            layoutParams.width = ScreenUtils2.dp2px(hostContext, 320.0F);
-            layoutParams.height = ScreenUtils2.dp2px(hostContext, 50.0F);
+            layoutParams.width = ScreenUtils2.dpToPx(hostContext, 320.0F);
+            layoutParams.height = ScreenUtils2.dpToPx(hostContext, 50.0F);
             photoView.setLayoutParams(layoutParams);
         } else if (showType == 2) {
             FrameLayout.LayoutParams layoutParams = (LayoutParams) photoView.getLayoutParams();
-            layoutParams.width = ScreenUtils2.dp2px(hostContext, 320.0F);
-            layoutParams.height = ScreenUtils2.dp2px(hostContext, 100.0F);
+            layoutParams.width = ScreenUtils2.dpToPx(hostContext, 320.0F);
+            layoutParams.height = ScreenUtils2.dpToPx(hostContext, 100.0F);
             photoView.setLayoutParams(layoutParams);
         }
     }

@@ -83,8 +83,8 @@ public class RozAdInterstitialView extends FrameLayout implements View.OnClickLi
 
     public void setShowType(int showType) {
         FrameLayout.LayoutParams layoutParams = (LayoutParams) photoView.getLayoutParams();
-        layoutParams.width = ScreenUtils2.dp2px(hostContext, ScreenUtils2.px2dp(hostContext, ScreenUtils2.getScreenWidth(hostContext)));
-        layoutParams.height = ScreenUtils2.dp2px(hostContext, ScreenUtils2.px2dp(hostContext, ScreenUtils2.getScreenHeight(hostContext)));
+        layoutParams.width = ScreenUtils2.dpToPx(hostContext, ScreenUtils2.px2dp(hostContext, ScreenUtils2.getScreenWidth(hostContext)));
+        layoutParams.height = ScreenUtils2.dpToPx(hostContext, ScreenUtils2.px2dp(hostContext, ScreenUtils2.getScreenHeight(hostContext)));
         photoView.setLayoutParams(layoutParams);
     }
 }

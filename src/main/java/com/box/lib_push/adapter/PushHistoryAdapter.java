@@ -70,8 +70,8 @@ public class PushHistoryAdapter extends RecyclerView.Adapter<PushHistoryAdapter.
             PushHistory newPushHistory = pushHistoryList.get(holder.getAdapterPosition());
             getPushIntent(newPushHistory);
             new TrackEvent.Builder()
-                    .withContext(mActivity)
-                    .report("p_h_click", "", "1");
+                    .setContext(mActivity)
+                    .track("p_h_click", "", "1");
         }));
     }
 

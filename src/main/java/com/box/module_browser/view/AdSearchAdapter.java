@@ -67,7 +67,7 @@ public class AdSearchAdapter extends BaseRVAdapter<RozAdBean, BaseViewHolder> {
             ButterKnife.bind(this, view);
             mIvAdItem.setOnClickListener(new ClickDebounceListener(v -> {
                 MkitAdHelper.openLandingUrl(mContext, ad, Constants.WEBSITE_SEARCH_ADKEY, 46);
-                AdClickHelper.onAdClick(mActivity, RozAdHelper.getAdInfo("" + ad.getAdId()),""+ ad.getAdId(),ad.getLandingUrl(),null);
+                AdClickHelper.reportClick(mActivity, RozAdHelper.getAdInfo("" + ad.getAdId()),""+ ad.getAdId(),ad.getLandingUrl(),null);
             }));
         }
     }

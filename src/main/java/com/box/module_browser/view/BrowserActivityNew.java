@@ -102,18 +102,18 @@ public class BrowserActivityNew extends BaseActivity implements View.OnClickList
         String tmpUrl;
         if (TextUtils.isEmpty(url)) {
             tmpUrl = String.format(Constants.BASE_BROWSER_URL,keyword);
-            EventTracker.create().setEventName("search_click")
+            EventTracker.getInstance().event("search_click")
                     .addParam("search_value",keyword)
-                    .addParam("url",tmpUrl).report();
+                    .addParam("url",tmpUrl).send();
         } else {
             if (!url.contains("http://")&&!url.contains("https://")){
                 tmpUrl="https://"+url;
             }else {
                 tmpUrl = url;
             }
-            EventTracker.create().setEventName("nav_click")
+            EventTracker.getInstance().event("nav_click")
                     .addParam("site_value",fromRecord)
-                    .addParam("url",url).report();
+                    .addParam("url",url).send();
         }
 
         String title=Uri.parse(tmpUrl).getQueryParameter("title");
@@ -306,7 +306,7 @@ public class BrowserActivityNew extends BaseActivity implements View.OnClickList
                 togglePuzzle();
                 CollectCardHelper.showDrawnCardAlert(this, "2");
             } else {
-                Routers2.openLoginAward(this, 101, getClass().getSimpleName(), Routers2.loginType);
+                Routers2.toTappyLoginAward(this, 101, getClass().getSimpleName(), Routers2.loginTypeDefault);
             }
 
         }
@@ -365,10 +365,10 @@ public class BrowserActivityNew extends BaseActivity implements View.OnClickList
             eventKey="site_value";
         }
 
-        EventTracker.create().setEventName(eventCode)
+        EventTracker.getInstance().event(eventCode)
                 .addParam(eventKey,eventValue)
                 .addParam("stay_time",mStayTime/1000)
-                .addParam("url",url).report();
+                .addParam("url",url).send();
         wvBrowser.onPause();
         wvBrowser.freeMemory();
         wvBrowser.removeAllViews();

@@ -128,12 +128,12 @@ public class BrowserSearchActivity extends BaseActivity implements HotSearchAdap
                     return true;
                 }
                 new TrackEvent.Builder()
-                        .setEvent("s_search")
+                        .setEventName("s_search")
                         .setContent(searchContent)
                         .setType("1")
                         .setContext(mContext)
-                        .report();
-                Routers2.openBrowser(searchContent, "s_search");
+                        .send();
+                Routers2.toBrowser(searchContent, "s_search");
                 return true;
             }
             return false;
@@ -241,12 +241,12 @@ public class BrowserSearchActivity extends BaseActivity implements HotSearchAdap
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                 String url = request.getUrl().toString();
                 new TrackEvent.Builder()
-                        .setEvent("s_search")
+                        .setEventName("s_search")
                         .setContent("")
                         .setType("2")
                         .setContext(mContext)
-                        .report();
-                Routers2.openBrowser(url, "s_search");
+                        .send();
+                Routers2.toBrowser(url, "s_search");
                 return true;
             }
 
@@ -255,12 +255,12 @@ public class BrowserSearchActivity extends BaseActivity implements HotSearchAdap
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 new TrackEvent.Builder()
-                        .setEvent("s_search")
+                        .setEventName("s_search")
                         .setContent("")
                         .setType("2")
                         .setContext(mContext)
-                        .report();
-                Routers2.openBrowser(url, "s_search");
+                        .send();
+                Routers2.toBrowser(url, "s_search");
                 return true;
             }
         });
@@ -279,8 +279,8 @@ public class BrowserSearchActivity extends BaseActivity implements HotSearchAdap
         }
         // The tapped term is copied into the field, so it is there when the user comes back.
         mEtHomeSearch.setText(hotName);
-        new TrackEvent.Builder().setContext(mContext).reportEvent("s_hot_search", hotName, "");
-        Routers2.openBrowser(hotName, "s_hot_search");
+        new TrackEvent.Builder().setContext(mContext).track("s_hot_search", hotName, "");
+        Routers2.toBrowser(hotName, "s_hot_search");
     }
 
     @Override
@@ -304,7 +304,7 @@ public class BrowserSearchActivity extends BaseActivity implements HotSearchAdap
                 CollectCardHelper.showDrawnCardAlert(BrowserSearchActivity.this, "2");
             } else {
                 // Request code 101 identifies this login launch.
-                Routers2.openLoginAward(BrowserSearchActivity.this, 101, getClass().getSimpleName(), Routers2.loginType);
+                Routers2.toTappyLoginAward(BrowserSearchActivity.this, 101, getClass().getSimpleName(), Routers2.loginTypeDefault);
             }
         }
     }

@@ -43,7 +43,7 @@ public class MyProgress extends View {
         setLayerType(LAYER_TYPE_SOFTWARE, null);
         // strokeWidth is both the line thickness and the diameter of every end cap and corner arc
         // in onDraw.
-        strokeWidth = ScreenUtils2.dp2px(getContext(), 7.0F);
+        strokeWidth = ScreenUtils2.dpToPx(getContext(), 7.0F);
         //背景底色画笔设置
         backgroundStrokePaint = new Paint();
         //設置底色

@@ -50,6 +50,7 @@ import app.zendalin.JsPreloader;
 import app.push.PushHandler;
 
 import app.router.Routers2;
+import app.award.util.DeepLinkRouter;
 
 import exposure.ExposeLogStore;
 
@@ -323,7 +324,7 @@ public class MainViewModel extends BaseViewModel {
           String showType = uri.getQueryParameter("showType");
           String pageName = uri.getQueryParameter("pageName");
           if ("webview".equals(showType)) {//打开webview
-            Routers2.openWebView(bean.getUrl(), pageName);
+            Routers2.toAwardWeb(bean.getUrl(), pageName);
           } else {//内部页面
             Routers2.openPage(floUrl, "float_nav");
           }
@@ -334,7 +335,7 @@ public class MainViewModel extends BaseViewModel {
         MkitAdHelper.showInteractiveAd(activity, bean.getUrl(), false, null);
         break;
       case 4:
-        Routers2.openWebView(bean.getUrl(), "\u8ba1\u6b65\u9875\u9762");
+        Routers2.toAwardWeb(bean.getUrl(), "\u8ba1\u6b65\u9875\u9762");
         break;
       case 3:
         String url1 = bean.getUrl();
@@ -343,9 +344,9 @@ public class MainViewModel extends BaseViewModel {
           String showType = uri.getQueryParameter("showType");
           String pageName = uri.getQueryParameter("pageName");
           if ("webview".equals(showType)) {//打开webview
-            Routers2.openWebView(bean.getUrl(), pageName);
+            Routers2.toAwardWeb(bean.getUrl(), pageName);
           } else {//内部页面
-            Routers2.openDeepLink(activity, bean.getUrl());
+            DeepLinkRouter.route(activity, bean.getUrl());
           }
         }
         break;
@@ -356,7 +357,7 @@ public class MainViewModel extends BaseViewModel {
     if (tabInfo != null) {
       //各tab对应的广告位置
       int pos = 33;
-      switch (tabInfo.tabName) {
+      switch (tabInfo.tag) {
         case "tab_home":
           pos = 33;
           break;
@@ -372,7 +373,7 @@ public class MainViewModel extends BaseViewModel {
         default:
           break;
       }
-      JSONArray param = AdClickHelper.getInstance().buildClickParams(String.valueOf(adType), bean.getAdId(), bean.getAdKey(), String.valueOf(pos), "0");
+      JSONArray param = AdClickHelper.getInstance().buildParams(String.valueOf(adType), bean.getAdId(), bean.getAdKey(), String.valueOf(pos), "0");
       AdClickHelper.reportClick(mContext, param, bean.getAdId(), bean.getUrl(), null);
     }
   }

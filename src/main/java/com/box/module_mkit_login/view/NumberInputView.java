@@ -85,8 +85,8 @@ public class NumberInputView extends View {
      * XML attributes before calling this.
      */
     private void initView() {
-        cellWidth = ScreenUtils2.dp2px(getContext(), 50);
-        cellHeight = ScreenUtils2.dp2px(getContext(), 50);
+        cellWidth = ScreenUtils2.dpToPx(getContext(), 50);
+        cellHeight = ScreenUtils2.dpToPx(getContext(), 50);
         textSize = ScreenUtils2.sp2px(getContext(), 36);
 
         //方框画笔设置

@@ -268,7 +268,7 @@ public class OTPPhoneNumActivity extends BaseActivity implements GoogleApiClient
 
                 // The request limit is checked only before a new send, not on the reuse paths
                 // above.
-                if (RequestLimit.check() == RequestLimit.LIMIT_REACHED) {
+                if (RequestLimit.getCount() == RequestLimit.MAX_COUNT) {
                     ToastUtils2.showBottomToast(mContext, getString(R.string.request_too_many));
                     return;
                 }
@@ -402,11 +402,11 @@ public class OTPPhoneNumActivity extends BaseActivity implements GoogleApiClient
                         OtpCache.savePhoneNumber(mContext, etPhonenumber.getText().toString());
                         String otpPinId = otpBean.getPinId();
                         OtpCache.savePinId(mContext, otpPinId);
-                        new TrackEvent.Builder().eventName("otp_send").
-                                eventValue(otpPinId).
-                                status("0").
-                                timestamp(System.currentTimeMillis()).
-                                context(mContext).report();
+                        new TrackEvent.Builder().setEventName("otp_send").
+                                setValue(otpPinId).
+                                setStatus("0").
+                                setTime(System.currentTimeMillis()).
+                                setContext(mContext).send();
 
                         Routers2.openVerificationCode(OTPPhoneNumActivity.this,
                                 etPhonenumber.getText().toString(), otpPinId,

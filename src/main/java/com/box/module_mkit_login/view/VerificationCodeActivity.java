@@ -91,7 +91,7 @@ public class VerificationCodeActivity extends BaseActivity {
             public void onClick(View view) {
                 // Resend is ignored while RequestLimit reports the limited state. The link stays
                 // hidden until the next countdown finishes.
-                if(RequestLimit.getState()!= RequestLimit.STATE_LIMITED){
+                if(RequestLimit.getCount() != RequestLimit.MAX_COUNT){
                     loginViewModel.resendPhoneNumber(pinId);
                     tvResent.setVisibility(View.GONE);
                     tvVerificationText.setVisibility(View.VISIBLE);

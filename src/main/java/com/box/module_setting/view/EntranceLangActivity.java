@@ -187,8 +187,8 @@ public class EntranceLangActivity extends BaseActivity {
         unbinder = ButterKnife.bind(this);
         // Tracking is posted to an IO thread so it stays off the UI thread.
         BackgroundHandler.postForIoTasks(() -> {
-            new TrackEvent.Builder().context(mContext).put("lang", "0");
-            EventTracker.getInstance().event("first_choose_language").track();
+            new TrackEvent.Builder().setContext(mContext).report("lang", "0");
+            EventTracker.getInstance().event("first_choose_language").send();
         });
         initView();
         // The config request starts after the views are set up. Its response only writes
@@ -238,7 +238,7 @@ public class EntranceLangActivity extends BaseActivity {
             LocaleHelper.updateLocale(getApplicationContext(), language);
             LangUtils.saveSkinLang(mContext, language);
             LangUtils.saveContentLang(mContext, language);
-            EventTracker.getInstance().event("lang_click").param("from", language).track();
+            EventTracker.getInstance().event("lang_click").addParam("from", language).send();
             startMainPage();
         }
     }

@@ -188,7 +188,7 @@ public class LangChooseActivity extends BaseSwipeBackActivity {
             }
 
             //eventtrack增加语言来源和转向
-            EventTracker.builder().name("lang_change").param("from", LangUtils.getContentLang(mContext)).param("to",mLang).send();
+            EventTracker.getInstance().event("lang_change").addParam("from", LangUtils.getContentLang(mContext)).addParam("to",mLang).send();
         }
     }
 

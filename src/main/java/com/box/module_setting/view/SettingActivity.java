@@ -258,8 +258,8 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
                     .event("me_setting_push_notification_" + (isChecked ? "open" : "close"))
                     .send();
 
-            new TrackEvent.Builder().withContext(mContext)
-                    .report("me_setting_push_notification_" + (isChecked ? "open" : "close"), "", "");
+            new TrackEvent.Builder().setContext(mContext)
+                    .track("me_setting_push_notification_" + (isChecked ? "open" : "close"), "", "");
 
             SharedPrefUtil.saveBoolean(mContext, "pushswitch", isChecked);
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) settingPush.getLayoutParams();
@@ -276,13 +276,13 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
         tbScreenPush.setOnCheckedChangeListener((buttonView, isChecked) -> {
             EventTracker.getInstance()
                     .event("me_setting_screenpush_notification")
-                    .putParam("status", isChecked)
+                    .addParam("status", isChecked)
                     .send();
 
             SharedPrefUtil.saveBoolean(mContext, "full_screen_switch", isChecked);
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) settingScreenPush.getLayoutParams();
-            new TrackEvent.Builder().withContext(SettingActivity.this)
-                    .putParam("screen_sw", isChecked ? "1" : "0");
+            new TrackEvent.Builder().setContext(SettingActivity.this)
+                    .report("screen_sw", isChecked ? "1" : "0");
             if (isChecked) {
                 params.height = ScreenUtils2.dpToPx(mContext, 56.0F);
                 tvScreenPushHint.setVisibility(View.GONE);
@@ -296,11 +296,11 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
         tbQuickRead.setOnCheckedChangeListener((buttonView, isChecked) -> {
             EventTracker.getInstance()
                     .event("me_setting_quickread")
-                    .putParam("status", isChecked)
+                    .addParam("status", isChecked)
                     .send();
             EventTracker.getInstance()
                     .event("awardme")
-                    .putParam("qr_status_0", "me_lang")
+                    .addParam("qr_status_0", "me_lang")
                     .send();
             SharedPrefUtil.saveBoolean(mContext, "qr_switch", isChecked);
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) settingQuickRead.getLayoutParams();
@@ -330,8 +330,8 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
                     if (granted) {
                         SharedPrefUtil.saveBoolean(mContext, "calendarSwitch", isChecked);
                         CalendarReminderUtils.addCalendarReminder(SettingActivity.this, null);
-                        new TrackEvent.Builder().withContext(mContext)
-                                .putParam("calender_switch", "1");
+                        new TrackEvent.Builder().setContext(mContext)
+                                .report("calender_switch", "1");
                     } else {
                         // Unchecking re-enters this listener with isChecked false. That runs the
                         // delete-by-app-name branch and reports "0".
@@ -341,8 +341,8 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
             } else {
                 // Reminders are matched by title, which is the app_name string.
                 CalendarReminderUtils.deleteEventWithTitle(this, getString(R.string.app_name));
-                new TrackEvent.Builder().withContext(mContext)
-                        .putParam("calender_switch", "0");
+                new TrackEvent.Builder().setContext(mContext)
+                        .report("calender_switch", "0");
             }
         });
 
@@ -526,13 +526,13 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
         super.onPause();
         // Page timing ends in onPause and starts in onResume under the same page name. Both must
         // change together.
-        PageTracker.pageEnd(this, "设置页面", true);
+        PageTracker.onPageEnd(this, "设置页面", true);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        PageTracker.pageStart(this, "设置页面", true);
+        PageTracker.onPageStart(this, "设置页面", true);
     }
 
     @Override

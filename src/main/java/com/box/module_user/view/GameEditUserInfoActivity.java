@@ -117,10 +117,10 @@ public class GameEditUserInfoActivity extends BaseSwipeBackActivity implements V
         }
         // Reported on destroy, so is_updated records whether any save succeeded while this screen
         // was open.
-        EventTracker.getInstance().setEventName("edit_users_info")
-                .putParam("is_updated", isUpdated)
-                .putParam("update_time", DateUtils.longtimeToString(System.currentTimeMillis()))
-                .report();
+        EventTracker.getInstance().event("edit_users_info")
+                .addParam("is_updated", isUpdated)
+                .addParam("update_time", DateUtils.longtimeToString(System.currentTimeMillis()))
+                .send();
         super.onDestroy();
     }
 
@@ -221,11 +221,11 @@ public class GameEditUserInfoActivity extends BaseSwipeBackActivity implements V
             // exception here or on a failed result in the update observer.
             mTvSave.setEnabled(false);
             new TrackEvent.Builder()
-                    .context(mContext)
-                    .track("pre_up");
-            EventTracker.getInstance().setEventName("updateuserinfo")
-                    .putParam("pre_up", "pre_up")
-                    .report();
+                    .setContext(mContext)
+                    .name("pre_up");
+            EventTracker.getInstance().event("updateuserinfo")
+                    .addParam("pre_up", "pre_up")
+                    .send();
             updateUserInfo(nickname, avatar);
         } catch (Exception e) {
             mTvSave.setEnabled(true);
@@ -373,7 +373,7 @@ public class GameEditUserInfoActivity extends BaseSwipeBackActivity implements V
         } else if (v.getId() == R.id.rl_user_edit_avatar) {
             AvatarPopupHelper.showAvatarPopup(mRlRoot, this, 1);
         } else if (v.getId() == R.id.rl_user_edit_bind) {
-            EventTracker.getInstance().setEventName("edit_profile_phone").report();
+            EventTracker.getInstance().event("edit_profile_phone").send();
             mOTPLogin.login();
         } else if (v.getId() == R.id.iv_back) {
             finish();

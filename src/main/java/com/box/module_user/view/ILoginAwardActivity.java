@@ -194,7 +194,7 @@ public class ILoginAwardActivity extends BaseSwipeBackActivity implements View.O
         //初始化Google
         initGoogleLogin();
         mLoading = DialogUtil.createLoadingDialog(mContext);
-        new TrackEvent.Builder().setAction("lg_in").setContext(mContext).report();
+        new TrackEvent.Builder().setEventName("lg_in").setContext(mContext).send();
     }
 
     @Override
@@ -255,7 +255,7 @@ public class ILoginAwardActivity extends BaseSwipeBackActivity implements View.O
     private void loginReport(String loginWay) {
         EventTracker.getInstance().event("login")
                 .addParam("location", location)
-                .addParam("login_way", loginWay).report();
+                .addParam("login_way", loginWay).send();
     }
 
     @Override
@@ -292,9 +292,9 @@ public class ILoginAwardActivity extends BaseSwipeBackActivity implements View.O
             protected void onDataChanged(@Nullable User entity) {
                 DialogUtil.dismissDialog(mLoading);
                 if (entity != null && !TextUtils.isEmpty(entity.getPid())) {
-                    new TrackEvent.Builder().setAction("login").setUserType(entity.getUtype())
+                    new TrackEvent.Builder().setEventName("login").setType(entity.getUtype())
                             .setLocation(location).setStatus("1").setContext(mContext)
-                            .report();
+                            .send();
                     setResult(RESULT_OK);
                     finish();
                 }

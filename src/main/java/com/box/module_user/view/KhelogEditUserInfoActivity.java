@@ -419,11 +419,11 @@ public class KhelogEditUserInfoActivity extends BaseSwipeBackActivity implements
             AvatarPopupHelper.showAvatarPopup(rl_root, this, REQUEST_SELECT_AVATAR);
         } else if (v.getId() == R.id.rl_user_edit_name) {
             // 修改昵称
-            EventTracker.getInstance().event("edit_profile_nickname").report();
+            EventTracker.getInstance().event("edit_profile_nickname").send();
             gotoNewActivityEdit(0);
         } else if (v.getId() == R.id.rl_user_edit_bind) {
             // 绑定手机号
-            EventTracker.getInstance().event("edit_profile_phone").report();
+            EventTracker.getInstance().event("edit_profile_phone").send();
             mOTPLogin.login();
         }
     }
@@ -484,9 +484,9 @@ public class KhelogEditUserInfoActivity extends BaseSwipeBackActivity implements
         // left by the back button.
         EventTracker.getInstance()
                 .event("edit_users_info")
-                .param("is_updated", isUpdated)
-                .param("update_time", DateUtils.longtimeToString(System.currentTimeMillis()))
-                .report();
+                .addParam("is_updated", isUpdated)
+                .addParam("update_time", DateUtils.longtimeToString(System.currentTimeMillis()))
+                .send();
         super.onDestroy();
     }
 
@@ -545,8 +545,8 @@ public class KhelogEditUserInfoActivity extends BaseSwipeBackActivity implements
             // Save stays disabled until the update observer gets a response or an error, so
             // repeated taps cannot send parallel updates.
             tv_save.setEnabled(false);
-            new TrackEvent.Builder().setContext(mContext).track("pre_up");
-            EventTracker.getInstance().event("updateuserinfo").param("pre_up", "pre_up").report();
+            new TrackEvent.Builder().setContext(mContext).name("pre_up");
+            EventTracker.getInstance().event("updateuserinfo").addParam("pre_up", "pre_up").send();
             updateUserInfo(nickname, avatar);
         } catch (Exception e) {
             // A failure before the request is sent re-enables Save so the user can retry.

@@ -148,7 +148,7 @@ public class LoginActivity extends BaseSwipeBackActivity implements View.OnClick
         mGoogleLogin.setListener(new GoogleLogin.GoogleSignListener() {
             @Override
             public void googleLoginSuccess(GoogleUserInfo info) {
-                syncWithServer(info.getName(), info.getAvatar(), info.getUid(), info.getLoginType());
+                syncWithServer(info.getName(), info.getAvatar(), info.getId(), info.getLoginType());
             }
 
             @Override

@@ -300,7 +300,7 @@ public class LoginAwardActivity extends BaseActivity implements View.OnClickList
                 if (me != null && response != null) {
                     new TrackEvent.Builder()
                             .setContext(mContext)
-                            .setDetail("login_failed", "facebook", "me is " + JSON.toJSONString(me) + ",response is " + response.toString());
+                            .track("login_failed", "facebook", "me is " + JSON.toJSONString(me) + ",response is " + response.toString());
                 }
                 AnalyticsHelper.logEvent("facebookLoginFail");
                 Log.e("login", "【LoginAwardActivity】-> initFacebookLogin -> facebookLoginFail: me is " + JSON.toJSONString(me) + "response is " + JSON.toJSONString(response));
@@ -312,7 +312,7 @@ public class LoginAwardActivity extends BaseActivity implements View.OnClickList
 
                 new TrackEvent.Builder()
                         .setContext(mContext)
-                        .setDetail("login_failed", "facebook", "exception is " + JSON.toJSONString(error));
+                        .track("login_failed", "facebook", "exception is " + JSON.toJSONString(error));
                 AnalyticsHelper.logEvent("facebookLoginError");
                 Log.e("login", "【LoginAwardActivity】-> initFacebookLogin -> facebookLoginError: " + Log.getStackTraceString(error));
                 ToastUtils2.showBottomToast(LoginAwardActivity.this, getString(R.string.login_failed));
@@ -431,7 +431,7 @@ public class LoginAwardActivity extends BaseActivity implements View.OnClickList
                 if (userInfo != null && !TextUtils.isEmpty(userInfo.getPid())) {
                     new TrackEvent.Builder()
                             .setEventName("login")
-                            .setUserType(userInfo.getUtype())
+                            .setType(userInfo.getUtype())
                             .setLocation(location)
                             .setResult("1")
                             .setContext(mContext)
@@ -462,8 +462,8 @@ public class LoginAwardActivity extends BaseActivity implements View.OnClickList
     private void loginReport(String loginType) {
         EventTracker.getInstance()
                 .event("login")
-                .param("location", location)
-                .param("login_way", loginType)
+                .addParam("location", location)
+                .addParam("login_way", loginType)
                 .send();
     }
 

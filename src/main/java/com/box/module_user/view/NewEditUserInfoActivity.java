@@ -216,10 +216,10 @@ public class NewEditUserInfoActivity extends BaseSwipeBackActivity implements Vi
             pickFromGallery();
 
         } else if (v.getId() == R.id.rl_user_edit_name) {
-            EventTracker.getInstance().setEvent("edit_profile_nickname").report();
+            EventTracker.getInstance().event("edit_profile_nickname").send();
             gotoNewActivityEdit(0);
         } else if (v.getId() == R.id.rl_user_edit_des) {
-            EventTracker.getInstance().setEvent("edit_profile_description").report();
+            EventTracker.getInstance().event("edit_profile_description").send();
             gotoNewActivityEdit(1);
         } else if (v.getId() == R.id.rl_user_edit_bind) {
         } else if (v.getId() == R.id.rl_user_edit_age) {
@@ -229,14 +229,14 @@ public class NewEditUserInfoActivity extends BaseSwipeBackActivity implements Vi
             } else {
                 pvAgeTime.setDate(getCalendarData(u_birthday));
             }
-            EventTracker.getInstance().setEvent("edit_profile_dob").report();
+            EventTracker.getInstance().event("edit_profile_dob").send();
             pvAgeTime.show(v);
         } else if (v.getId() == R.id.rl_user_edit_gender) {
-            EventTracker.getInstance().setEvent("edit_profile_gender").report();
+            EventTracker.getInstance().event("edit_profile_gender").send();
             pvGenderOptions.show(v);
 
         } else if (v.getId() == R.id.rl_user_edit_edu) {
-            EventTracker.getInstance().setEvent("edit_profile_education").report();
+            EventTracker.getInstance().event("edit_profile_education").send();
             pvEduOptions.show(v);
         }
     }
@@ -811,7 +811,7 @@ public class NewEditUserInfoActivity extends BaseSwipeBackActivity implements Vi
                 tv_save.setEnabled(false);
                 TrackEvent.Builder builder = new TrackEvent.Builder();
                 builder.setContext(mContext).track("pre_up");
-                EventTracker.getInstance().setEvent("updateuserinfo").addParam("pre_up", "pre_up").report();
+                EventTracker.getInstance().event("updateuserinfo").addParam("pre_up", "pre_up").send();
                 updateUserInfo(nickname, avatar, age, gender_flag, edu_flag, description);
             } else {
                 ToastUtils2.showBottomToast(mContext, getString(R.string.pcypi));
@@ -836,10 +836,10 @@ public class NewEditUserInfoActivity extends BaseSwipeBackActivity implements Vi
         if (null != unbinder) {
             unbinder.unbind();
         }
-        EventTracker.getInstance().setEvent("edit_users_info")
+        EventTracker.getInstance().event("edit_users_info")
                 .addParam("is_updated", isUpdated)
                 .addParam("update_time", DateUtils.longtimeToString(System.currentTimeMillis()))
-                .report();
+                .send();
         super.onDestroy();
     }
 

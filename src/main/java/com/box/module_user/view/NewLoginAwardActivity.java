@@ -141,7 +141,7 @@ public class NewLoginAwardActivity extends BaseActivity implements View.OnClickL
         new TrackEvent.Builder()
                 .setEventName("lg_in")
                 .setContext(mContext)
-                .report();
+                .send();
     }
 
     private void initFacebookLogin() {
@@ -187,7 +187,7 @@ public class NewLoginAwardActivity extends BaseActivity implements View.OnClickL
             @Override
             public void googleLoginSuccess(GoogleUserInfo info) {
                 // The success path posts the same guide event as Facebook when loginStatus is set.
-                syncWithServer(info.getName(), info.getAvatar(), info.getId(), info.getType());
+                syncWithServer(info.getName(), info.getAvatar(), info.getId(), info.getLoginType());
                 SharedPrefUtil.saveString(mContext, "related_id", info.getId());
                 if (loginStatus != null) {
                     RxEvent event = new RxEvent("user_guide_result");
@@ -449,7 +449,7 @@ public class NewLoginAwardActivity extends BaseActivity implements View.OnClickL
         String inputPhone = mEditPhone.getText().toString();
         // Reuse applies only when the typed number equals the cached phone. Any other number
         // always makes a new request.
-        if (TextUtils.equals(inputPhone, OtpCache.getPhone(mContext))) {
+        if (TextUtils.equals(inputPhone, OtpCache.getPhoneNumber(mContext))) {
             long time = SharedPrefUtil.getLong(mContext, "SP_OTP_SHORT_TIME", 0L);
             // A stored time still in the future means the short resend wait has not passed, so the
             // code step is shown without a request.
@@ -459,10 +459,10 @@ public class NewLoginAwardActivity extends BaseActivity implements View.OnClickL
                 return;
             }
 
-            String token = OtpCache.getOtpToken(mContext);
+            String token = OtpCache.getSendRecord(mContext);
             if (!TextUtils.isEmpty(token)) {
                 long currentTime = System.currentTimeMillis();
-                if (!OtpCache.isOtpExpired(mContext, currentTime)) {
+                if (!OtpCache.isRecordExpired(mContext, currentTime)) {
                     showVerifyLayout();
                     return;
                 }
@@ -530,7 +530,7 @@ public class NewLoginAwardActivity extends BaseActivity implements View.OnClickL
                         .setLocation(location)
                         .setStatus("1")
                         .setContext(mContext)
-                        .report();
+                        .send();
                 // RESULT_OK is set only for a user with a pid.
                 setResult(RESULT_OK);
                 finish();
@@ -552,7 +552,7 @@ public class NewLoginAwardActivity extends BaseActivity implements View.OnClickL
                     if (TextUtils.equals(rs.getSmsStatus(), "MESSAGE_SENT")) {
                         // The phone is saved from the field as it is now. sendPhoneAction compares
                         // against this value.
-                        OtpCache.savePhone(mContext, mEditPhone.getText().toString());
+                        OtpCache.savePhoneNumber(mContext, mEditPhone.getText().toString());
                         pinId = rs.getPinId();
                         OtpCache.savePinId(mContext, pinId);
                         new TrackEvent.Builder()
@@ -561,7 +561,7 @@ public class NewLoginAwardActivity extends BaseActivity implements View.OnClickL
                                 .setType("0")
                                 .setTime(System.currentTimeMillis())
                                 .setContext(mContext)
-                                .report();
+                                .send();
                         showVerifyLayout();
                     } else {
                         if (globalLoading != null && globalLoading.isShowing()) {
@@ -638,10 +638,10 @@ public class NewLoginAwardActivity extends BaseActivity implements View.OnClickL
     }
 
     private void loginReport(String pla) {
-        EventTracker.getInstance().setEvent("login")
+        EventTracker.getInstance().event("login")
                 .addParam("location", location)
                 .addParam("login_way", pla)
-                .track();
+                .send();
     }
 
     @Override
@@ -652,12 +652,12 @@ public class NewLoginAwardActivity extends BaseActivity implements View.OnClickL
             InputMethodUtil.hideSoftKeyboard(this, mBack);
         }
         // The name must match onResume's pageStart so the page time is paired.
-        PageTracker.pageEnd(this, "\u767b\u5f55\u9875\u9762\uff08ME\u9875\u9762\uff09", true);
+        PageTracker.onPageEnd(this, "\u767b\u5f55\u9875\u9762\uff08ME\u9875\u9762\uff09", true);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        PageTracker.pageStart(this, "\u767b\u5f55\u9875\u9762\uff08ME\u9875\u9762\uff09", true);
+        PageTracker.onPageStart(this, "\u767b\u5f55\u9875\u9762\uff08ME\u9875\u9762\uff09", true);
     }
 }

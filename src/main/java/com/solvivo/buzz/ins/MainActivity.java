@@ -202,7 +202,7 @@ public class MainActivity extends MyMainActivity implements ATEventInterface {
     private void asyncInit() {
         com.box.lib_apidata.threadpool.BackgroundHandler.postForIoTasks(
                 () -> {
-                    new TrackEvent.Builder().setContext(getApplicationContext()).put("lang", "1");
+                    new TrackEvent.Builder().setContext(getApplicationContext()).report("lang", "1");
                     GlobalProperties.set("lang", "1");
 
                     // The ad helper starts only if the website ad has not loaded yet.

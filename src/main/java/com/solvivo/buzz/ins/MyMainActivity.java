@@ -282,8 +282,8 @@ public class MyMainActivity extends CommonBaseActivity implements TabLayout.OnTa
      */
     private void exitApp() {
         new TrackEvent.Builder()
-                .withContext(getApplicationContext())
-                .withAction("exit");
+                .setContext(getApplicationContext())
+                .name("exit");
         EventReporter.track("exit");
 
         PopUpUtils.shownPopUps.clear();
@@ -583,9 +583,9 @@ public class MyMainActivity extends CommonBaseActivity implements TabLayout.OnTa
         mADSubtitle = view.findViewById(R.id.tv_subtitle);
         btnEarnMoney.setOnClickListener(v -> {
             new TrackEvent.Builder()
-                    .withKey("home_continue_to_earn")
-                    .withContext(mContext)
-                    .track();
+                    .setEventName("home_continue_to_earn")
+                    .setContext(mContext)
+                    .send();
             EventReporter.track("home_continue_to_earn");
             dialog.dismiss();
             Integer position = PopUpPageMapping.TabPositions.get("tab_earn");
@@ -594,9 +594,9 @@ public class MyMainActivity extends CommonBaseActivity implements TabLayout.OnTa
 
         btnExitApp.setOnClickListener(v -> {
             new TrackEvent.Builder()
-                    .withKey("home_exit_button")
-                    .withContext(mContext)
-                    .track();
+                    .setEventName("home_exit_button")
+                    .setContext(mContext)
+                    .send();
             EventReporter.track("home_exit_button");
 
             dialog.dismiss();

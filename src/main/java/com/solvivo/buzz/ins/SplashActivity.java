@@ -197,8 +197,8 @@ public class SplashActivity extends MyStartActivity {
             // Stores the open time in epoch milliseconds.
             SharedPrefUtil.saveLong(this, "full_screen_open_time", System.currentTimeMillis());
             MkitAdHelper.fetchAndCacheAds(SplashActivity.this);
-            EventTracker.getInstance().event("fh").param("fh", "fh").commit();
-            new TrackEvent.Builder().context(SplashActivity.this.getApplicationContext()).track("fh", "1");
+            EventTracker.getInstance().event("fh").addParam("fh", "fh").send();
+            new TrackEvent.Builder().setContext(SplashActivity.this.getApplicationContext()).report("fh", "1");
             AwardLoginGuidPopUtils.fetchLoginPageHint(getApplicationContext());
             getGlobalConfig();
             initJs();

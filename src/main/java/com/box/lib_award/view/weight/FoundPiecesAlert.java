@@ -77,8 +77,8 @@ public class FoundPiecesAlert {
                     }
                     // The dialog is dismissed before tracking and navigation start.
                     new TrackEvent.Builder()
-                            .setEvent("PUZZLE_DETAIL")
-                            .setActivity(mActivity)
+                            .setEventName("PUZZLE_DETAIL")
+                            .setContext(mActivity)
                             .send();
                     // The card's jump URL is appended to Constants.H5_HOST with nothing added
                     // between them.

@@ -123,7 +123,7 @@ public class FloatMoveView extends RelativeLayout {
     }
 
     private static void onTimerClick(View v) {
-        Routers2.openAwardWeb(Constants.READ_ARTICLE_AWARD, "定时任务页面");
+        Routers2.toAwardWeb(Constants.READ_ARTICLE_AWARD, "定时任务页面");
     }
 
     private boolean onContentTouch(View v, MotionEvent event) {

@@ -197,7 +197,7 @@ public class CommentListAdapter extends RecyclerView.Adapter<CommentListAdapter.
                 item.tv_content.setMaxLines(8);
                 // The text width is the screen width minus 64dp. For example, a 1080px screen at
                 // density 3 gives 1080 - 192 = 888px.
-                item.tv_content.setTextWithLimit(comment.content, ScreenUtils2.getScreenWidth(mActivity) - ScreenUtils2.dp2px(mActivity, 64.0F));
+                item.tv_content.setTextWithLimit(comment.content, ScreenUtils2.getScreenWidth(mActivity) - ScreenUtils2.dpToPx(mActivity, 64.0F));
                 CustomLinkMovementMethod movementMethod = new CustomLinkMovementMethod();
                 movementMethod.setTextClickedListener(new CustomLinkMovementMethod.TextClickedListener() {
                     @Override
@@ -222,7 +222,7 @@ public class CommentListAdapter extends RecyclerView.Adapter<CommentListAdapter.
                 // hour 2, and an add_time in the future gives negatives.
                 long minute = diff / 60;
                 long hour = minute / 60;
-                String timeString = TimeFormatUtils.format(minute, hour, comment.add_time);
+                String timeString = TimeFormatUtils.formatTime(minute, hour, comment.add_time);
                 item.tv_time.setText(timeString);
             } else {
                 // A missing add_time is shown as "just now".

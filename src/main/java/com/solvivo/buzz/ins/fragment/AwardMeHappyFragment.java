@@ -165,12 +165,12 @@ public class AwardMeHappyFragment extends BaseFragment implements View.OnClickLi
         if (showLogin) {
             boolean loggedIn = UserAccountManager.getInstance().isLoggedIn(mContext);
             if (loggedIn) {
-                Routers2.openAwardWeb(url, from);
+                Routers2.toAwardWeb(url, from);
             } else {
                 Routers2.openTappyLoginAward(getActivity(), 101, getClass().getSimpleName(), Routers2.loginTypeTappy);
             }
         } else {
-            Routers2.openAwardWeb(url, from);
+            Routers2.toAwardWeb(url, from);
         }
     }
 
@@ -382,7 +382,7 @@ public class AwardMeHappyFragment extends BaseFragment implements View.OnClickLi
         });
 
         // The loader is set once, before any banner data arrives.
-        operateView.setImageLoader(new BannerImageLoader(ScreenUtils2.dp2px(mContext, 8.0F)));
+        operateView.setImageLoader(new BannerImageLoader(ScreenUtils2.dpToPx(mContext, 8.0F)));
         mViewModel.getBannerAdData().observe(getViewLifecycleOwner(), operateItems -> {
             if (operateItems != null) {
                 operateView.setVisibility(View.VISIBLE);
@@ -394,7 +394,7 @@ public class AwardMeHappyFragment extends BaseFragment implements View.OnClickLi
                     if (operateItem instanceof RozAdBean) {
                         RozAdBean rozAdBean = (RozAdBean) operateItem;
                         MkitAdHelper.openLandingUrl(mContext, rozAdBean, Constants.ME_PAGE_BANNER_ADKEY, 47);
-                        AdClickHelper.openAdUrl(mActivity, RozAdHelper.buildAdKey("" + rozAdBean.getAdId()), "" + rozAdBean.getAdId(), rozAdBean.getLandingUrl(), null);
+                        AdClickHelper.reportClick(mActivity, RozAdHelper.buildAdKey("" + rozAdBean.getAdId()), "" + rozAdBean.getAdId(), rozAdBean.getLandingUrl(), null);
                     }
                 });
             } else if (operateView != null) {
@@ -428,8 +428,8 @@ public class AwardMeHappyFragment extends BaseFragment implements View.OnClickLi
     @Override
     public void onClick(View view) {
         if (view.getId() == R.id.img_me_head) {
-            new TrackEvent.Builder().context(mContext).name("me_header");
-            EventTracker.getInstance().createEvent("me_profile_pic").send();
+            new TrackEvent.Builder().setContext(mContext).name("me_header");
+            EventTracker.getInstance().event("me_profile_pic").send();
 
             boolean isLogin = UserAccountManager.getInstance().isLoggedIn(mContext);
             if (isLogin) {
@@ -438,86 +438,86 @@ public class AwardMeHappyFragment extends BaseFragment implements View.OnClickLi
                 Routers2.openTappyLoginAward(getActivity(), 101, getClass().getSimpleName(), Routers2.loginTypeTappy);
             }
         } else if (view.getId() == R.id.tv_withdraw) {  //提现
-            new TrackEvent.Builder().context(mContext).name("me_withdraw");
+            new TrackEvent.Builder().setContext(mContext).name("me_withdraw");
             //for track
-            EventTracker.getInstance().createEvent("me_profile_todays_income").send();
+            EventTracker.getInstance().event("me_profile_todays_income").send();
             gotoH5Page(Constants.WITHDRAW, true, "提现页面");
         } else if (view.getId() == R.id.tv_invite) {  //邀请好友
             //for track
             Constants.INVITE_LINKPATH = "MePageInvited1";
-            EventTracker.getInstance().createEvent("me_profile_invite_friend").send();
-            new TrackEvent.Builder().context(mContext).name("me_invite");
+            EventTracker.getInstance().event("me_profile_invite_friend").send();
+            new TrackEvent.Builder().setContext(mContext).name("me_invite");
             gotoH5Page(Constants.ME_INVITEFRIEND, true, "邀请好友页面");
         } else if (view.getId() == R.id.tv_invite_item) {  //邀请好友
             //for track
             Constants.INVITE_LINKPATH = "MePageInvited_item";
-            EventTracker.getInstance().createEvent("me_profile_invite_friend_item").send();
-            new TrackEvent.Builder().context(mContext).name("me_invite_item");
+            EventTracker.getInstance().event("me_profile_invite_friend_item").send();
+            new TrackEvent.Builder().setContext(mContext).name("me_invite_item");
             gotoH5Page(Constants.ME_INVITEFRIEND, true, "邀请好友页面");
         } else if (view.getId() == R.id.tv_income_history || view.getId() == R.id.rl_coins_history) {  //金币体现历史
-            new TrackEvent.Builder().context(mContext).name("me_record");
+            new TrackEvent.Builder().setContext(mContext).name("me_record");
             if (view.getId() == R.id.tv_income_history) {
                 //for track
-                EventTracker.getInstance().createEvent("me_profile_income_history").send();
+                EventTracker.getInstance().event("me_profile_income_history").send();
             } else {
                 //for track
-                EventTracker.getInstance().createEvent("me_profile_total_income").send();
+                EventTracker.getInstance().event("me_profile_total_income").send();
             }
             gotoH5Page(Constants.MAIN_ACCOUNT, true, "income 页面");
 
         } else if (view.getId() == R.id.ll_rupees) {      //luppee 提现历史记录
             //for track
-            EventTracker.getInstance().createEvent("me_profile_balance").send();
-            new TrackEvent.Builder().context(mContext).name("me_balance");
+            EventTracker.getInstance().event("me_profile_balance").send();
+            new TrackEvent.Builder().setContext(mContext).name("me_balance");
             // This opens the same account page as coin history, with "?nav=2" appended.
             gotoH5Page(Constants.MAIN_ACCOUNT + "?nav=2", true, "income 页面");
         } else if (view.getId() == R.id.tv_rank) {      //排行
             //for track
-            EventTracker.getInstance().createEvent("me_profile_ranking_list").send();
-            new TrackEvent.Builder().context(mContext).name("me_rank");
+            EventTracker.getInstance().event("me_profile_ranking_list").send();
+            new TrackEvent.Builder().setContext(mContext).name("me_rank");
             gotoH5Page(Constants.ME_RANKING_LIST, true, "排行榜页面");
         } else if (view.getId() == R.id.tv_me_faq) {     //faq
-            new TrackEvent.Builder().context(mContext).name("me_faq");
+            new TrackEvent.Builder().setContext(mContext).name("me_faq");
             //for track
-            EventTracker.getInstance().createEvent("me_profile_faq").send();
+            EventTracker.getInstance().event("me_profile_faq").send();
             gotoH5Page(Constants.ME_FAQ, false, "FAQ页面");
         } else if (view.getId() == R.id.tv_game_center) {
             // A non-empty game_url_switch preference overrides the default game host.
             String url = SharedPrefUtil.getString(mContext, "game_url_switch", "");
             gotoH5Page(TextUtils.isEmpty(url) ? Constants.H5_HOST_GAME : url, false, "游戏页面");
-            new TrackEvent.Builder().context(mContext).name("game_center");
-            EventTracker.getInstance().createEvent("game_center").send();
+            new TrackEvent.Builder().setContext(mContext).name("game_center");
+            EventTracker.getInstance().event("game_center").send();
         } else if (view.getId() == R.id.tv_me_feedback_us) {
-            new TrackEvent.Builder().context(mContext).name("me_feedback");
+            new TrackEvent.Builder().setContext(mContext).name("me_feedback");
             //for track
-            EventTracker.getInstance().createEvent("me_profile_feedback").send();
+            EventTracker.getInstance().event("me_profile_feedback").send();
             Routers2.openFeedbackPost(null, "", "", "");
         } else if (view.getId() == R.id.rl_history) {
             ARouter.getInstance().build("/h/activity/historyactivity").navigation(getContext());
         } else if (view.getId() == R.id.tv_me_lang) { //语言切换
-            new TrackEvent.Builder().context(mContext).name("me_lang");
-            EventTracker.getInstance().createEvent("awardme").addParam("me_lang", "me_lang").send();
+            new TrackEvent.Builder().setContext(mContext).name("me_lang");
+            EventTracker.getInstance().event("awardme").addParam("me_lang", "me_lang").send();
             ARouter.getInstance().build("/setting/activity/langchoose").navigation(getActivity(), 100);
         } else if (view.getId() == R.id.tv_me_setting) { //设置
-            new TrackEvent.Builder().context(mContext).name("me_setting");
+            new TrackEvent.Builder().setContext(mContext).name("me_setting");
             //for track
-            EventTracker.getInstance().createEvent("me_profile_setting").send();
+            EventTracker.getInstance().event("me_profile_setting").send();
             Routers2.openSettings(getActivity());
         } else if (view.getId() == R.id.tv_me_check_update) { //检查更新
-            new TrackEvent.Builder().context(mContext).name("me_update");
+            new TrackEvent.Builder().setContext(mContext).name("me_update");
             //for track
-            EventTracker.getInstance().createEvent("me_profile_update").send();
+            EventTracker.getInstance().event("me_profile_update").send();
             // The update red dot is cleared before the check runs, whatever the check returns.
             RedDotHelper.setRedDotState(mContext, RedDotHelper.TYPE_UPDATE, false, RedDotHelper.POSITION_SETTING);
             mSettingViewModel.checkUpdate();
         } else if (view.getId() == R.id.invite_code_copy) {
             String inviteCodeKey = SharedPrefUtil.getString(mContext, "inviteCode", null);
             ClipboardUtils2.copyToClipboard(mContext, inviteCodeKey);
-            new TrackEvent.Builder().context(mActivity).name("invite_code_copy_click");
+            new TrackEvent.Builder().setContext(mActivity).name("invite_code_copy_click");
         } else if (view.getId() == R.id.rl_message) {
             // Records whether a badge was showing at tap time. The flag is cleared only after the
             // message page is opened.
-            new TrackEvent.Builder().context(mActivity).nameWithValue("message_box_click", newMesasge ? "1" : "0");
+            new TrackEvent.Builder().setContext(mActivity).report("message_box_click", newMesasge ? "1" : "0");
             Routers2.openAwardWebInContext(mActivity, Constants.H5_HOST + "message", "message");
             newMesasge = false;
         }
@@ -555,7 +555,7 @@ public class AwardMeHappyFragment extends BaseFragment implements View.OnClickLi
     @Override
     public void onPause() {
         super.onPause();
-        PageTracker.trackPageEnd(mContext, "Me 页面", false);
+        PageTracker.onPageEnd(mContext, "Me 页面", false);
         if (operateView.getVisibility() == View.VISIBLE) {
             operateView.stopAutoPlay();
         }
@@ -565,7 +565,7 @@ public class AwardMeHappyFragment extends BaseFragment implements View.OnClickLi
     @Override
     public void onResume() {
         super.onResume();
-        PageTracker.trackPageStart(mContext, "Me 页面", false);
+        PageTracker.onPageStart(mContext, "Me 页面", false);
         // The user view is refreshed on resume only while the fragment reports itself as visible
         // to the user.
         if (getUserVisibleHint())
