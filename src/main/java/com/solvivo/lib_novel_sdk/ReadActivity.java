@@ -787,7 +787,7 @@ public abstract class ReadActivity extends BaseMVPActivity<ReadContract.Presente
     public void onRxEvent(RxEvent event) {
         super.onRxEvent(event);
 
-        switch (event.getType()) {
+        switch (event.getTag()) {
 
             case "novel_refresh_chapter":
                 ReadActivity.ad = false;

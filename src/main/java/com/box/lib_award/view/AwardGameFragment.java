@@ -404,7 +404,7 @@ public class AwardGameFragment extends BaseFragment implements View.OnClickListe
 
     @Override
     public void onRxEvent(RxEvent event) {
-        String eventName = event.getType();
+        String eventName = event.getTag();
         switch (eventName) {
             case "logout":
                 asyncRefresh();

@@ -430,7 +430,7 @@ public class AwardWebActivity extends BaseActivity {
 
     @Override
     protected void onRxEvent(RxEvent rxEvent) {
-        switch (rxEvent.getType()) {
+        switch (rxEvent.getTag()) {
             case "Rx_start_loading":
                 if (mLoading != null && !mLoading.isShowing()) {
                     DialogUtil.showDialog(mLoading);
@@ -443,7 +443,7 @@ public class AwardWebActivity extends BaseActivity {
                 break;
             case "Rx_video_ad_h5_callback":
                 if (webView != null) {
-                    webView.callHandler("videoAdCb", rxEvent.getValue(), null);
+                    webView.callHandler("videoAdCb", rxEvent.getArgs(), null);
                     Log.d("rxbus", "AwardWebActivity-videoAdCb");
                 }
                 break;

@@ -757,7 +757,7 @@ public class AwardWebFragment extends BaseFragment implements View.OnClickListen
     public void onRxEvent(RxEvent event) {
         switch (event.getTag()) {
             case "complete_survey":
-                sendReward(event.getIntData());
+                sendReward(event.getCode());
                 break;
             case "bottom_award_refresh":
                 webView.loadUrl(earnMoneyUrl);
@@ -766,7 +766,7 @@ public class AwardWebFragment extends BaseFragment implements View.OnClickListen
                 break;
             case "Rx_video_ad_h5_callback":
                 if (webView != null) {
-                    webView.callHandler("videoAdCb", event.getObjects(), null);
+                    webView.callHandler("videoAdCb", event.getArgs(), null);
                     Log.d("rxbus", "AwardWebActivity-videoAdCb");
                 }
                 break;
@@ -807,13 +807,13 @@ public class AwardWebFragment extends BaseFragment implements View.OnClickListen
                 break;
             case "Rx_offer_wall":
                 if (webView != null) {
-                    Object[] obj = event.getObjects();
+                    Object[] obj = event.getArgs();
                     webView.callHandler("offerWallCb", obj, null);
                     Log.d("OfferWall", "AwardWebActivity-offerWallCb");
                 }
                 break;
             case "ad_impression":
-                if (event.getIntData() ==  55) {
+                if (event.getCode() ==  55) {
                     QuickReadTaskRequest.getInstance().startCountdown();
                 }
                 break;

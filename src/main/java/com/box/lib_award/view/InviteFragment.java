@@ -557,9 +557,9 @@ public class InviteFragment extends BaseFragment {
 
     @Override
     public void onRxEvent(RxEvent event) {
-        switch (event.getName()) {
+        switch (event.getTag()) {
             case "ad_impression":
-                if (event.getPlacement() == 55) {
+                if (event.getCode() == 55) {
                     QuickReadTaskRequest.getInstance().startCountdown();
                 }
                 break;

@@ -612,18 +612,18 @@ public class MoneyByWalkingActivity extends BaseActivity implements View.OnClick
 
     @Override
     protected void onRxEvent(RxEvent event) {
-        if ("step_change".equals(event.getAction())) {
+        if ("step_change".equals(event.getTag())) {
             mTodaySteps = event.getData();
             if (tvSteps != null) {
                 checkSteps();
                 refreshSteps();
             }
-        }else if("ad_impression".equals(event.getAction())){
+        }else if("ad_impression".equals(event.getTag())){
             // 49 is the channel loaded into adContainer in initView; once that ad shows, the
             // divider is hidden. 55 is the channel set in checkFrom.
-            if(event.getIntValue() == 49){
+            if(event.getCode() == 49){
                 viewDivide.setVisibility(View.GONE);
-            } else if(event.getIntValue() == 55){
+            } else if(event.getCode() == 55){
                 QuickReadTaskRequest.getInstance().startCountdown();
             }
         }

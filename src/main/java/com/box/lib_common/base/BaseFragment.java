@@ -96,7 +96,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public void onRxEvent(@NonNull RxEvent event) {
-        String key = event.getType();
+        String key = event.getTag();
         // Only "login_success_award2" is handled, and other event types are ignored.
         switch (key) {
 

@@ -145,7 +145,7 @@ public class DeepLinkRouter {
                     if (TextUtils.isEmpty(pathParames)) {
                         pathParames = "3";
                     }
-                    new TrackEvent.Builder ().setActivity(activity).report(titleUserReferralLink, pathParames);
+                    new TrackEvent.Builder ().setContext(activity).report(titleUserReferralLink, pathParames);
                 }
                 Routers2.openHome(activity,true);
                 break;
@@ -164,7 +164,7 @@ public class DeepLinkRouter {
                 // Unknown hosts report afrom and pos as given, so pos may be null. Home opens
                 // either way.
                 if (!TextUtils.isEmpty(title)) {
-                    new TrackEvent.Builder ().setActivity(activity).report(title, path);
+                    new TrackEvent.Builder ().setContext(activity).report(title, path);
                 }
                 Routers2.openHome(activity,true);
                 break;

@@ -206,7 +206,7 @@ public class FloatingBtn extends RelativeLayout implements View.OnClickListener 
                 new TrackEvent
                         .Builder()
                         .setContext(context)
-                        .logEvent("click_add_post", "user_open", null);
+                        .track("click_add_post", "user_open", null);
             }
 
         } else if (id == R.id.floating_close_layout) {
@@ -218,7 +218,7 @@ public class FloatingBtn extends RelativeLayout implements View.OnClickListener 
             new TrackEvent
                     .Builder()
                     .setContext(context)
-                    .logEvent("select_camera", "user_open", null);
+                    .track("select_camera", "user_open", null);
             {
                 // Picking an item closes the panel at once with no animation. Both flags are reset
                 // so the next tap on the main button can expand again.
@@ -235,7 +235,7 @@ public class FloatingBtn extends RelativeLayout implements View.OnClickListener 
             new TrackEvent
                     .Builder()
                     .setContext(context)
-                    .logEvent("select_album", "user_open", null);
+                    .track("select_album", "user_open", null);
             {
                 mainBtnLayout.setVisibility(VISIBLE);
                 selectLayout.setVisibility(GONE);

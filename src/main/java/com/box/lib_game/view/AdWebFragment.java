@@ -234,7 +234,7 @@ public class AdWebFragment extends BaseFragment {
 
     @Override
     public void onRxEvent(RxEvent event) {
-        String tag = event.getName();
+        String tag = event.getTag();
         switch (tag) {
             case "bottom_game_refresh":
                 webView.loadUrl(loadUrl);
@@ -256,7 +256,7 @@ public class AdWebFragment extends BaseFragment {
                 break;
             case "Rx_video_ad_h5_callback":
                 if (webView != null) {
-                    webView.callHandler("videoAdCb", event.getParam(), null);
+                    webView.callHandler("videoAdCb", event.getArgs(), null);
                     Log.d("rxbus", "AwardWebActivity-videoAdCb");
                 }
                 break;
@@ -269,7 +269,7 @@ public class AdWebFragment extends BaseFragment {
                 break;
             }
             case "RX_TO_GAME_CENTER":
-                mQRParameter = event.getValue();
+                mQRParameter = event.getStringData();
 
                 if (QuickReadTaskRequest.getInstance().ensureLoggedIn(mQRParameter, getActivity())) {
                     String tid = QuickReadTaskRequest.getInstance().resolveTaskId(mQRParameter);
@@ -279,7 +279,7 @@ public class AdWebFragment extends BaseFragment {
                 }
                 break;
             case "ad_impression":
-                if (event.getType() == 55) {//快速阅读位置
+                if (event.getCode() == 55) {//快速阅读位置
                     QuickReadTaskRequest.getInstance().startCountdown();
                 }
                 break;

@@ -311,7 +311,7 @@ public class GameWebFragment extends BaseFragment {
                 break;
             case "ad_impression":
                 // impression of the ad shown for the quick-read task starts its countdown
-                int adWeid = event.getPosition();
+                int adWeid = event.getCode();
                 if (adWeid == 55) {
                     QuickReadTaskRequest.getInstance().startCountdown();
                 }

@@ -278,10 +278,10 @@ public class VerificationCodeActivity extends BaseActivity {
         // A received code is filled in and submitted through the same path as a manual tap on
         // Next.
         if(TextUtils.equals(event.getTag(), "NEW_OTP_CODE_RECEIVER")){
-            mVerifyCode = event.getContent();
+            mVerifyCode = event.getStringData();
             tvNextBtnDisable.setVisibility(View.GONE);
             tvNextBtn.setVisibility(View.VISIBLE);
-            etPhone.setCurrentNumber(event.getContent());
+            etPhone.setCurrentNumber(event.getStringData());
             tvNextBtn.performClick();
         }
     }

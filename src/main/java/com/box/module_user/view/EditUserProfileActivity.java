@@ -283,7 +283,7 @@ public class EditUserProfileActivity extends BaseSwipeBackActivity implements Vi
 
     @Override
     protected void onRxEvent(RxEvent event) {
-        if (event.getType().equals("upload_avatar_success")) {
+        if (event.getTag().equals("upload_avatar_success")) {
             // Skips the update if the screen is already closing.
             if (!isFinishing()) {
                 String url = event.getData();
@@ -298,7 +298,7 @@ public class EditUserProfileActivity extends BaseSwipeBackActivity implements Vi
                     ToastUtils2.showBottomLongToast(this, e.getMessage() + "");
                 }
             }
-        } else if (event.getType().equals("upload_avatar_failed")) {
+        } else if (event.getTag().equals("upload_avatar_failed")) {
             ToastUtils2.showCenterToast(this, getResources().getString(R.string.upload_failed));
         }
     }

@@ -260,7 +260,7 @@ public class ILoginAwardActivity extends BaseSwipeBackActivity implements View.O
 
     @Override
     protected void onRxEvent(RxEvent rxEvent) {
-        if (rxEvent.getName().equals("NEW_OTP_LOGIN")) {
+        if (rxEvent.getTag().equals("NEW_OTP_LOGIN")) {
             finish();
         }
     }

@@ -505,7 +505,7 @@ public class KhelogEditUserInfoActivity extends BaseSwipeBackActivity implements
 
     @Override
     protected void onRxEvent(RxEvent rxEvent) {
-        if (rxEvent.getAction().equals("upload_avatar_success")) {
+        if (rxEvent.getTag().equals("upload_avatar_success")) {
             // Ignores uploads that finish after the screen has begun closing.
             if (isFinishing()) {
                 return;
@@ -523,7 +523,7 @@ public class KhelogEditUserInfoActivity extends BaseSwipeBackActivity implements
             GlideImageLoaderFactory.withActivity(this).load(avatar_url, iv_userinfo_head);
             // The next save sends this uploaded URL as the avatar.
             avatar = avatar_url;
-        } else if (rxEvent.getAction().equals("upload_avatar_failed")) {
+        } else if (rxEvent.getTag().equals("upload_avatar_failed")) {
             if (mLoadingDialog != null) {
                 mLoadingDialog.dismiss();
             }

@@ -199,7 +199,7 @@ public class LoginAwardActivity extends BaseActivity implements View.OnClickList
 
     @Override
     protected void onRxEvent(RxEvent event) {
-        String eventName = event.getName();
+        String eventName = event.getTag();
         if (TextUtils.equals(eventName, "login_success_award")) {
             finish();
         }

@@ -424,7 +424,7 @@ public class NewEditUserInfoActivity extends BaseSwipeBackActivity implements Vi
         // This event is the only place avatar changes after loading, so the URL sent on save is
         // the one returned by the upload. If the activity is finishing or the URL is empty, the
         // loading dialog is left open.
-        if (event.getType().equals("upload_avatar_success")) {
+        if (event.getTag().equals("upload_avatar_success")) {
             if(!isFinishing()){
                 String url = event.getData();
                 if(!TextUtils.isEmpty(url)){
@@ -435,7 +435,7 @@ public class NewEditUserInfoActivity extends BaseSwipeBackActivity implements Vi
                     avatar = url;
                 }
             }
-        } else if(event.getType().equals("upload_avatar_failed")){
+        } else if(event.getTag().equals("upload_avatar_failed")){
             if (mLoadingDialog != null) {
                 mLoadingDialog.dismiss();
             }

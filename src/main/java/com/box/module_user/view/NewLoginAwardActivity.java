@@ -292,7 +292,7 @@ public class NewLoginAwardActivity extends BaseActivity implements View.OnClickL
 
     @Override
     protected void onRxEvent(RxEvent event) {
-        if (TextUtils.equals(event.getName(), "NEW_OTP_CODE_RECEIVER")) {
+        if (TextUtils.equals(event.getTag(), "NEW_OTP_CODE_RECEIVER")) {
             // An incoming code is ignored unless the code step is on screen. This stops it from
             // being checked against a pin that is not in use.
             if (mVerifyCodeView == null || mVerifyCodeView.getVisibility() != View.VISIBLE) {
@@ -306,7 +306,7 @@ public class NewLoginAwardActivity extends BaseActivity implements View.OnClickL
             // not relied on to send it.
             mVerifyCodeView.setCurrentNumber(event.getData());
             InputMethodUtil.hideSoftKeyboard(mContext, mVerifyCodeView);
-        } else if (TextUtils.equals(event.getName(), "login_success_award")) {
+        } else if (TextUtils.equals(event.getTag(), "login_success_award")) {
             finish();
         }
     }

@@ -210,7 +210,7 @@ public class UserArticleListFragment extends BaseFragment {
     @Override
     public void onRxEvent(RxEvent event) {
         // Scroll to top only when both the event type and the target name match this fragment.
-        if (TextUtils.equals("RX_SCROLL_TOP", event.getType()) && TextUtils.equals("UserArticleListFragment", event.getTarget())) {
+        if (TextUtils.equals("RX_SCROLL_TOP", event.getTag()) && TextUtils.equals("UserArticleListFragment", event.getStringData())) {
             mWeMediaList.smoothScrollToPosition(0);
         }
     }

@@ -145,7 +145,7 @@ public class MainActivity extends MyMainActivity implements ATEventInterface {
 
     @Override
     public void onRxEvent(RxEvent event) {
-        switch (event.getName()) {
+        switch (event.getTag()) {
             // A language change rebuilds the activity so the new resources load.
             case "RX_CHANGE_LANGUAGE":
                 //recreate
@@ -157,7 +157,7 @@ public class MainActivity extends MyMainActivity implements ATEventInterface {
             case "rx_splash_load":
                 // For this event the payload must be an MkitAdItemBean, or the cast throws
                 // ClassCastException.
-                InsLibApp.splashPlacementId = ((MkitAdItemBean) event.getPayload()).getAdKey();
+                InsLibApp.splashPlacementId = ((MkitAdItemBean) event.getData()).getAdKey();
                 InsLibApp.AppLifecycleTracker tracker = InsLibApp.tracker;
                 // With no tracker, the placement id is only stored.
                 if (tracker != null) {

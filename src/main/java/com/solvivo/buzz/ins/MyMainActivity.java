@@ -1285,7 +1285,7 @@ public class MyMainActivity extends CommonBaseActivity implements TabLayout.OnTa
 
     @Override
     public void onRxEvent(RxEvent event) {
-        switch (event.getName()) {
+        switch (event.getTag()) {
             case "novel_logout":
                 UserManager.getInstance().logout();
                 Routers.gotoLoginPage(mActivity, 101, "", Routers.LOGIN_PAGE_BIG);
@@ -1300,7 +1300,7 @@ public class MyMainActivity extends CommonBaseActivity implements TabLayout.OnTa
             case "RX_TO_EARN_MONEY":
                 AwardWebFragment awardWebFragment = (AwardWebFragment) fragmentList.get(2);
                 // The event parameter is handed to the fragment before the jump to index 2.
-                awardWebFragment.mQRParameter = event.getParameter();
+                awardWebFragment.mQRParameter = event.getStringData();
                 com.box.lib_apidata.utils.DebugUtils.Logd("box_push", "【Routers】-> toMainActivity -> RX_TO_EARN_MONEY");
                 jumpTab(2);
                 break;

@@ -75,7 +75,7 @@ public class MessageActivity extends BaseActivity {
         initRefresh();
         subscribeToModel();
 
-        new TrackEvent.Builder().setContext(mContext).logEvent("m_page", "user_open", null);
+        new TrackEvent.Builder().setContext(mContext).track("m_page", "user_open", null);
     }
 
     private void initView() {

@@ -512,7 +512,7 @@ public class BookDetailsActivity extends CommonBaseActivity {
      */
     @Override
     public void onRxEvent(RxEvent event) {
-        String type = event.getType();
+        String type = event.getTag();
         switch (type) {
             case "refresh_net_loading":
                 errorClick(true);

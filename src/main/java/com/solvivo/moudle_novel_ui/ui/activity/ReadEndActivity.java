@@ -86,7 +86,7 @@ public class ReadEndActivity extends CommonBaseActivity {
 
   @Override
   public void onRxEvent(RxEvent event) {
-    String what = event.getMessage();
+    String what = event.getTag();
     switch (what) {
       // Reloads on "refresh_read_end"; all other events go to the base class.
       case "refresh_read_end":

@@ -225,7 +225,7 @@ public class MeNovelFragment extends MyBaseFragment {
 
     @Override
     public void onRxEvent(RxEvent rxEvent) {
-        switch (rxEvent.getName()) {
+        switch (rxEvent.getTag()) {
             case "refresh_home_gift":
                 if (giftLi != null) {
                     // args[0] must be non-null. "1" shows the entry and "" hides it.

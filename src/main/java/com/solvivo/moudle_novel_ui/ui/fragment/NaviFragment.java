@@ -139,7 +139,7 @@ public class NaviFragment extends MyBaseFragment {
 
     @Override
     public void onRxEvent(RxEvent event) {
-        switch (event.getType()) {
+        switch (event.getTag()) {
             case "rx_novel_tasks":
                 update_gift();
                 break;

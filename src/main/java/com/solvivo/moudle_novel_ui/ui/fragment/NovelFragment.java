@@ -933,7 +933,7 @@ public class NovelFragment extends MyBaseFragment {
 
     @Override
     public void onRxEvent(RxEvent event) {
-        switch (event.getKey()) {
+        switch (event.getTag()) {
             case "login_novel_success":
                 Log.d(TAG, "RX_NOVEL_LOGIN_SUCCESS");
                 asyncRefresh();

@@ -181,7 +181,7 @@ public class RankingsFragment extends MyBaseFragment implements TimeSelectionPop
     @Subscribe
     public void onRxEvent(RxEvent event) {
         super.onRxEvent(event);
-        switch (event.getType()) {
+        switch (event.getTag()) {
             case "refresh_ranking":
             case "novel_refresh_ranking":
                 refresh();
