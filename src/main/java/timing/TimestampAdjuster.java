@@ -1,6 +1,7 @@
 package timing;
 
 import androidx.annotation.GuardedBy;
+import com.google.android.exoplayer2.util.Assertions;
 
 /**
  * Offsets sample timestamps. -9223372036854775807L marks an unset time, Long.MAX_VALUE means no

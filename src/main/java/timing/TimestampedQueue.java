@@ -3,6 +3,7 @@ package timing;
 import androidx.annotation.Nullable;
 
 import java.util.Arrays;
+import com.google.android.exoplayer2.util.Assertions;
 
 /**
  * Ring buffer of values keyed by timestamps that are expected to increase.

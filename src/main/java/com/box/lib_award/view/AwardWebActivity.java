@@ -80,7 +80,6 @@ import com.solvivo.lib_common_moudle.rxbus.RxBus;
 import app.event.RxEvent;
 import app.router.Routers2;
 import app.webview.WebTitleChromeClient;
-import zendalin.PreloadWebViewClient;
 import pedometer.PedometerController;
 import pedometer.StepTracker;
 
@@ -199,7 +198,7 @@ public class AwardWebActivity extends BaseActivity {
         webView.loadUrl(mAwardUrl);
         webView.setWebChromeClient(new AwardChromeClient());
         
-        webView.setWebViewClient(new AwardWebViewClient(this, PreloadWebViewClient.defaultPageType));
+        webView.setWebViewClient(new AwardWebViewClient(this, app.zendalin.AwardWebViewClient.defaultPageType));
         webView.addJavascriptObject(new JavascriptBridge(), null);
 
         if (!TextUtils.isEmpty(flagForm)) {
@@ -245,7 +244,7 @@ public class AwardWebActivity extends BaseActivity {
     }
 
 
-    class AwardWebViewClient extends PreloadWebViewClient {
+    class AwardWebViewClient extends app.zendalin.AwardWebViewClient {
         AwardWebViewClient(Activity activity, int pageType) {
             super(activity, null, pageType);
         }

@@ -81,12 +81,12 @@ public class NotificationReceiver extends BroadcastReceiver {
         Log.d("roz_other","onReceive data is "+pushMessage.getData());
 
         if(status==0){
-            PushClickHandler.handleClick(context, pushMessage);
+            PushClickHandler.handlePushClick(context, pushMessage);
         }else if(status==2){
             AppUtils.setTopApp(context);
-            PushClickHandler.handleClick(context, pushMessage);
+            PushClickHandler.handlePushClick(context, pushMessage);
         }else{
-            PushClickHandler.handleClick(context, pushMessage);
+            PushClickHandler.handlePushClick(context, pushMessage);
         }
 
     }

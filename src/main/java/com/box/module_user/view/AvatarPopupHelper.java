@@ -77,7 +77,7 @@ public class AvatarPopupHelper {
                                 .setShowCamera(false)
                                 .setCrop(true)
                                 .setSelected(selected);
-                Routers2.openAvatarSelect(activity, REQUEST_AVATAR, imagePickerBuilder.build());
+                Routers2.toAvatarPicker(activity, REQUEST_AVATAR, imagePickerBuilder.build());
             }
         });
         take_photo.setOnClickListener(new View.OnClickListener() {

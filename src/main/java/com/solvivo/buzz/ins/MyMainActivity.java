@@ -483,8 +483,8 @@ public class MyMainActivity extends CommonBaseActivity implements TabLayout.OnTa
 
         // Only in the 4-tab layout does the tab at index 2 get the earn selector icon, and only if
         // its name is the earn string.
-        if (count == 4 && tabs.get(2).nameId == R.string.earn) {
-            tabs.get(2).imgId = R.drawable.selector_earn;
+        if (count == 4 && tabs.get(2).labelRes == R.string.earn) {
+            tabs.get(2).iconRes = R.drawable.selector_earn;
         }
         mTabLayout.setTabs(tabs, this, count);
         Integer savedPosition = com.solvivo.lib_common_moudle.sharedutils.SharedPrefUtil.getInt("first_tab_position", PageConfigUtil.TAB_DEFAULT_POSITION);
