@@ -241,7 +241,7 @@ public class PopUpUtils {
                                     new TrackEvent.Builder().setEventName("ac_login_guide_show").setContext(activity).send();
                                     SharedPrefUtil.saveInt(activity, "LoginGuideShowTimesToday", times + 1);
                                     DebugUtils.Logd("popup_login_guide", "show");
-                                    Routers2.showLoginGuideDialog(activity, img, confirmText, cancelText);
+                                    Routers2.toNewLoginAlert(activity, img, confirmText, cancelText);
                                 }
                             }
                         }

@@ -113,7 +113,7 @@ public class PushClickHandler {
         // The item is built before this check. An empty atype only opens the main page and skips
         // the badge reset at the end.
         if (TextUtils.isEmpty(atype)) {
-            Routers2.openMainPage(null, true);
+            Routers2.toMain(null, true);
             return;
         }
         String mark = "";
@@ -144,13 +144,13 @@ public class PushClickHandler {
                 }
                 break;
             case "9":
-                Routers2.toShortVideoDetailPage(item, mark, -1, 0L, false, from);
+                Routers2.toVideoDetail(item, mark, -1, 0L, false, from);
                 break;
             case "1":
                 Routers2.startAuthorPage(item,  mark,  0,  false, from);
                 break;
             default:
-                Routers2.toContentDetailPage(context, item, mark, 0, -1, from, ptype, atype);
+                Routers2.toArticleDetail(context, item, mark, 0, -1, from, ptype, atype);
                 break;
         }
 
@@ -325,13 +325,13 @@ public class PushClickHandler {
                 String realUrl1 = afrom.replace("web://", "");  // 去掉 "web://" 前缀
                 realUrl1 = Constants.H5_HOST + realUrl1;
 
-                Routers2.openWebView(realUrl1, uri.getHost(), Integer.valueOf(ptype), Integer.valueOf(atype));
+                Routers2.toAwardWeb(realUrl1, uri.getHost(), Integer.valueOf(ptype), Integer.valueOf(atype));
                 return true;
             case "http":
             case "https":
                 // 处理外部链接
                 String realUrl2 = "push 广告";
-                Routers2.openWebView(afrom, realUrl2, Integer.valueOf(ptype), Integer.valueOf(atype));
+                Routers2.toAwardWeb(afrom, realUrl2, Integer.valueOf(ptype), Integer.valueOf(atype));
                 return true;
             default:
                 // 其他 scheme 不处理
@@ -395,12 +395,12 @@ public class PushClickHandler {
                 if (uri1 != null) {
                     web += "?" + uri1;
                 }
-                Routers2.openWebView(web, uri.getHost(), Integer.valueOf(ptype), Integer.valueOf(atype));
+                Routers2.toAwardWeb(web, uri.getHost(), Integer.valueOf(ptype), Integer.valueOf(atype));
                 break;
             case "http":
             case "https":
                 // 外网打开
-                Routers2.openWebView(url, "push 广告", Integer.valueOf(ptype), Integer.valueOf(atype));
+                Routers2.toAwardWeb(url, "push 广告", Integer.valueOf(ptype), Integer.valueOf(atype));
                 break;
             case "browser":
                 // 打开浏览器

@@ -122,7 +122,7 @@ public class AwardWebViewClient extends WebErrorClient {
             String nameAuthority = uri.getAuthority();
             switch (nameAuthority) {
                 case "gotoMainAward":
-                    Routers2.gotoMainTab(activity, 2);
+                    Routers2.toMainTab(activity, 2);
                     return true;
                 case "gotoForTimer":
                     RxBus.getDefault().post(new RxEvent("RX_TO_MAIN_HOME_FOR_TIMER"));
@@ -130,20 +130,20 @@ public class AwardWebViewClient extends WebErrorClient {
                     return true;
                 case "gotoGame":
                     if (pageType == defaultPageType) {
-                        Routers2.gotoMainTab(activity, 3);
+                        Routers2.toMainTab(activity, 3);
                     }
                     RxBus.getDefault().post(new RxEvent("RX_TO_GAME_CENTER"));
                     return true;
                 case "horoscope":
                     String currentDate = SharedPrefUtil.getString(activity, "sp_horoscope_date", "");
                     if (currentDate.isEmpty()) {
-                        Routers2.gotoHoroscopeSetup();
+                        Routers2.toHoroscopeDate();
                     } else {
-                        Routers2.gotoHoroscope();
+                        Routers2.toHoroscope();
                     }
                     return true;
                 case "profile":
-                    Routers2.gotoProfile(activity, 1);
+                    Routers2.toEditProfile(activity, 1);
                     return true;
                 case "checkin_native":
                     org.greenrobot.eventbus.EventBus.getDefault().post(new RxEvent("checkin_native", 0));
@@ -164,7 +164,7 @@ public class AwardWebViewClient extends WebErrorClient {
                     return true;
 
                 case "yuno": {
-                    Routers2.gotoYuno(uri.getQueryParameter("rate"));
+                    Routers2.toYunoSurvey(uri.getQueryParameter("rate"));
                     return true;
                 }
                 case "articleList": {
@@ -177,7 +177,7 @@ public class AwardWebViewClient extends WebErrorClient {
                         SharedPrefUtil.saveBoolean(activity, "guide_main", false);
                         RxBus.getDefault().post(new RxEvent("RX_TO_SHOW_NEW_WELFARE"));
                     }
-                    Routers2.gotoMainTab(activity, 2);
+                    Routers2.toMainTab(activity, 2);
                     return true;
                 }
                 case "checkinSDKAD": {
@@ -265,7 +265,7 @@ public class AwardWebViewClient extends WebErrorClient {
                     return true;
                 }
                 case "gotoStep": {
-                    Routers2.gotoStep("");
+                    Routers2.toStep("");
                     return true;
                 }
                 case "inviteCode": { //跳转到填写邀请码页面
@@ -295,7 +295,7 @@ public class AwardWebViewClient extends WebErrorClient {
 
                 case "gotoLogin": { //去登录
                     String linkPath = uri.getQueryParameter("linkPath");
-                    Routers2.gotoLogin(activity, 101, linkPath, Routers2.loginTypeDefault);
+                    Routers2.toTappyLoginAward(activity, 101, linkPath, Routers2.loginTypeDefault);
                     return true;
                 }
 

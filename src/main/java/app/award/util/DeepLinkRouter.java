@@ -35,7 +35,7 @@ public class DeepLinkRouter {
                     feedItem.setUuid(nid);
                     feedItem.setAtype(0);
                     feedItem.setSourceId(0);
-                    Routers2.openArticleDetail(activity, feedItem, affromId, 0,-1, mainAType);
+                    Routers2.toArticleDetail(activity, feedItem, affromId, 0,-1, mainAType);
                     break;
                 case "h5":
                     String h5Url = uri.getQueryParameter("url");
@@ -47,7 +47,7 @@ public class DeepLinkRouter {
                         DebugUtils.Logd("tag_webview", "url is h5" +decodeUrl+",pageName is " + pageName);
                         // 默认用另开页面处理
                         if ("webview".equals(showType)) {
-                            Routers2.openAwardWebInContext(activity, decodeUrl, pageName);
+                            Routers2.toAwardWebInContext(activity, decodeUrl, pageName);
                         } else if (!Constants.APP_NAME.toLowerCase().equals(uri1.getScheme())
                                 || TextUtils.isEmpty(uri1.getAuthority())) {
                             // in-app links with an authority are not opened here
@@ -71,9 +71,9 @@ public class DeepLinkRouter {
                         String pageName = uri2.getQueryParameter("pageName");
                         String showType = uri2.getQueryParameter("showType");
                         if ("webview".equals(showType)) {
-                            Routers2.openAwardWebInContext(activity, browseUrl, pageName);
+                            Routers2.toAwardWebInContext(activity, browseUrl, pageName);
                         } else {
-                            Routers2.openUrlInChromeFromActivity(activity, browseUrl);
+                            Routers2.toUrlInChrome(activity, browseUrl);
                         }
                     }
                     break;
@@ -88,11 +88,11 @@ public class DeepLinkRouter {
                     String gameUrl = uri.getQueryParameter("url");
                     String gameId = uri.getQueryParameter("gameId");
                     String jumpType = uri.getQueryParameter("jumpType");
-                    Routers2.openGameBrowser(activity, gameUrl,gameId,jumpType);
+                    Routers2.toGameWebActivity(activity, gameUrl,gameId,jumpType);
                     break;
                 case "main":
                     String position = uri.getQueryParameter("position");
-                    Routers2.routeToMain(activity,Integer.valueOf(position),null);
+                    Routers2.toMainActivity(activity,Integer.valueOf(position),null);
                     break;
                 default:
                     break;

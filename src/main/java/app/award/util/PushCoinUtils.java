@@ -189,7 +189,7 @@ public class PushCoinUtils {
                 // Every "browser:" occurrence is removed, not only the prefix. "browser:" followed
                 // by a URL leaves just that URL.
                 String trim = toUri.replace("browser:", "").trim();
-                Routers2.openUrlInChromeFromContext(context, trim);
+                Routers2.toUrlInChrome(context, trim);
                 break;
             case "web":
                 String toHost = uri.getHost();
@@ -201,13 +201,13 @@ public class PushCoinUtils {
                     // throws NullPointerException.
                     switch (atype) {
                         case "3":
-                            Routers2.openAwardShareTask();
+                            Routers2.toAwardShareTask();
                             break;
                         case "9":
-                            Routers2.routeToMainWithQr(context, 3, JSON.toJSONString(qrMap));
+                            Routers2.toMainTab(context, 3, JSON.toJSONString(qrMap));
                             break;
                         case "17":
-                            Routers2.openStep(JSON.toJSONString(qrMap));
+                            Routers2.toStep(JSON.toJSONString(qrMap));
                             break;
                         case "16":
                         // Both "16" and "11" open the invite-friends page with nav=2.
@@ -217,7 +217,7 @@ public class PushCoinUtils {
                         default:
                             // The "earn_money_push" flag is written before routing to main with 2.
                             SharedPrefUtil.saveBoolean(context, "earn_money_push", true);
-                            Routers2.routeToMainWithQr(context, 2, JSON.toJSONString(qrMap));
+                            Routers2.toMainTab(context, 2, JSON.toJSONString(qrMap));
                             break;
                     }
 
@@ -226,10 +226,10 @@ public class PushCoinUtils {
                     // "3", "11", "16" and "17", takes the default route with the flag set. A null
                     // atype also lands there.
                     if ("9".equals(atype)) {
-                        Routers2.routeToMainWithQr(context, 3, JSON.toJSONString(qrMap));
+                        Routers2.toMainTab(context, 3, JSON.toJSONString(qrMap));
                     } else {
                         SharedPrefUtil.saveBoolean(context, "earn_money_push", true);
-                        Routers2.routeToMainWithQr(context, 2, JSON.toJSONString(qrMap));
+                        Routers2.toMainTab(context, 2, JSON.toJSONString(qrMap));
                     }
                 }
 

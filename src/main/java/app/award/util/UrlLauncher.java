@@ -20,7 +20,7 @@ public class UrlLauncher {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivity(intent);
         } catch (Exception e) { // 若没有google play商店则用google chrome打开
-            Routers2.openUrlInChromeFromActivity(activity,marketURL);
+            Routers2.toUrlInChrome(activity,marketURL);
         }
     }
 

@@ -369,7 +369,7 @@ public class MkitAdHelper {
                     if ("webview".equals(showType)) {
                         Routers2.toAwardWeb(landingUrl, title);
                     } else {
-                        Routers2.openUrlInChromeFromContext(context, landingUrl);
+                        Routers2.toUrlInChrome(context, landingUrl);
                     }
                 }
                 break;

@@ -567,7 +567,7 @@ public class AwardWebActivity extends BaseActivity {
                 newsFeedItem.setAtype(TextUtils.isEmpty(atype) ? 0 : Integer.parseInt(atype));
                 newsFeedItem.setTitle(title);
                 newsFeedItem.setSourceId(TextUtils.isEmpty(sourceId) ? 0 : Integer.parseInt(sourceId));
-                Routers2.openArticleDetail(mContext, newsFeedItem, "stepart", 0, -1, afrom);
+                Routers2.toArticleDetail(mContext, newsFeedItem, "stepart", 0, -1, afrom);
             }
         }
 

@@ -228,7 +228,7 @@ public class MoneyByWalkingActivity extends BaseActivity implements View.OnClick
         recRank.setLayoutManager(layoutManager);
         mAdapter = new MoneyByWalkingAdapter(this, mStepRanks, false);
         recRank.setAdapter(mAdapter);
-        mAdapter.setInCallBack(() -> Routers2.openRankingList(mTodaySteps, mRankyourself, mRankPercent));
+        mAdapter.setInCallBack(() -> Routers2.toRankinglist(mTodaySteps, mRankyourself, mRankPercent));
         scrollView.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) (v, scrollX, scrollY, oldScrollX, oldScrollY) -> {
             // The share bar appears after 400px of scrolling and is not hidden again by scrolling
             // back.

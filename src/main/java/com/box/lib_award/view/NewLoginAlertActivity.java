@@ -59,7 +59,7 @@ public class NewLoginAlertActivity extends BaseActivity implements View.OnClickL
         // screen then closes.
         if (view.getId() == R.id.tv_confirm || view.getId() == R.id.iv_main) {
             new TrackEvent.Builder().setEventName("ac_login_guide_confirm").setContext(mContext).send();
-            Routers2.openLogin(this, 101, "NewLoginAlertActivity", Routers2.loginTypeDefault);
+            Routers2.toTappyLoginAward(this, 101, "NewLoginAlertActivity", Routers2.loginTypeDefault);
             finish();
         } else if (view.getId() == R.id.tv_cancel) {
             new TrackEvent.Builder().setEventName("ac_login_guide_cancel").setContext(mContext).send();

@@ -78,7 +78,7 @@ public class DeepLinkRouter {
                 switch (TextUtils.isEmpty(pgtype) ? "" : pgtype) {
                     case "0":
                     case "2":
-                        Routers2.openNewsDetail(activity, newsFeedItem, "share", 0, -1, 0);
+                        Routers2.toArticleDetail(activity, newsFeedItem, "share", 0, -1, 0);
                         break;
                     case "3":
                     case "4":
@@ -94,7 +94,7 @@ public class DeepLinkRouter {
                         Routers2.openLiveList(newsFeedItem, "share", -1, 0L, false);
                         break;
                     default:
-                        Routers2.openHome(activity,true);
+                        Routers2.toMain(activity,true);
                 }
                 break;
             case "userhome":
@@ -110,7 +110,7 @@ public class DeepLinkRouter {
                 // Without a uid nothing can be opened, so go home and finish here. The early
                 // return skips the shared finish below.
                 if (TextUtils.isEmpty(uid)) {
-                    Routers2.openHome(activity,true);
+                    Routers2.toMain(activity,true);
                     if (activity instanceof SchemeReceiveActivity) {
                         activity.finish();
                     }
@@ -134,7 +134,7 @@ public class DeepLinkRouter {
                     // The uid fills both uid and pid.
                     user.setPid(uid);
 
-                    Routers2.openUserHome(user, true, fromPosition);
+                    Routers2.toUserWeMedia(user, true, fromPosition);
                 }
                 break;
             case "homepage":
@@ -147,7 +147,7 @@ public class DeepLinkRouter {
                     }
                     new TrackEvent.Builder ().setContext(activity).report(titleUserReferralLink, pathParames);
                 }
-                Routers2.openHome(activity,true);
+                Routers2.toMain(activity,true);
                 break;
             case "advertise":
                 String uuid              = data.getQueryParameter("uuid");
@@ -156,7 +156,7 @@ public class DeepLinkRouter {
                 String adfromAdvertiser  = data.getQueryParameter("afrom");
                 // Advertisement links report attribution, then always land on home.
                 routeFirstInstall(activity, uuid, adtype, adfromAdvertiser, "-1", adfromUserInvite);
-                Routers2.openHome(activity,true);
+                Routers2.toMain(activity,true);
                 break;
             default:
                 String title = data.getQueryParameter("afrom");
@@ -166,7 +166,7 @@ public class DeepLinkRouter {
                 if (!TextUtils.isEmpty(title)) {
                     new TrackEvent.Builder ().setContext(activity).report(title, path);
                 }
-                Routers2.openHome(activity,true);
+                Routers2.toMain(activity,true);
                 break;
         }
 

@@ -103,9 +103,9 @@ public class UpdateHelper {
         SettingRepository restApi = new SettingRepository(context);
         // Fire-and-forget: the response and any failure are both ignored.
         restApi.updateFeedback(versionId, feedback)
-                .executeOn(Schedulers.io())
-                .deliverOn(AndroidSchedulers.mainThread())
-                .observe(new DefaultSubscriber<Void>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DefaultSubscriber<Void>() {
                     @Override
                     protected void onResponse(Void response) {
                     }

@@ -57,7 +57,7 @@ public class OTPLogin implements ILoginManager {
     @Override
     public void login(String... strings) {
         // The screen opens before loginArg is recorded. The start event is still sent with it.
-        Routers2.openLogin(activity, 1090);
+        Routers2.toLogin(activity, 1090);
         if (strings.length > 0) {
             loginArg = strings[0];
         }
@@ -66,7 +66,7 @@ public class OTPLogin implements ILoginManager {
 
     @Override
     public void loginMain() {
-        Routers2.openLogin(activity, 1090);
+        Routers2.toLogin(activity, 1090);
     }
 
     @Override

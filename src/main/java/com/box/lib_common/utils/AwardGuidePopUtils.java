@@ -64,7 +64,7 @@ public class AwardGuidePopUtils {
                 Routers2.toAwardWeb(Constants.MAIN_INVITECODE, "填写邀请码页面");
             }
             else if (taskPopupDTO.getNextTaskId() == 5) {
-                Routers2.openEditProfile(activity, 1);
+                Routers2.toEditProfile(activity, 1);
             }
         } else if (TextUtils.equals(split[0], "h5")) {
             Routers2.toAwardWeb(Constants.H5_HOST + split[1], split[1]);

@@ -146,7 +146,7 @@ public class AwardNewGuidePopUtils {
                 if (taskPopupDTO.getNextTaskId() == 2) {
                     Routers2.toAwardWeb(Constants.MAIN_INVITECODE, "填写邀请码页面");
                 } else if (taskPopupDTO.getNextTaskId() == 5) {
-                    Routers2.openEditProfile(context, 1);
+                    Routers2.toEditProfile(context, 1);
                 }
             } else if (TextUtils.equals(nextTaskUrlArr[0], "h5")) {
                 // An "h5" url must contain a '-' followed by the path. The path is appended to

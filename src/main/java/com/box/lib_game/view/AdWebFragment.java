@@ -381,7 +381,7 @@ public class AdWebFragment extends BaseFragment {
             if (url.equals(loadUrl)) {
                 return false;
             }
-            Routers2.openUrlInChromeFromActivity(mActivity, url);
+            Routers2.toUrlInChrome(mActivity, url);
             return true;
         }
 

@@ -390,7 +390,7 @@ public class GameWebFragment extends BaseFragment {
 
                     case "gotoLogin":
                         String linkPath = parsedUri.getQueryParameter("linkPath");
-                        Routers2.openLoginAward(GameWebFragment.this.mActivity, 101, linkPath, Routers2.loginTypeDefault);
+                        Routers2.toTappyLoginAward(GameWebFragment.this.mActivity, 101, linkPath, Routers2.loginTypeDefault);
                         break;
                     case "navigation.push":
                         String url = parsedUri.getQueryParameter("url");
@@ -399,7 +399,7 @@ public class GameWebFragment extends BaseFragment {
                         String pageName = parsedUri.getQueryParameter("pageName");
                         String jumpType = parsedUri.getQueryParameter("jumpType");
                         if (TextUtils.equals(type, "playGame")) {
-                            Routers2.openGameBrowser(GameWebFragment.this.getActivity(), url, id, jumpType);
+                            Routers2.toGameWebActivity(GameWebFragment.this.getActivity(), url, id, jumpType);
                         } else {
                             Routers2.toAwardWeb(url, pageName);
                         }

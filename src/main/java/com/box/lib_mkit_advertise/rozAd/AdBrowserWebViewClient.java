@@ -112,7 +112,7 @@ public class AdBrowserWebViewClient extends WebViewClient {
             if (rti.get(0).numActivities == 1) { // only this activity in stack
                 String mainActivity = Routers2.getMainActivityPath(Constants.APP_PACKAGENAME_REAL);
                 if (TextUtils.isEmpty(mainActivity)) {
-                    Routers2.openInChrome(activity, uri);
+                    Routers2.toUrlInChromeAll(activity, uri);
                     return;
                 }
                 ARouter.getInstance()
@@ -128,7 +128,7 @@ public class AdBrowserWebViewClient extends WebViewClient {
                 openInStore(uri);
             }
         } catch (Exception e) {
-            Routers2.openInChrome(activity, uri);
+            Routers2.toUrlInChromeAll(activity, uri);
         }
         activity.finish();
     }

@@ -251,14 +251,14 @@ public class OTPPhoneNumActivity extends BaseActivity implements GoogleApiClient
                             .currentTimeMillis() > 0) {
                         // Opens with request code 1090 and 0 as the last argument, while a fresh
                         // send passes 1.
-                        Routers2.openVerificationCode(OTPPhoneNumActivity.this, phoneNumber,
+                        Routers2.toVerificationCode(OTPPhoneNumActivity.this, phoneNumber,
                                 OtpCache.getPinId(mContext),
                                 1090, 0);
                         return;
                     }
                     if (!TextUtils.isEmpty(OtpCache.getSendRecord(mContext))) {
                         if (!OtpCache.isRecordExpired(mContext, System.currentTimeMillis())) {
-                            Routers2.openVerificationCode(OTPPhoneNumActivity.this, phoneNumber,
+                            Routers2.toVerificationCode(OTPPhoneNumActivity.this, phoneNumber,
                                     OtpCache.getPinId(mContext),
                                     1090, 0);
                             return;
@@ -408,7 +408,7 @@ public class OTPPhoneNumActivity extends BaseActivity implements GoogleApiClient
                                 setTime(System.currentTimeMillis()).
                                 setContext(mContext).send();
 
-                        Routers2.openVerificationCode(OTPPhoneNumActivity.this,
+                        Routers2.toVerificationCode(OTPPhoneNumActivity.this,
                                 etPhonenumber.getText().toString(), otpPinId,
                                 1090, 1);
                     } else {

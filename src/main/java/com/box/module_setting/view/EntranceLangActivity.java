@@ -159,7 +159,7 @@ public class EntranceLangActivity extends BaseActivity {
         // Later reads must use these keys exactly as written.
         SharedPrefUtil.saveBoolean(mContext, "first_install", false);
         SharedPrefUtil.saveLong(mContext, "first_intsall_time", System.currentTimeMillis());
-        Routers2.navigateToMain(this, false);
+        Routers2.toMain(this, false);
         new Handler().postDelayed(this::finish,1000);
     }
 

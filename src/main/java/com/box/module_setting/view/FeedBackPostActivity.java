@@ -353,7 +353,7 @@ public class FeedBackPostActivity extends BaseActivity implements View.OnClickLi
         mViewBackground.setAnimation(AnimationUtils.loadAnimation(mContext, R.anim.fade_in));
         mViewBackground.setVisibility(View.VISIBLE);
         mIvBack.setImageResource(R.drawable.selector_close);
-        Routers2.openPostPreview(position, mCameraMedias);
+        Routers2.toPostPreview(position, mCameraMedias);
     }
 
     private void startSelectMediaActivity() {

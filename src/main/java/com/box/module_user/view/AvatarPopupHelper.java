@@ -84,7 +84,7 @@ public class AvatarPopupHelper {
             @Override
             public void onClick(View v) {
                 popupWindow.dismiss();
-                Routers2.takePhoto(activity, REQUEST_AVATAR, true);
+                Routers2.toTakePicture(activity, REQUEST_AVATAR, true);
             }
         });
         cancel.setOnClickListener(new View.OnClickListener() {

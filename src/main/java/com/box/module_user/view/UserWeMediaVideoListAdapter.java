@@ -119,7 +119,7 @@ public class UserWeMediaVideoListAdapter extends BaseRVAdapter<NewsFeedItem, Bas
                     // Only atype 6, 8 and 9 open a screen. Any other value ignores the tap.
                     switch (atype) {
                         case 6:
-                            Routers2.openUgcDetail(item, false,"uhome",-1,0L,true,0);
+                            Routers2.toUgcDetail(item, false,"uhome",-1,0L,true,0);
                             break;
                         case 8:
                             try {
@@ -137,10 +137,10 @@ public class UserWeMediaVideoListAdapter extends BaseRVAdapter<NewsFeedItem, Bas
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
-                            Routers2.openShowDetail(item, "uhome", -1,true,0);
+                            Routers2.toShowDetail(item, "uhome", -1,true,0);
                             break;
                         case 9:
-                            Routers2.openFeedItemDetail(item, "uhome", -1,0L,true);
+                            Routers2.toVideoDetail(item, "uhome", -1,0L,true);
                             break;
                         default:
                             break;

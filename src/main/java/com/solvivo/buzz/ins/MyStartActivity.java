@@ -159,7 +159,7 @@ public class MyStartActivity extends AppCompatActivity {
             if (isFirst) {
                 mHandler.postDelayed(() -> {
                     initStart();
-                    Routers2.openSettingEntrance();
+                    Routers2.toSettingEntrance();
                 }, 500);
             } else {
                 mHandler.postDelayed(runnableDelay, 3000);

@@ -165,7 +165,7 @@ public class SurveyActivity extends BaseActivity implements View.OnClickListener
         }
         // Cancels the timer so onFinish cannot score a second time after manual completion.
         stopTimer();
-        Routers2.openFinResult(eligible, mFinUrl);
+        Routers2.toSurveysFinal(eligible, mFinUrl);
         finish();
     }
 

@@ -167,7 +167,7 @@ public class AwardMeHappyFragment extends BaseFragment implements View.OnClickLi
             if (loggedIn) {
                 Routers2.toAwardWeb(url, from);
             } else {
-                Routers2.openTappyLoginAward(getActivity(), 101, getClass().getSimpleName(), Routers2.loginTypeTappy);
+                Routers2.toTappyLoginAward(getActivity(), 101, getClass().getSimpleName(), Routers2.loginTypeTappy);
             }
         } else {
             Routers2.toAwardWeb(url, from);
@@ -433,9 +433,9 @@ public class AwardMeHappyFragment extends BaseFragment implements View.OnClickLi
 
             boolean isLogin = UserAccountManager.getInstance().isLoggedIn(mContext);
             if (isLogin) {
-                Routers2.openEditProfile(getActivity(), 1);
+                Routers2.toEditProfile(getActivity(), 1);
             } else {
-                Routers2.openTappyLoginAward(getActivity(), 101, getClass().getSimpleName(), Routers2.loginTypeTappy);
+                Routers2.toTappyLoginAward(getActivity(), 101, getClass().getSimpleName(), Routers2.loginTypeTappy);
             }
         } else if (view.getId() == R.id.tv_withdraw) {  //提现
             new TrackEvent.Builder().setContext(mContext).name("me_withdraw");
@@ -491,7 +491,7 @@ public class AwardMeHappyFragment extends BaseFragment implements View.OnClickLi
             new TrackEvent.Builder().setContext(mContext).name("me_feedback");
             //for track
             EventTracker.getInstance().event("me_profile_feedback").send();
-            Routers2.openFeedbackPost(null, "", "", "");
+            Routers2.toFeedbackPost(null, "", "", "");
         } else if (view.getId() == R.id.rl_history) {
             ARouter.getInstance().build("/h/activity/historyactivity").navigation(getContext());
         } else if (view.getId() == R.id.tv_me_lang) { //语言切换
@@ -502,7 +502,7 @@ public class AwardMeHappyFragment extends BaseFragment implements View.OnClickLi
             new TrackEvent.Builder().setContext(mContext).name("me_setting");
             //for track
             EventTracker.getInstance().event("me_profile_setting").send();
-            Routers2.openSettings(getActivity());
+            Routers2.toSetting(getActivity());
         } else if (view.getId() == R.id.tv_me_check_update) { //检查更新
             new TrackEvent.Builder().setContext(mContext).name("me_update");
             //for track
