@@ -138,7 +138,7 @@ public final class TakeUntilOperator<T, U> extends UpstreamOperator<T, T> {
             @Override
             public void onSubscribe(Subscription s) {
                 // Other is requested without bound because only its first signal matters.
-                SubscriptionHelper.setOnceAndRequest(this, s, Long.MAX_VALUE);
+                SubscriptionHelper.setOnce(this, s, Long.MAX_VALUE);
             }
         }
     }
