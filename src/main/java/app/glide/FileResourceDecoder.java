@@ -8,6 +8,7 @@ import com.bumptech.glide.load.engine.Resource;
 import java.io.File;
 
 import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.resource.file.FileResource;
 
 /**
  * Passes the file through unchanged as a resource; width, height and options are ignored.
