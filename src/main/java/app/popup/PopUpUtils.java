@@ -22,8 +22,8 @@ import com.box.lib_common.utils.AppUtils;
 import app.award.util.DateTimeUtils;
 import app.award.util.PopUpPageMapping;
 import app.router.Routers2;
-import track.EventTracker;
-import track.TrackEvent;
+import tracking.EventTracker;
+import tracking.TrackEvent;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -31,6 +31,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * 弹窗工具类
@@ -99,13 +101,13 @@ public class PopUpUtils {
 
         // An image URL selects the image popup. Otherwise the content is shown as a text popup.
         if (StringUtils.isNotBlank(popUp.getImgUrl())) {
-            new TrackEvent.Builder().setContext(context).trackEvent("universal_popup_img_show", String.valueOf(popUp.getId()), "");
-            EventTracker.builder().event("universal_popup_img_show").param("id", popUp.getId()).report();
+            new TrackEvent.Builder().setContext(context).track("universal_popup_img_show", String.valueOf(popUp.getId()), "");
+            EventTracker.getInstance().event("universal_popup_img_show").addParam("id", popUp.getId()).send();
             Routers2.showImagePopUp(context, popUp.getImgUrl(), popUp.getJumpUrl(), popUp.getId());
         } else {
             DebugUtils.Logd("box_push", "【PopUpUtils】-> doShowUniversalPopUp -> popUp is " + JSON.toJSONString(popUp));
-            new TrackEvent.Builder().setContext(context).trackEvent("universal_popup_txt_show", popUp.getId() + "", "");
-            EventTracker.builder().event("universal_popup_img_show").param("id", popUp.getId()).report();
+            new TrackEvent.Builder().setContext(context).track("universal_popup_txt_show", popUp.getId() + "", "");
+            EventTracker.getInstance().event("universal_popup_img_show").addParam("id", popUp.getId()).send();
             Routers2.showTextPopUp(context, popUp.getContent(), popUp.getJumpUrl(), "14", "", -1, popUp.getBgColor(), popUp.getId());
         }
     }
@@ -118,9 +120,9 @@ public class PopUpUtils {
         // from an older config.
         SharedPrefUtil.saveString(context, "pup_up_config", JSON.toJSONString(new ArrayList(0)));
         ApiClient.getService(context).getPopUpConfig()
-                .I(xe.a_2.c())
-                .z(me.a_2.b())
-                .E(new MkitSubscriber<BaseEntity<List<PopUp>>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new MkitSubscriber<BaseEntity<List<PopUp>>>() {
                     @Override
                     protected void onResponse(BaseEntity<List<PopUp>> response) {
                         List<PopUp> data = response.getData();
@@ -203,9 +205,9 @@ public class PopUpUtils {
             return;
         }
         ApiClient.getAwardService(activity).getCommonConfig("key:popup:login")
-                .I(xe.a_2.c())
-                .z(me.a_2.b())
-                .E(new DefaultSubscriber<BaseEntity<Map<String, String>>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DefaultSubscriber<BaseEntity<Map<String, String>>>() {
                     @Override
                     protected void onResponse(BaseEntity<Map<String, String>> response) {
                         if (response.isSucc()) {
@@ -239,7 +241,7 @@ public class PopUpUtils {
                                     new TrackEvent.Builder().setEventName("ac_login_guide_show").setContext(activity).send();
                                     SharedPrefUtil.saveInt(activity, "LoginGuideShowTimesToday", times + 1);
                                     DebugUtils.Logd("popup_login_guide", "show");
-                                    Routers2.showLoginGuideDialog(activity, img, confirmText, cancelText);
+                                    Routers2.toNewLoginAlert(activity, img, confirmText, cancelText);
                                 }
                             }
                         }

@@ -23,7 +23,7 @@ import com.box.lib_social.share.ShareUtilsNewHelper;
 import app.award.util.BatteryOptimizeChecker;
 import app.award.util.NotificationSettingsHelper;
 import app.award.util.ToastUtils2;
-import event.RxBus;
+import com.solvivo.lib_common_moudle.rxbus.RxBus;
 import app.event.RxEvent;
 import jsfile.JsFileUtils;
 import app.router.Routers2;
@@ -31,9 +31,9 @@ import app.videoads.VideoAds2;
 import app.webview.WebErrorClient;
 
 import tracking.TrackEvent;
-import adsdk.IronSourceHelper;
-import adsdk.FyberHelper;
-import adsdk.InbrainHelper;
+import offerwall.IronSourceHelper;
+import offerwall.FyberHelper;
+import offerwall.InbrainHelper;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -122,37 +122,37 @@ public class AwardWebViewClient extends WebErrorClient {
             String nameAuthority = uri.getAuthority();
             switch (nameAuthority) {
                 case "gotoMainAward":
-                    Routers2.gotoMainTab(activity, 2);
+                    Routers2.toMainTab(activity, 2);
                     return true;
                 case "gotoForTimer":
-                    RxBus.getInstance().post(new RxEvent("RX_TO_MAIN_HOME_FOR_TIMER"));
-                    RxBus.getInstance().post(new RxEvent("RX_TO_MAIN_HOME"));
+                    RxBus.getDefault().post(new RxEvent("RX_TO_MAIN_HOME_FOR_TIMER"));
+                    RxBus.getDefault().post(new RxEvent("RX_TO_MAIN_HOME"));
                     return true;
                 case "gotoGame":
                     if (pageType == defaultPageType) {
-                        Routers2.gotoMainTab(activity, 3);
+                        Routers2.toMainTab(activity, 3);
                     }
-                    RxBus.getInstance().post(new RxEvent("RX_TO_GAME_CENTER"));
+                    RxBus.getDefault().post(new RxEvent("RX_TO_GAME_CENTER"));
                     return true;
                 case "horoscope":
                     String currentDate = SharedPrefUtil.getString(activity, "sp_horoscope_date", "");
                     if (currentDate.isEmpty()) {
-                        Routers2.gotoHoroscopeSetup();
+                        Routers2.toHoroscopeDate();
                     } else {
-                        Routers2.gotoHoroscope();
+                        Routers2.toHoroscope();
                     }
                     return true;
                 case "profile":
-                    Routers2.gotoProfile(activity, 1);
+                    Routers2.toEditProfile(activity, 1);
                     return true;
                 case "checkin_native":
-                    org.greenrobot.eventbus.EventBus.getDefault().l(new RxEvent("checkin_native", 0));
+                    org.greenrobot.eventbus.EventBus.getDefault().post(new RxEvent("checkin_native", 0));
                     return true;
 
                 case "videoAd": {
                     String location = uri.getQueryParameter("location");
                     if (location != null && !location.isEmpty()) {
-                        RxBus.getInstance().post(new RxEvent("Rx_start_loading"));
+                        RxBus.getDefault().post(new RxEvent("Rx_start_loading"));
 
                         int sceneId = Integer.parseInt(location);
                         MkitAdHelper.showRewardAd(null, activity, sceneId, "", "", -1, VideoAds2.mkitAdCallBack, VideoAds2.mkitAdListener);
@@ -164,7 +164,7 @@ public class AwardWebViewClient extends WebErrorClient {
                     return true;
 
                 case "yuno": {
-                    Routers2.gotoYuno(uri.getQueryParameter("rate"));
+                    Routers2.toYunoSurvey(uri.getQueryParameter("rate"));
                     return true;
                 }
                 case "articleList": {
@@ -175,16 +175,16 @@ public class AwardWebViewClient extends WebErrorClient {
                     String isGuide = uri.getQueryParameter("isGuide");
                     if (TextUtils.equals(isGuide, "1")) {
                         SharedPrefUtil.saveBoolean(activity, "guide_main", false);
-                        RxBus.getInstance().post(new RxEvent("RX_TO_SHOW_NEW_WELFARE"));
+                        RxBus.getDefault().post(new RxEvent("RX_TO_SHOW_NEW_WELFARE"));
                     }
-                    Routers2.gotoMainTab(activity, 2);
+                    Routers2.toMainTab(activity, 2);
                     return true;
                 }
                 case "checkinSDKAD": {
                     String location = uri.getQueryParameter("location");
                     if (location != null && !location.isEmpty()) {
                         int sceneId = Integer.parseInt(location);
-                        RxBus.getInstance().post(new RxEvent("Rx_show_videoads", sceneId));
+                        RxBus.getDefault().post(new RxEvent("Rx_show_videoads", sceneId));
                     }
                     return true;
                 }
@@ -197,7 +197,7 @@ public class AwardWebViewClient extends WebErrorClient {
                     return true;
                 }
                 case "mintegral": {
-                    RxBus.getInstance().post(new RxEvent("ad_show_mintegral", "-1", -1, null));
+                    RxBus.getDefault().post(new RxEvent("ad_show_mintegral", "-1", -1, null));
                     return true;
                 }
                 case "to_noti_setting": {
@@ -265,7 +265,7 @@ public class AwardWebViewClient extends WebErrorClient {
                     return true;
                 }
                 case "gotoStep": {
-                    Routers2.gotoStep("");
+                    Routers2.toStep("");
                     return true;
                 }
                 case "inviteCode": { //跳转到填写邀请码页面
@@ -279,7 +279,7 @@ public class AwardWebViewClient extends WebErrorClient {
                 }
 
                 case "showFullScreenAD": {
-                    RxBus.getInstance().post(new RxEvent("showFullScreenAD", uri.toString()));
+                    RxBus.getDefault().post(new RxEvent("showFullScreenAD", uri.toString()));
                     return true;
                 }
 
@@ -295,7 +295,7 @@ public class AwardWebViewClient extends WebErrorClient {
 
                 case "gotoLogin": { //去登录
                     String linkPath = uri.getQueryParameter("linkPath");
-                    Routers2.gotoLogin(activity, 101, linkPath, Routers2.loginTypeDefault);
+                    Routers2.toTappyLoginAward(activity, 101, linkPath, Routers2.loginTypeDefault);
                     return true;
                 }
 
@@ -305,7 +305,7 @@ public class AwardWebViewClient extends WebErrorClient {
                 }
 
                 case "closeAdWithSDK": {
-                    RxBus.getInstance().post(new RxEvent("RX_AD_CLOSE_NEW"));
+                    RxBus.getDefault().post(new RxEvent("RX_AD_CLOSE_NEW"));
                     return true;
                 }
 

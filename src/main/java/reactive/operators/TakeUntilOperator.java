@@ -11,9 +11,9 @@ import org.reactivestreams.Publisher;
 import org.reactivestreams.Subscriber;
 import org.reactivestreams.Subscription;
 
-import subscriptions.SubscriptionHelper;
-import util.AtomicThrowable;
-import util.HalfSerializer;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.internal.util.AtomicThrowable;
+import io.reactivex.internal.util.HalfSerializer;
 
 /**
  * 直到另一个 Publisher 发射数据时终止的 Take 操作符
@@ -138,7 +138,7 @@ public final class TakeUntilOperator<T, U> extends UpstreamOperator<T, T> {
             @Override
             public void onSubscribe(Subscription s) {
                 // Other is requested without bound because only its first signal matters.
-                SubscriptionHelper.setOnceAndRequest(this, s, Long.MAX_VALUE);
+                SubscriptionHelper.setOnce(this, s, Long.MAX_VALUE);
             }
         }
     }

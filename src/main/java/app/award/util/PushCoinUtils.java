@@ -29,8 +29,10 @@ import com.box.lib_common.widget.AwardTaskGuideAlert;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.listener.ClickDebounceListener;
+import listener.ClickDebounceListener;
 import app.router.Routers2;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Push coin awards: fetch the award config for a push, then either complete the task or first ask
@@ -77,9 +79,9 @@ public class PushCoinUtils {
         DebugUtils.Logd("box_push", "【PushUtils】-> checkNonPopUpPush -> taskConf ");
         // 获取push奖励配置
         ApiClient.getAwardService(context).taskConf("", Constants.PUSH_NON_POPUP, -1, pageId, subId)
-                .I(xe.a_2.c())
-                .z(me.a_2.b())
-                .E(new MkitSubscriber<BaseEntity<TaskConfig>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new MkitSubscriber<BaseEntity<TaskConfig>>() {
 
                     @Override
                     protected void onResponse(@Nullable BaseEntity<TaskConfig> taskConfigBaseEntity) {
@@ -92,9 +94,9 @@ public class PushCoinUtils {
                                 // Unlike addPushCoins, no popup is shown for this push type. The
                                 // outcome is only logged.
                                 ApiClient.getAwardService(context).taskDone(String.valueOf(data.getTaskId()), "", -1)
-                                        .z(xe.a_2.d())
-                                        .I(xe.a_2.d())
-                                        .E(new MkitSubscriber<BaseEntity<TaskDone>>() {
+                                        .observeOn(Schedulers.newThread())
+                                        .subscribeOn(Schedulers.newThread())
+                                        .subscribe(new MkitSubscriber<BaseEntity<TaskDone>>() {
                                             @Override
                                             protected void onResponse(@Nullable BaseEntity<TaskDone> taskDoneBaseEntity) {
                                                 DebugUtils.Logd("box_push", "【PushUtils】-> taskDone -> onResponse " + JSON.toJSONString(taskDoneBaseEntity));
@@ -181,17 +183,17 @@ public class PushCoinUtils {
         switch (scheme) {
             case "http":
             case "https":
-                Routers2.openAwardWeb(toUri, "push 广告");
+                Routers2.toAwardWeb(toUri, "push 广告");
                 break;
             case "browser":
                 // Every "browser:" occurrence is removed, not only the prefix. "browser:" followed
                 // by a URL leaves just that URL.
                 String trim = toUri.replace("browser:", "").trim();
-                Routers2.openUrlInChromeFromContext(context, trim);
+                Routers2.toUrlInChrome(context, trim);
                 break;
             case "web":
                 String toHost = uri.getHost();
-                Routers2.openAwardWeb(Constants.H5_HOST + toHost, toHost);
+                Routers2.toAwardWeb(Constants.H5_HOST + toHost, toHost);
                 break;
             case "app":
                 if (UserAccountManager.getInstance().isLoggedIn(context)) {
@@ -199,13 +201,13 @@ public class PushCoinUtils {
                     // throws NullPointerException.
                     switch (atype) {
                         case "3":
-                            Routers2.openAwardShareTask();
+                            Routers2.toAwardShareTask();
                             break;
                         case "9":
-                            Routers2.routeToMainWithQr(context, 3, JSON.toJSONString(qrMap));
+                            Routers2.toMainTab(context, 3, JSON.toJSONString(qrMap));
                             break;
                         case "17":
-                            Routers2.openStep(JSON.toJSONString(qrMap));
+                            Routers2.toStep(JSON.toJSONString(qrMap));
                             break;
                         case "16":
                         // Both "16" and "11" open the invite-friends page with nav=2.
@@ -215,7 +217,7 @@ public class PushCoinUtils {
                         default:
                             // The "earn_money_push" flag is written before routing to main with 2.
                             SharedPrefUtil.saveBoolean(context, "earn_money_push", true);
-                            Routers2.routeToMainWithQr(context, 2, JSON.toJSONString(qrMap));
+                            Routers2.toMainTab(context, 2, JSON.toJSONString(qrMap));
                             break;
                     }
 
@@ -224,10 +226,10 @@ public class PushCoinUtils {
                     // "3", "11", "16" and "17", takes the default route with the flag set. A null
                     // atype also lands there.
                     if ("9".equals(atype)) {
-                        Routers2.routeToMainWithQr(context, 3, JSON.toJSONString(qrMap));
+                        Routers2.toMainTab(context, 3, JSON.toJSONString(qrMap));
                     } else {
                         SharedPrefUtil.saveBoolean(context, "earn_money_push", true);
-                        Routers2.routeToMainWithQr(context, 2, JSON.toJSONString(qrMap));
+                        Routers2.toMainTab(context, 2, JSON.toJSONString(qrMap));
                     }
                 }
 

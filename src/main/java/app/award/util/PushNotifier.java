@@ -38,13 +38,13 @@ import java.util.Random;
 
 import tracking.TrackEvent;
 
-import app.event.EventBus;
+import com.solvivo.lib_common_moudle.rxbus.RxBus;
 import app.event.RxEvent;
 
-import scheduling.IoSchedulers;
-import mainthread.MainThreadSchedulers;
-import imageoptions.ImageLoadOptions;
-import imagetarget.ImageTarget;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.SimpleTarget;
 
 public class PushNotifier {
 
@@ -143,7 +143,7 @@ public class PushNotifier {
         notifyEnabled = notifyOpen ? "1" : "0";
 
         PushRepository repository = new PushRepository(context);
-        repository.pushData(notifyEnabled).subscribeOn(IoSchedulers.io()).observeOn(MainThreadSchedulers.mainThread()).subscribe(new DefaultSubscriber<PushData>() {
+        repository.pushData(notifyEnabled).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new DefaultSubscriber<PushData>() {
 
             @Override
             protected void onResponse(PushData response) {
@@ -176,12 +176,12 @@ public class PushNotifier {
                     );
                     PushHistoryCache pushHistoryCache = new PushHistoryCache(context);
                     pushHistoryCache.savePushHistoryData(pushHistory);
-                    EventBus.getDefault().post(new RxEvent("update_push_number"));
+                    RxBus.getDefault().post(new RxEvent("update_push_number"));
 
                     response.setPushon(notifyEnabled);
                     ApiClient.getPushService(context).innerPushRec(response.getTids(), notifyEnabled
                                     , response.getAtype(), response.getSourceId())
-                            .subscribeOn(IoSchedulers.io()).observeOn(MainThreadSchedulers.mainThread())
+                            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                             .subscribe(new DefaultSubscriber<Void>() {
                                 @Override
                                 protected void onResponse(Void response) {
@@ -193,8 +193,8 @@ public class PushNotifier {
                             });
                     showTextNotification(context, response.getTitle(), pendingPush.getOrder());
 
-                    Glide.with(context).asBitmap().load(response.getImg()).apply(ImageLoadOptions.defaultOptions())
-                            .into(new ImageTarget<Bitmap>() {
+                    Glide.with(context).asBitmap().load(response.getImg()).apply(new RequestOptions())
+                            .into(new SimpleTarget<Bitmap>() {
                                 @Override
                                 public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                                     showImageNotification(context, pendingPush.getTitle(), resource,
@@ -212,7 +212,7 @@ public class PushNotifier {
             }
         });
 
-        new TrackEvent.Builder().setContext(context).send(notifyEnabled);
+        new TrackEvent.Builder().setContext(context).name(notifyEnabled);
     }
 
     private static void showImageNotification(Context context, String title, Bitmap bitmap, String order) {

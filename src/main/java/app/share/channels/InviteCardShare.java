@@ -13,12 +13,14 @@ import com.box.lib_apidata.http.ApiClient;
 import com.box.lib_apidata.http.DefaultSubscriber;
 import com.box.lib_common.user.UserAccountManager;
 
-import app.award.analytics.TrackEvent;
+import tracking.TrackEvent;
 import app.award.util.DialogUtil;
 
 import java.util.ArrayList;
 
 import rx.functions.Func1;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Fetches invite or walk share cards for the cached user's invite code.
@@ -35,9 +37,9 @@ public class InviteCardShare {
         // Needs a cached user, because getInviteCode is read before the request is sent.
         final User user = UserAccountManager.getInstance().getCachedUser();
         ApiClient.getShareService(activity).shareCard(user.getInviteCode(), inviteType, "1")
-                .I(xe.a_2.c())
-                .z(me.a_2.b())
-                .E(new DefaultSubscriber<ShareBean>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DefaultSubscriber<ShareBean>() {
                     @Override
                     protected void onResponse(final ShareBean shareBean) {
                         // Sent on every successful response, before the dialog closes and before
@@ -67,9 +69,9 @@ public class InviteCardShare {
         DialogUtil.showDialog(loadingDialog);
         final User user = UserAccountManager.getInstance().getCachedUser();
         ApiClient.getShareService(activity).shareCard(user.getInviteCode(), "share_walk", "12")
-                .I(xe.a_2.c())
-                .z(me.a_2.b())
-                .E(new DefaultSubscriber<ShareBean>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DefaultSubscriber<ShareBean>() {
                     @Override
                     protected void onResponse(final ShareBean shareBean) {
                         new TrackEvent.Builder()

@@ -21,7 +21,7 @@ import com.box.lib_common.utils.StatusGetApk;
 import com.box.lib_social.R;
 import com.box.lib_social.share.IShare;
 
-import app.award.analytics.TrackEvent;
+import tracking.TrackEvent;
 import app.award.util.DialogUtil;
 import app.award.util.FileUtils2;
 import app.award.util.ToastUtils2;
@@ -33,6 +33,8 @@ import java.util.ArrayList;
 import rx.Observable;
 import rx.Subscriber;
 import rx.Subscription;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Shares text plus an image, and optionally the app APK, to WhatsApp once storage permission is
@@ -164,9 +166,9 @@ public class WhatsAppMediaShare implements IShare {
         // error handlePrepareError runs; both dismiss the dialog.
         if (granted) {
             subscription = Observable.<ShareBean>g(subscriber -> prepareShare(title, shareBean, activity, subscriber))
-                    .I(xe.a_2.c())
-                    .z(me.a_2.b())
-                    .H(prepareShare -> launchWhatsApp(dialog, activity, shareBean, prepareShare), throwable -> handlePrepareError(dialog, activity, throwable));
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(prepareShare -> launchWhatsApp(dialog, activity, shareBean, prepareShare), throwable -> handlePrepareError(dialog, activity, throwable));
         }
     }
 

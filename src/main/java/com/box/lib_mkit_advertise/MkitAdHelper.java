@@ -31,7 +31,7 @@ import com.box.lib_mkit_advertise.listener.MkitAdStatusListener;
 import com.box.lib_mkit_advertise.listener.MkitTimeOutListener;
 import com.google.gson.Gson;
 
-import e2.AdTimeouts;
+import timeout.AdTimeouts;
 
 import app.award.util.ToastUtils2;
 
@@ -49,15 +49,15 @@ import org.json.JSONArray;
 
 import rx.Observable;
 
-import v1.AdClickHelper;
+import adclick.AdClickHelper;
 
-import w0.TrackEvent;
+import tracking.TrackEvent;
 
 import w1.AdStateManager;
 
 import app.router.Routers2;
 
-import app.event.EventBus;
+import com.solvivo.lib_common_moudle.rxbus.RxBus;
 import app.event.RxEvent;
 
 import a2.BannerAdLoader;
@@ -67,6 +67,8 @@ import app.ads.InterstitialAdManager;
 import c2.NativeAdLoader;
 
 import f2.UrlParams;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * 广告帮助类：拉取并缓存广告配置，按位置选择广告并展示，上报展示、点击、下载和失败。
@@ -85,14 +87,14 @@ public class MkitAdHelper {
             JSONArray jsonArray = AdClickHelper.getInstance().buildParams(String.valueOf(mkitAdItemBean.getSource()),
                     adId, mkitAdItemBean.getAdKey(), String.valueOf(mkitAdItemBean.getLocationId()), "0");
 
-            AdClickHelper.trackClick(BaseApplication.getApplication(), jsonArray, adId, mkitAdItemBean.getSource() + "", mkitAdItemBean);
+            AdClickHelper.reportClick(BaseApplication.getApplication(), jsonArray, adId, mkitAdItemBean.getSource() + "", mkitAdItemBean);
         }
 
 
         @Override
         public void closeAd(MkitAdItemBean mkitAdItemBean, String adId) {
             if (mkitAdItemBean.getShowStyle() == MkitAdHelper.AD_STYLE.AD_STYLE_INTERSTITIAL || mkitAdItemBean.getShowStyle() == MkitAdHelper.AD_STYLE.AD_STYLE_REWARD_VIDEO)
-                EventBus.getDefault().post(new RxEvent("RX_AD_CLOSED", mkitAdItemBean.getLocationId()));
+                RxBus.getDefault().post(new RxEvent("RX_AD_CLOSED", mkitAdItemBean.getLocationId()));
         }
 
 
@@ -117,7 +119,7 @@ public class MkitAdHelper {
 
             JSONArray jsonArray = AdClickHelper.getInstance().buildParams(String.valueOf(mkitAdItemBean.getSource()),
                     adId, mkitAdItemBean.getAdKey(), String.valueOf(mkitAdItemBean.getLocationId()), source + "0" + errorCode);
-            AdClickHelper.trackDownloadError(BaseApplication.getApplication(), jsonArray, mkitAdItemBean.getChannelId(), mkitAdItemBean.getTid());
+            AdClickHelper.reportDownloadError(BaseApplication.getApplication(), jsonArray, mkitAdItemBean.getChannelId(), mkitAdItemBean.getTid());
             if (mkitAdItemBean.getShowStyle() == AD_STYLE.AD_STYLE_NATIVE ||
                     mkitAdItemBean.getShowStyle() == AD_STYLE.AD_STYLE_BANNER ||
                     mkitAdItemBean.getShowStyle() == AD_STYLE.AD_STYLE_REWARD_VIDEO ||
@@ -131,26 +133,26 @@ public class MkitAdHelper {
         @Override
         public void completeShow(MkitAdItemBean mkitAdItemBean, String adId) {
             if (mkitAdItemBean.getShowStyle() == AD_STYLE.AD_STYLE_INTERSTITIAL)
-                EventBus.getDefault().post(new RxEvent("ad_impression_interstitial"));
+                RxBus.getDefault().post(new RxEvent("ad_impression_interstitial"));
 
             //展示接口的新增event
             if (mkitAdItemBean.getLocationId() == AD_PLACEMENT.AD_APP_QUIT
                     || mkitAdItemBean.getLocationId() == AD_PLACEMENT.AD_WALK_PAGE_MIDDLE
                     || mkitAdItemBean.getLocationId() == AD_PLACEMENT.AD_QUICK_READ_ALERT)
-                EventBus.getDefault().post(new RxEvent("ad_impression", mkitAdItemBean.getLocationId()));
+                RxBus.getDefault().post(new RxEvent("ad_impression", mkitAdItemBean.getLocationId()));
 
             JSONArray jsonArray = AdClickHelper.getInstance().buildParams(String.valueOf(mkitAdItemBean.getSource()),
                     adId, mkitAdItemBean.getAdKey(), String.valueOf(mkitAdItemBean.getLocationId()), "0");
 
-            AdClickHelper.trackComplete(BaseApplication.getApplication(), jsonArray, adId, mkitAdItemBean.getSource() + "", mkitAdItemBean);
+            AdClickHelper.reportShowComplete(BaseApplication.getApplication(), jsonArray, adId, mkitAdItemBean.getSource() + "", mkitAdItemBean);
             if (mkitAdItemBean.getLocationId() == AD_PLACEMENT.AD_EARN_MONEY_EVERY_DAY_SHOW
                     || mkitAdItemBean.getLocationId() == AD_PLACEMENT.AD_EARN_MONEY_EVERY_DAY_SHARE
                     || mkitAdItemBean.getLocationId() == AD_PLACEMENT.AD_NO_SURVEY_POPUP
                     || mkitAdItemBean.getLocationId() == AD_PLACEMENT.AD_HOROSCOPE_POPUP
                     || mkitAdItemBean.getLocationId() == AD_PLACEMENT.AD_CHECKIN_POPUP) {
-                EventBus.getDefault().post(new RxEvent("ad_loaded"));
+                RxBus.getDefault().post(new RxEvent("ad_loaded"));
             } else if (mkitAdItemBean.getLocationId() == AD_PLACEMENT.AD_MINTEGRAL_TASK) {
-                EventBus.getDefault().post(new RxEvent("Rx_add_video_watch_times"));
+                RxBus.getDefault().post(new RxEvent("Rx_add_video_watch_times"));
             }
 
             if (mkitAdItemBean.getSource() == AD_SOURCE.MINTEGRAL || mkitAdItemBean.getSource() == AD_SOURCE.UNITY) {
@@ -163,7 +165,7 @@ public class MkitAdHelper {
         public void completeDownload(MkitAdItemBean mkitAdItemBean, String adId) {
             JSONArray jsonArray = AdClickHelper.getInstance().buildParams(String.valueOf(mkitAdItemBean.getSource()),
                     adId, mkitAdItemBean.getAdKey(), String.valueOf(mkitAdItemBean.getLocationId()), "0");
-            AdClickHelper.trackDownload(BaseApplication.getApplication(), jsonArray, mkitAdItemBean);
+            AdClickHelper.trackLoad(BaseApplication.getApplication(), jsonArray, mkitAdItemBean);
         }
     };
 
@@ -173,7 +175,7 @@ public class MkitAdHelper {
     private static MkitTimeOutListener timeOutListener = new MkitTimeOutListener() {
         @Override
         public void loadingTimeOut() {
-            EventBus.getDefault().post(new RxEvent("Rx_stop_loading"));
+            RxBus.getDefault().post(new RxEvent("Rx_stop_loading"));
         }
     };
 
@@ -365,9 +367,9 @@ public class MkitAdHelper {
                     String showType = landingUrlUri.getQueryParameter("showType");
                     String title = landingUrlUri.getQueryParameter("pageName");
                     if ("webview".equals(showType)) {
-                        Routers2.openAwardWeb(landingUrl, title);
+                        Routers2.toAwardWeb(landingUrl, title);
                     } else {
-                        Routers2.openUrlInChromeFromContext(context, landingUrl);
+                        Routers2.toUrlInChrome(context, landingUrl);
                     }
                 }
                 break;
@@ -406,11 +408,11 @@ public class MkitAdHelper {
         //重置开关
         Constants.SHOW_AD = true;
 
-        Observable.t(1)
-                .v(integer -> queryAds(activity, placement, channelId, integer))
-                .I(xe.a_2.c())
-                .z(me.a_2.b())
-                .H(adList -> loadAdView(placement, channelId, activity, alternate, tid, allowScreenLock, containerView, adList),
+        Observable.just(1)
+                .map(integer -> queryAds(activity, placement, channelId, integer))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(adList -> loadAdView(placement, channelId, activity, alternate, tid, allowScreenLock, containerView, adList),
                         throwable -> logAdError(throwable));
 
     }
@@ -427,11 +429,11 @@ public class MkitAdHelper {
         //重置开关
         Constants.SHOW_AD = true;
 
-        Observable.t(1)
-                .v(integer -> queryVideoAds(activity, placement, channelId, integer))
-                .I(xe.a_2.c())
-                .z(me.a_2.b())
-                .H(adList -> loadAdViewWithListener(adCallBack, activity, placement, channelId, tid, allowScreenLock, alternate, containerView, adListener, adList),
+        Observable.just(1)
+                .map(integer -> queryVideoAds(activity, placement, channelId, integer))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(adList -> loadAdViewWithListener(adCallBack, activity, placement, channelId, tid, allowScreenLock, alternate, containerView, adListener, adList),
                         throwable -> logVideoAdError(throwable));
     }
 
@@ -635,17 +637,17 @@ public class MkitAdHelper {
 
     public static void showPlacementPopup(int placement) {
         if (AD_PLACEMENT.AD_PUZZLE == placement) {
-            EventBus.getDefault().post(new RxEvent("showpuzzlePopup"));
+            RxBus.getDefault().post(new RxEvent("showpuzzlePopup"));
         } else if (AD_PLACEMENT.AD_CHECKIN == placement) {
-            EventBus.getDefault().post(new RxEvent("showCheckinPopup"));
+            RxBus.getDefault().post(new RxEvent("showCheckinPopup"));
         } else if (AD_PLACEMENT.AD_TREASURE == placement) {
-            EventBus.getDefault().post(new RxEvent("Rx_off_dialog"));
-            EventBus.getDefault().post(new RxEvent("showCheckinPopup"));
+            RxBus.getDefault().post(new RxEvent("Rx_off_dialog"));
+            RxBus.getDefault().post(new RxEvent("showCheckinPopup"));
         } else if (AD_PLACEMENT.AD_EXIT_VIDEO == placement) {
-            EventBus.getDefault().post(new RxEvent("Rx_stop_loading"));
-            EventBus.getDefault().post(new RxEvent("rx_exit_popup"));
+            RxBus.getDefault().post(new RxEvent("Rx_stop_loading"));
+            RxBus.getDefault().post(new RxEvent("rx_exit_popup"));
         } else if (AD_PLACEMENT.AD_NOVEL_VEDIO == placement) {
-            EventBus.getDefault().post(new RxEvent("Rx_VIDEO_AD_CLOSE",new Object[]{"false",placement}));
+            RxBus.getDefault().post(new RxEvent("Rx_VIDEO_AD_CLOSE",new Object[]{"false",placement}));
         }
     }
 
@@ -720,9 +722,9 @@ public class MkitAdHelper {
     public static void fetchAndCacheAds(final Activity activity) {
         AdRepository adRepository = new AdRepository(activity.getApplicationContext());
         adRepository.queryAllAdByLocation()
-                .I(xe.a_2.c())
-                .z(me.a_2.b())
-                .E(new DefaultSubscriber<MkitAdServerData>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DefaultSubscriber<MkitAdServerData>() {
                     @Override
                     protected void onResponse(MkitAdServerData data) {
 
@@ -824,14 +826,14 @@ public class MkitAdHelper {
                             if (adItemBeans.get(0) != null && adItemBeans.get(0).getLocationId() == 0) {
                                 SharedPrefUtil.saveString(activity.getApplicationContext(), "splashad", new Gson().toJson(adItemBeans.get(0)));
                                 new TrackEvent.Builder()
-                                        .setEvent("fetch_splash_loc")
+                                        .setEventName("fetch_splash_loc")
                                         .setParams(new Gson().toJson(adItemBeans.get(0)))
                                         .setContext(activity.getApplicationContext())
                                         .send();
                             } else {
                                 SharedPrefUtil.saveString(activity.getApplicationContext(), "splashad", "");
                                 new TrackEvent.Builder()
-                                        .setEvent("fetch_splash_loc")
+                                        .setEventName("fetch_splash_loc")
                                         .setParams("")
                                         .setContext(activity.getApplicationContext())
                                         .send();

@@ -30,7 +30,7 @@ import com.box.lib_apidata.utils.SharedPrefUtil;
 
 import java.util.List;
 
-import okhttp.RequestBody;
+import okhttp3.RequestBody;
 
 import retrofit2.Call;
 
@@ -254,7 +254,7 @@ public class AwardRepository extends BaseRepository {
      * subscriber as ResultException 1000 "no data", never as an empty list.
      */
     public Observable<List<WebsiteNavi>> getWebsiteNaviList() {
-        return Observable.g(subscriber -> {
+        return Observable.create(subscriber -> {
             List<WebsiteNavi> all = WebsiteNaviCache.getInstance(mContext).getWebsiteNaviData();
             if (all != null && all.size() > 0) {
                 subscriber.onNext(all);

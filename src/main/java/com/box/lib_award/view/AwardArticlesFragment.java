@@ -53,10 +53,10 @@ import java.util.List;
 
 import app.router.Routers2;
 
-import app.event.EventBus;
+import com.solvivo.lib_common_moudle.rxbus.RxBus;
 import app.event.RxEvent;
 
-import clicks.ClickDebounceListener;
+import listener.ClickDebounceListener;
 
 import tracking.PageTracker;
 
@@ -192,7 +192,7 @@ public class AwardArticlesFragment extends BaseFragment {
                         selectedaFrom = afrom;
                     } else {
                         Routers2.openArticleDetail(mActivity, newsFeedItem, "award", 0, position, afrom);
-                        EventBus.getDefault().post(new RxEvent("ad_show_interstitial", "", 31));
+                        RxBus.getDefault().post(new RxEvent("ad_show_interstitial", "", 31));
                     }
                 } else {
                     // On a day mismatch, a non-dismissible confirm closes the page through
@@ -266,9 +266,9 @@ public class AwardArticlesFragment extends BaseFragment {
     public void onPause() {
         super.onPause();
         if (isToday) {
-            PageTracker.endPage(mContext, "分享文章页面", false);
+            PageTracker.onPageEnd(mContext, "分享文章页面", false);
         } else {
-            PageTracker.endPage(mContext, "分享完成页面", false);
+            PageTracker.onPageEnd(mContext, "分享完成页面", false);
         }
     }
 
@@ -276,9 +276,9 @@ public class AwardArticlesFragment extends BaseFragment {
     public void onResume() {
         super.onResume();
         if (isToday) {
-            PageTracker.startPage(mContext, "分享文章页面", false);
+            PageTracker.onPageStart(mContext, "分享文章页面", false);
         } else {
-            PageTracker.startPage(mContext, "分享完成页面", false);
+            PageTracker.onPageStart(mContext, "分享完成页面", false);
         }
     }
 
@@ -386,9 +386,9 @@ public class AwardArticlesFragment extends BaseFragment {
                     // In today mode the button opens the invite page. Otherwise it posts
                     // "rx_award_chang_today".
                     if (isToday) {
-                        Routers2.openAwardWeb(Constants.ME_INVITEFRIEND, "邀请好友页面");
+                        Routers2.toAwardWeb(Constants.ME_INVITEFRIEND, "邀请好友页面");
                     } else {
-                        EventBus.getDefault().post(new RxEvent("rx_award_chang_today"));
+                        RxBus.getDefault().post(new RxEvent("rx_award_chang_today"));
                     }
                 }
             });

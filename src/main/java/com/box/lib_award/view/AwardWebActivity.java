@@ -76,11 +76,10 @@ import app.award.util.DialogUtil;
 import app.award.util.PushCoinUtils;
 import app.award.util.ScreenUtils2;
 import app.award.util.UrlLauncher;
-import app.event.EventBus;
+import com.solvivo.lib_common_moudle.rxbus.RxBus;
 import app.event.RxEvent;
 import app.router.Routers2;
 import app.webview.WebTitleChromeClient;
-import zendalin.PreloadWebViewClient;
 import pedometer.PedometerController;
 import pedometer.StepTracker;
 
@@ -199,16 +198,16 @@ public class AwardWebActivity extends BaseActivity {
         webView.loadUrl(mAwardUrl);
         webView.setWebChromeClient(new AwardChromeClient());
         
-        webView.setWebViewClient(new AwardWebViewClient(this, PreloadWebViewClient.defaultPageType));
+        webView.setWebViewClient(new AwardWebViewClient(this, app.zendalin.AwardWebViewClient.defaultPageType));
         webView.addJavascriptObject(new JavascriptBridge(), null);
 
         if (!TextUtils.isEmpty(flagForm)) {
-            new TrackEvent.Builder().withContext(mContext).onEventValue("click_award_notify", flagForm);
+            new TrackEvent.Builder().setContext(mContext).report("click_award_notify", flagForm);
         }
-        new TrackEvent.Builder().withContext(mContext).onEventValue("user_active", "2");
+        new TrackEvent.Builder().setContext(mContext).report("user_active", "2");
 
         if (TextUtils.equals(mAwardUrl, Constants.WITHDRAW)) {
-            EventBus.getDefault().post(new RxEvent("ad_show_interstitial", "", 32));
+            RxBus.getDefault().post(new RxEvent("ad_show_interstitial", "", 32));
         }
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -245,7 +244,7 @@ public class AwardWebActivity extends BaseActivity {
     }
 
 
-    class AwardWebViewClient extends PreloadWebViewClient {
+    class AwardWebViewClient extends app.zendalin.AwardWebViewClient {
         AwardWebViewClient(Activity activity, int pageType) {
             super(activity, null, pageType);
         }
@@ -285,7 +284,7 @@ public class AwardWebActivity extends BaseActivity {
                 lastClickTime = currentTime;
                 String showAd = uri.getQueryParameter("showAd");
                 if (TextUtils.equals(showAd, "1")) {
-                    EventBus.getDefault().post(new RxEvent("ad_show_interstitial", "", 30));
+                    RxBus.getDefault().post(new RxEvent("ad_show_interstitial", "", 30));
                 }
                 if ("navigation.back".equals(uri.getAuthority())) {
                     leaveFaq(url);
@@ -430,7 +429,7 @@ public class AwardWebActivity extends BaseActivity {
 
     @Override
     protected void onRxEvent(RxEvent rxEvent) {
-        switch (rxEvent.getType()) {
+        switch (rxEvent.getTag()) {
             case "Rx_start_loading":
                 if (mLoading != null && !mLoading.isShowing()) {
                     DialogUtil.showDialog(mLoading);
@@ -443,7 +442,7 @@ public class AwardWebActivity extends BaseActivity {
                 break;
             case "Rx_video_ad_h5_callback":
                 if (webView != null) {
-                    webView.callHandler("videoAdCb", rxEvent.getValue(), null);
+                    webView.callHandler("videoAdCb", rxEvent.getArgs(), null);
                     Log.d("rxbus", "AwardWebActivity-videoAdCb");
                 }
                 break;
@@ -536,8 +535,8 @@ public class AwardWebActivity extends BaseActivity {
                 DebugUtils.Logd("popup", "【AwardWebActivity】->confirmInvite-> showCoinPopup is " + showCoinPopup);
 
                 new TrackEvent.Builder()
-                        .withContext(mContext)
-                        .onEvent("p_invite");
+                        .setContext(mContext)
+                        .name("p_invite");
 
                 DebugUtils.Logd("popup", "【AwardWebActivity】->addInviteCode-> APP_NAME is happyBox ");
                 AwardHelper.addInvitationCode(AwardWebActivity.this, inviteCode, "", "", Constants.INVITE_FROM_MANUAL, taskResultDTO -> {
@@ -568,7 +567,7 @@ public class AwardWebActivity extends BaseActivity {
                 newsFeedItem.setAtype(TextUtils.isEmpty(atype) ? 0 : Integer.parseInt(atype));
                 newsFeedItem.setTitle(title);
                 newsFeedItem.setSourceId(TextUtils.isEmpty(sourceId) ? 0 : Integer.parseInt(sourceId));
-                Routers2.openArticleDetail(mContext, newsFeedItem, "stepart", 0, -1, afrom);
+                Routers2.toArticleDetail(mContext, newsFeedItem, "stepart", 0, -1, afrom);
             }
         }
 
@@ -620,8 +619,8 @@ public class AwardWebActivity extends BaseActivity {
                     bean.setAdType(Integer.valueOf(adType));
                     bean.setActType(actType);
                     bean.setLandingUrl(link);
-                    JSONArray array = AdClickHelper.getInstance().getClickArray("4", adId, adKey, adPos, "0");
-                    AdClickHelper.trackClick(mContext, array, adId, link, null);
+                    JSONArray array = AdClickHelper.getInstance().buildParams("4", adId, adKey, adPos, "0");
+                    AdClickHelper.reportClick(mContext, array, adId, link, null);
                     MkitAdHelper.openLandingUrl(mActivity, bean, adKey, Integer.valueOf(adPos));
                 } catch (Exception e) {
 
@@ -672,8 +671,8 @@ public class AwardWebActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         mEndTime = System.currentTimeMillis();
-        EventTracker.newEvent()
-                .setEventName("award")
+        EventTracker.getInstance()
+                .event("award")
                 .addParam("awardUrl", mAwardUrl)
                 .addParam("flagForm", flagForm)
                 .addParam("stay_time", (mEndTime - mStartTime) / 1000L)
@@ -703,8 +702,8 @@ public class AwardWebActivity extends BaseActivity {
     private void leaveFaq(String url) {
         if (TextUtils.equals(url, Constants.ME_FAQ)) {
             new TrackEvent.Builder()
-                    .withContext(this)
-                    .onEvent("leave_faq");
+                    .setContext(this)
+                    .name("leave_faq");
         }else if (mAwardUrl != null && mAwardUrl.contains(Constants.YMOBI_INTERACTIVEAD_URL)){
             webView.callHandler("clickBackButton",null, null);
         }
@@ -717,7 +716,7 @@ public class AwardWebActivity extends BaseActivity {
         if (webView != null) {
             webView.onPause();
         }
-        PageTracker.pageStop(mContext, mPageName, true);
+        PageTracker.onPageEnd(mContext, mPageName, true);
         PedometerController.commitSteps(mContext, 0, true);
     }
 
@@ -728,7 +727,7 @@ public class AwardWebActivity extends BaseActivity {
             webView.onResume();
             asyncRefresh();
         }
-        PageTracker.pageStart(mContext, mPageName, true);
+        PageTracker.onPageStart(mContext, mPageName, true);
     }
 
     @Override
@@ -771,8 +770,8 @@ public class AwardWebActivity extends BaseActivity {
                 }
             });
         } catch (Exception e) {
-            EventTracker.newEvent()
-                    .setEventName("adPopError")
+            EventTracker.getInstance()
+                    .event("adPopError")
                     .addParam("adid", "114")
                     .send();
         }

@@ -85,16 +85,16 @@ import app.award.util.NotificationSettingsHelper;
 import app.award.util.PushCoinUtils;
 import app.award.util.ScreenUtils2;
 import app.award.util.UrlLauncher;
-import app.event.EventBus;
+import com.solvivo.lib_common_moudle.rxbus.RxBus;
 import app.event.RxEvent;
-import app.jsbridge.BaseJsBridge;
-import app.listener.ClickDebounceListener;
-import app.offerwall.FyberHelper;
+import jsbridge.BaseJsBridge;
+import listener.ClickDebounceListener;
+import offerwall.FyberHelper;
 import app.popup.PopUpUtils;
 import app.router.Routers2;
-import app.track.EventTracker;
-import app.track.PageTracker;
-import app.track.TrackEvent;
+import tracking.EventTracker;
+import tracking.PageTracker;
+import tracking.TrackEvent;
 import app.zendalin.AwardWebViewClient;
 import app.webview.BackupHostManager;
 import app.webview.WebTitleChromeClient;
@@ -219,7 +219,7 @@ public class AwardWebFragment extends BaseFragment implements View.OnClickListen
     protected void onVisible() {
         super.onVisible();
         asyncRefresh();
-        EventBus.getDefault().post(new RxEvent("award_earn_resume"));
+        RxBus.getDefault().post(new RxEvent("award_earn_resume"));
         if (Constants.ISSHOWACTIVITYPOPU) {
             activityPopup();
         }
@@ -283,7 +283,7 @@ public class AwardWebFragment extends BaseFragment implements View.OnClickListen
             alert.dismiss();
         });
         View.OnClickListener onClickListener = view -> {
-            Routers2.openAwardWeb(Constants.H5_HOST + activityPopup.getTargetUrl(), "活动弹屏：" + activityPopup.getTargetUrl());
+            Routers2.toAwardWeb(Constants.H5_HOST + activityPopup.getTargetUrl(), "活动弹屏：" + activityPopup.getTargetUrl());
             alert.dismiss();
             new TrackEvent.Builder().setEventName(activityPopup.getLog().getClick()).setContext(mContext).send();
         };
@@ -401,7 +401,7 @@ public class AwardWebFragment extends BaseFragment implements View.OnClickListen
                 }
                 lastClickTime = now;
                 if (TextUtils.equals(uri.getQueryParameter("showAd"), "1")) {
-                    EventBus.getDefault().post(new RxEvent("ad_show_interstitial", "", 30));
+                    RxBus.getDefault().post(new RxEvent("ad_show_interstitial", "", 30));
                 }
                 switch (uri.getAuthority()) {
                     case "showAdWithSDK":
@@ -466,7 +466,7 @@ public class AwardWebFragment extends BaseFragment implements View.OnClickListen
             mRlMa.setVisibility(View.GONE);
         });
         mIvLearnMore.setOnClickListener(v -> {
-            Routers2.openAwardWeb(Constants.ME_FAQ, "FAQ页面");
+            Routers2.toAwardWeb(Constants.ME_FAQ, "FAQ页面");
         });
 
         BackupHostManager.showBackupIfOffline(mContext, networkErrorll);
@@ -614,7 +614,7 @@ public class AwardWebFragment extends BaseFragment implements View.OnClickListen
             if (UserAccountManager.getInstance().isLogin(mContext)) {
                 if (SharedPrefUtil.getBoolean(mContext, "guide_main", true)) {
                     SharedPrefUtil.saveBoolean(mContext, "guide_main", false);
-                    EventBus.getDefault().post(new RxEvent("RX_GUIDE_MAIN_HOME"));
+                    RxBus.getDefault().post(new RxEvent("RX_GUIDE_MAIN_HOME"));
                 }
             }
         }
@@ -670,7 +670,7 @@ public class AwardWebFragment extends BaseFragment implements View.OnClickListen
             CalendarReminderUtils.addCalendarReminder((BaseActivity) mActivity, new CalendarReminderUtils.CalendarCallback() {
                 @Override
                 public void onSuccess() {
-                    new TrackEvent.Builder().setContext(mContext).sendParam("calender_switch", "1");
+                    new TrackEvent.Builder().setContext(mContext).report("calender_switch", "1");
                     handler.complete(Boolean.TRUE);
                 }
 
@@ -757,7 +757,7 @@ public class AwardWebFragment extends BaseFragment implements View.OnClickListen
     public void onRxEvent(RxEvent event) {
         switch (event.getTag()) {
             case "complete_survey":
-                sendReward(event.getIntData());
+                sendReward(event.getCode());
                 break;
             case "bottom_award_refresh":
                 webView.loadUrl(earnMoneyUrl);
@@ -766,7 +766,7 @@ public class AwardWebFragment extends BaseFragment implements View.OnClickListen
                 break;
             case "Rx_video_ad_h5_callback":
                 if (webView != null) {
-                    webView.callHandler("videoAdCb", event.getObjects(), null);
+                    webView.callHandler("videoAdCb", event.getArgs(), null);
                     Log.d("rxbus", "AwardWebActivity-videoAdCb");
                 }
                 break;
@@ -807,13 +807,13 @@ public class AwardWebFragment extends BaseFragment implements View.OnClickListen
                 break;
             case "Rx_offer_wall":
                 if (webView != null) {
-                    Object[] obj = event.getObjects();
+                    Object[] obj = event.getArgs();
                     webView.callHandler("offerWallCb", obj, null);
                     Log.d("OfferWall", "AwardWebActivity-offerWallCb");
                 }
                 break;
             case "ad_impression":
-                if (event.getIntData() ==  55) {
+                if (event.getCode() ==  55) {
                     QuickReadTaskRequest.getInstance().startCountdown();
                 }
                 break;
@@ -853,7 +853,7 @@ public class AwardWebFragment extends BaseFragment implements View.OnClickListen
                 parseUrl(event.getStringData());
                 break;
             case "fyber_offerwall":
-                FyberHelper.showOfferwall(mActivity);
+                FyberHelper.show(mActivity);
                 break;
             default:
                 super.onRxEvent(event);
@@ -930,7 +930,7 @@ public class AwardWebFragment extends BaseFragment implements View.OnClickListen
                 alert.dismiss();
             });
         } catch (Exception ignored) {
-            EventTracker.getInstance().setEvent("adPopError").putParam("adid", location).report();
+            EventTracker.getInstance().event("adPopError").addParam("adid", location).send();
         }
     }
 
@@ -971,7 +971,7 @@ public class AwardWebFragment extends BaseFragment implements View.OnClickListen
                 alert.dismiss();
             });
         } catch (Exception ignored) {
-            EventTracker.getInstance().setEvent("adPopError").putParam("adid", location).report();
+            EventTracker.getInstance().event("adPopError").addParam("adid", location).send();
         }
     }
 
@@ -1015,7 +1015,7 @@ public class AwardWebFragment extends BaseFragment implements View.OnClickListen
                 }
             }));
         } catch (Exception ignored) {
-            EventTracker.getInstance().setEvent("adPopError").putParam("adid", adid).report();
+            EventTracker.getInstance().event("adPopError").addParam("adid", adid).send();
         }
     }
 
@@ -1162,7 +1162,7 @@ public class AwardWebFragment extends BaseFragment implements View.OnClickListen
             ShareResultManager.getInstance().handleShareResult(getActivity(), 1, resultCode, -1, "", status -> whatAppShareStatus(status));
         }
         if(requestCode == 106) {
-            EventBus.getDefault().post(new RxEvent("Rx_offer_wall", new Object[]{"awaken", Boolean.TRUE}));
+            RxBus.getDefault().post(new RxEvent("Rx_offer_wall", new Object[]{"awaken", Boolean.TRUE}));
         }
     }
 

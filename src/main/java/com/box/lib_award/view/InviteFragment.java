@@ -72,7 +72,7 @@ import app.zendalin.AwardWebViewClient;
 import app.award.util.DialogUtil;
 import app.award.util.ScreenUtils2;
 
-import app.event.EventBus;
+import com.solvivo.lib_common_moudle.rxbus.RxBus;
 import app.event.RxEvent;
 
 import app.router.Routers2;
@@ -83,9 +83,9 @@ import jsbridge.BaseJsBridge;
 
 import pedometer.PedometerController;
 
-import track.EventTracker;
-import track.PageTracker;
-import track.TrackEvent;
+import tracking.EventTracker;
+import tracking.PageTracker;
+import tracking.TrackEvent;
 
 import adclick.AdClickHelper;
 
@@ -175,21 +175,21 @@ public class InviteFragment extends BaseFragment {
             checkNetWork();
         });
         checkNetWork();
-        webView.p(true);
+        webView.disableJavascriptDialogBlock(true);
         webView.loadUrl(Constants.INVITE_URL);
         webView.setWebChromeClient(new InviteWebChromeClient());
         webView.setWebViewClient(new InviteWebViewClient(mActivity, AwardWebViewClient.defaultPageType));
-        webView.m(new InviteFragment.JsBridge(mActivity), null);
+        webView.addJavascriptObject(new InviteFragment.JsBridge(mActivity), null);
         if (!TextUtils.isEmpty(flagForm)) {
             new TrackEvent.Builder()
-                    .withContext(mContext)
-                    .trackEventWithValue("click_award_notify", flagForm);
+                    .setContext(mContext)
+                    .report("click_award_notify", flagForm);
         }
         new TrackEvent.Builder()
-                .withContext(mContext)
-                .trackEventWithValue("user_active","2");
+                .setContext(mContext)
+                .report("user_active","2");
         if (TextUtils.equals(mAwardUrl, Constants.WITHDRAW))
-            EventBus.getInstance().post(new RxEvent("ad_show_interstitial", "", 32));
+            RxBus.getDefault().post(new RxEvent("ad_show_interstitial", "", 32));
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             webSettings.setSafeBrowsingEnabled(false);
         }
@@ -218,7 +218,7 @@ public class InviteFragment extends BaseFragment {
                     r.setAdType(Integer.valueOf(adType));
                     r.setActType(actType);
                     r.setLandingUrl(link);
-                    JSONArray ja = AdClickHelper.getInstance().buildTrackArray("4", adId, adKey, adPos,"0");
+                    JSONArray ja = AdClickHelper.getInstance().buildParams("4", adId, adKey, adPos,"0");
                     AdClickHelper.reportClick(mContext, ja, adId, link, null);
                     MkitAdHelper.openLandingUrl(mActivity, r, adKey, Integer.valueOf(adPos));
                 } catch (Exception ignored) {
@@ -235,8 +235,8 @@ public class InviteFragment extends BaseFragment {
                 JSONObject objects = JSON.parseObject(obj.toString());
                 String code = objects.getString("inviteCode");
                 new TrackEvent.Builder()
-                        .withContext(mContext)
-                        .trackEvent("p_invite");
+                        .setContext(mContext)
+                        .name("p_invite");
                 AwardHelper.addInvitationCode(mContext, code, "", "", 1, new AwardHelper.AwardClickListener() {
                     @Override
                     public void addInvitedCodeCallBack(TaskResultDTO taskResultDTO) {
@@ -447,7 +447,7 @@ public class InviteFragment extends BaseFragment {
                         lastClickTime = currentTime;
                         boolean showAd = TextUtils.equals(uri.getQueryParameter("showAd"), "1");
                         if (showAd) {
-                            EventBus.getInstance().post(new RxEvent("ad_show_interstitial", "", 30));
+                            RxBus.getDefault().post(new RxEvent("ad_show_interstitial", "", 30));
                         }
                         if ("navigation.back".equals(authority)) {
                             leaveFaq(url);
@@ -487,8 +487,8 @@ public class InviteFragment extends BaseFragment {
     private void leaveFaq(String url) {
         if (TextUtils.equals(url, Constants.ME_FAQ)) {
             new TrackEvent.Builder()
-                    .withContext(mContext)
-                    .trackEvent("leave_faq");
+                    .setContext(mContext)
+                    .name("leave_faq");
         }
     }
 
@@ -557,9 +557,9 @@ public class InviteFragment extends BaseFragment {
 
     @Override
     public void onRxEvent(RxEvent event) {
-        switch (event.getName()) {
+        switch (event.getTag()) {
             case "ad_impression":
-                if (event.getPlacement() == 55) {
+                if (event.getCode() == 55) {
                     QuickReadTaskRequest.getInstance().startCountdown();
                 }
                 break;
@@ -616,7 +616,7 @@ public class InviteFragment extends BaseFragment {
             iv_def_close.setOnClickListener(closeClickListener);
 
         } catch (Exception ex) {
-            EventTracker.newEvent().setName("adPopError").addParam("adid","114").send();
+            EventTracker.getInstance().event("adPopError").addParam("adid","114").send();
         }
 
     }
@@ -627,7 +627,7 @@ public class InviteFragment extends BaseFragment {
         if (webView != null) {
             webView.onPause();
         }
-        PageTracker.pageLeave(mContext, mPageName, true);
+        PageTracker.onPageEnd(mContext, mPageName, true);
         PedometerController.commitSteps(mContext, 0, true);
     }
 
@@ -638,13 +638,13 @@ public class InviteFragment extends BaseFragment {
             webView.onResume();
             asyncRefresh();
         }
-        PageTracker.pageEnter(mContext, mPageName, true);
+        PageTracker.onPageStart(mContext, mPageName, true);
     }
 
     @Override
     protected void asyncRefresh() {
         if (webView != null) {
-            webView.n("asyncRefresh", null, null);
+            webView.callHandler("asyncRefresh", null, null);
             Log.d( "asyncRefresh", "asyncRefresh: " );
         }
     }
@@ -652,9 +652,9 @@ public class InviteFragment extends BaseFragment {
     private void whatAppShareStatus(int status){
         if (webView != null){
             if (status == 0) {
-                webView.n("shareError", null, null);
+                webView.callHandler("shareError", null, null);
             } else if (status == 1) {
-                webView.n("shareSuccess" , null, null);
+                webView.callHandler("shareSuccess" , null, null);
             }
             Log.d( "whatAppShareStatus", "asyncRefresh: " + status);
         }
@@ -663,8 +663,8 @@ public class InviteFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         mEndTime = System.currentTimeMillis();
-        EventTracker.newEvent()
-                .setName("award")
+        EventTracker.getInstance()
+                .event("award")
                 .addParam("awardUrl", mAwardUrl)
                 .addParam("flagForm", flagForm)
                 .addParam("stay_time", (mEndTime - mStartTime) / 1000)

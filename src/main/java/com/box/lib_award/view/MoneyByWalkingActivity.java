@@ -61,17 +61,18 @@ import app.router.Routers2;
 import app.event.RxEvent;
 import app.share.channels.InviteCardShare;
 import pedometer.PedometerController;
-import click.ClickDebounceListener;
-import track.PageTracker;
-import track.TrackEvent;
+import listener.ClickDebounceListener;
+import tracking.PageTracker;
+import tracking.TrackEvent;
 
-import h3.c_2;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
+import com.bumptech.glide.request.target.SimpleTarget;
 
 //走路赚钱
 @Route(path = "/award/MoneyByWalkingActivity")
@@ -227,7 +228,7 @@ public class MoneyByWalkingActivity extends BaseActivity implements View.OnClick
         recRank.setLayoutManager(layoutManager);
         mAdapter = new MoneyByWalkingAdapter(this, mStepRanks, false);
         recRank.setAdapter(mAdapter);
-        mAdapter.setInCallBack(() -> Routers2.openRankingList(mTodaySteps, mRankyourself, mRankPercent));
+        mAdapter.setInCallBack(() -> Routers2.toRankinglist(mTodaySteps, mRankyourself, mRankPercent));
         scrollView.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) (v, scrollX, scrollY, oldScrollX, oldScrollY) -> {
             // The share bar appears after 400px of scrolling and is not hidden again by scrolling
             // back.
@@ -262,8 +263,8 @@ public class MoneyByWalkingActivity extends BaseActivity implements View.OnClick
             Glide.with(mContext)
                     .asDrawable()
                     .load(TextUtils.isEmpty(userInfo.getAvatar()) ? R.mipmap.ic_head : avatarObject)
-                    .apply(new c_2().d().W(R.mipmap.ic_head).k(R.mipmap.ic_head))
-                    .into(new i3.g_2<Drawable>() {
+                    .apply(new RequestOptions().circleCrop().placeholder(R.mipmap.ic_head).error(R.mipmap.ic_head))
+                    .into(new SimpleTarget<Drawable>() {
                         @Override
                         public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                             imageView.setImageDrawable(resource);
@@ -308,8 +309,8 @@ public class MoneyByWalkingActivity extends BaseActivity implements View.OnClick
         // This splits the width left after 38dp of padding and seven 30dp bars into six equal
         // gaps. For example, at density 1 on a 360px screen, (360 - 38 - 210) / 6 = 18px.
         int marginLeft = ((ScreenUtils2.getScreenWidth(mContext)
-                - ScreenUtils2.dp2px(mContext, 38)
-                - (ScreenUtils2.dp2px(mContext, 30) * 7)) / 6);
+                - ScreenUtils2.dpToPx(mContext, 38)
+                - (ScreenUtils2.dpToPx(mContext, 30) * 7)) / 6);
         for (int i = 0; i < 7; i++) {
             HistogramView mHistogramView = new HistogramView(mContext);
             // The offset i - 6 makes bar 0 six days ago and bar 6 today. This must match the order
@@ -321,7 +322,7 @@ public class MoneyByWalkingActivity extends BaseActivity implements View.OnClick
                 containerGraphic.addView(mHistogramView);
             } else {
                 LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
-                        ScreenUtils2.dp2px(mContext, 30), LinearLayout.LayoutParams.MATCH_PARENT);
+                        ScreenUtils2.dpToPx(mContext, 30), LinearLayout.LayoutParams.MATCH_PARENT);
                 layoutParams.leftMargin = marginLeft;
                 containerGraphic.addView(mHistogramView, layoutParams);
             }
@@ -524,7 +525,7 @@ public class MoneyByWalkingActivity extends BaseActivity implements View.OnClick
             }
 
             if (!UserAccountManager.getInstance().isLoggedIn(mContext)) {
-                Routers2.openLogin(this, 101, "HomeFragment", Routers2.loginType);
+                Routers2.toTappyLoginAward(this, 101, "HomeFragment", Routers2.loginTypeDefault);
                 return;
             }
 
@@ -611,18 +612,18 @@ public class MoneyByWalkingActivity extends BaseActivity implements View.OnClick
 
     @Override
     protected void onRxEvent(RxEvent event) {
-        if ("step_change".equals(event.getAction())) {
+        if ("step_change".equals(event.getTag())) {
             mTodaySteps = event.getData();
             if (tvSteps != null) {
                 checkSteps();
                 refreshSteps();
             }
-        }else if("ad_impression".equals(event.getAction())){
+        }else if("ad_impression".equals(event.getTag())){
             // 49 is the channel loaded into adContainer in initView; once that ad shows, the
             // divider is hidden. 55 is the channel set in checkFrom.
-            if(event.getIntValue() == 49){
+            if(event.getCode() == 49){
                 viewDivide.setVisibility(View.GONE);
-            } else if(event.getIntValue() == 55){
+            } else if(event.getCode() == 55){
                 QuickReadTaskRequest.getInstance().startCountdown();
             }
         }

@@ -34,16 +34,17 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import md.r_2;
-import md.w_2;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
-import me.a_2;
+import rx.android.schedulers.AndroidSchedulers;
 
 import rx.Subscription;
 
-import v1.AdClickHelper;
+import adclick.AdClickHelper;
 
-import ze.b_2;
+import rx.subscriptions.CompositeSubscription;
+import rx.schedulers.Schedulers;
 
 /**
  * View model for the award "me" page. Each request method writes its outcome to one LiveData
@@ -54,7 +55,7 @@ public class AwardMeViewModel extends BaseViewModel {
 
     private AwardRepository mAwardRepository;
     private UserDataRepository mUserDataRepository;
-    private b_2 mCompositeSubscription = new b_2();
+    private CompositeSubscription mCompositeSubscription = new CompositeSubscription();
     private MutableLiveData<BaseEntity<AwardMeUserBean>> mAwardMeUserBean = new MutableLiveData<>();
     private MutableLiveData<BaseEntity> mBindData = new MutableLiveData<>();
     private MutableLiveData<List<String>> mBannerList = new MutableLiveData<>();
@@ -84,9 +85,9 @@ public class AwardMeViewModel extends BaseViewModel {
      */
     public void activityPopup() {
         Subscription subscription = mAwardRepository.getActivityPopup()
-                .I(xe.a_2.c())
-                .z(a_2.b())
-                .E(new DefaultSubscriber<BaseEntity<ActivityPopup>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DefaultSubscriber<BaseEntity<ActivityPopup>>() {
                     @Override
                     protected void onResponse(BaseEntity<ActivityPopup> popupBaseEntity) {
                         if(popupBaseEntity.isSucc() && popupBaseEntity.getData() != null) {
@@ -99,7 +100,7 @@ public class AwardMeViewModel extends BaseViewModel {
                         mActivityPopup.setValue(null);
                     }
                 });
-        mCompositeSubscription.a(subscription);
+        mCompositeSubscription.add(subscription);
     }
 
     /**
@@ -109,9 +110,9 @@ public class AwardMeViewModel extends BaseViewModel {
      */
     public void bindPhone(String phoneNumber) {
         Subscription subscription = mUserDataRepository.bindPhone(phoneNumber)
-                .I(xe.a_2.c())
-                .z(a_2.b())
-                .E(new DefaultSubscriber<BaseEntity>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DefaultSubscriber<BaseEntity>() {
                     @Override
                     protected void onResponse(BaseEntity baseEntity) {
                         if(baseEntity != null && baseEntity.isSucc()) {
@@ -127,7 +128,7 @@ public class AwardMeViewModel extends BaseViewModel {
                         mBindData.setValue(null);
                     }
                 });
-        mCompositeSubscription.a(subscription);
+        mCompositeSubscription.add(subscription);
     }
 
     /**
@@ -136,9 +137,9 @@ public class AwardMeViewModel extends BaseViewModel {
      */
     public void getAwardUserInfo() {
         Subscription subscription = mAwardRepository.getUserProFile()
-                .I(xe.a_2.c())
-                .z(a_2.b())
-                .E(new MkitSubscriber<BaseEntity<AwardMeUserBean>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new MkitSubscriber<BaseEntity<AwardMeUserBean>>() {
                     @Override
                     protected void onResponse(BaseEntity<AwardMeUserBean> awardMeUserBeanBaseEntity) {
                         if(awardMeUserBeanBaseEntity.getData() != null && awardMeUserBeanBaseEntity.getStatus() == 200) {
@@ -151,14 +152,14 @@ public class AwardMeViewModel extends BaseViewModel {
                         mAwardMeUserBean.setValue(null);
                     }
                 });
-        mCompositeSubscription.a(subscription);
+        mCompositeSubscription.add(subscription);
     }
 
     public void getMessageInfo() {
         Subscription subscription = messageRepository.getMessageCount()
-                .I(xe.a_2.c())
-                .z(a_2.b())
-                .E(new MkitSubscriber<BaseEntity<Message>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new MkitSubscriber<BaseEntity<Message>>() {
                     @Override
                     protected void onResponse(BaseEntity<Message> userBeanBaseEntity) {
                         // A response without data is sent to onFailure. That handler is empty, so
@@ -174,7 +175,7 @@ public class AwardMeViewModel extends BaseViewModel {
                     protected void onFailure(Exception e) {
                     }
                 });
-        mCompositeSubscription.a(subscription);
+        mCompositeSubscription.add(subscription);
     }
 
     /**
@@ -185,9 +186,9 @@ public class AwardMeViewModel extends BaseViewModel {
     public void getTaskDone(String videoId, String spid, int top_type) {
 
         Subscription subscription = mAwardRepository.getTaskDone(videoId, spid, top_type)
-                .I(xe.a_2.c())
-                .z(a_2.b())
-                .E(new MkitSubscriber<BaseEntity<TaskDone>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new MkitSubscriber<BaseEntity<TaskDone>>() {
                     @Override
                     protected void onResponse(BaseEntity<TaskDone> taskDoneBaseEntity) {
                         if(taskDoneBaseEntity != null && taskDoneBaseEntity.isSucc()) {
@@ -200,7 +201,7 @@ public class AwardMeViewModel extends BaseViewModel {
                         mTaskDone.setValue(null);
                     }
                 });
-        mCompositeSubscription.a(subscription);
+        mCompositeSubscription.add(subscription);
     }
 
     public void loadBannerAd() {
@@ -208,9 +209,9 @@ public class AwardMeViewModel extends BaseViewModel {
         // does this again.
         RozAdHelper.init(Constants.APP_PACKAGENAME_REAL);
         Subscription subscription = mAdRepository.queryRozAdByAdKey(Constants.ME_PAGE_BANNER_ADKEY, 47)
-                .I(xe.a_2.c())
-                .z(a_2.b())
-                .E(new MkitSubscriber<BaseEntity<List<RozAdBean>>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new MkitSubscriber<BaseEntity<List<RozAdBean>>>() {
                     @Override
                     protected void onResponse(BaseEntity<List<RozAdBean>> baseEntity) {
                         // A null or empty ad list posts nothing, so any banner ads already shown
@@ -237,14 +238,14 @@ public class AwardMeViewModel extends BaseViewModel {
                     }
 
                 });
-        mCompositeSubscription.a(subscription);
+        mCompositeSubscription.add(subscription);
 
     }
 
     @Override
     protected void onCleared() {
         super.onCleared();
-        mCompositeSubscription.b();
+        mCompositeSubscription.clear();
     }
 
     /**
@@ -253,9 +254,9 @@ public class AwardMeViewModel extends BaseViewModel {
      */
     public void pullBanner(int ttype, int id) {
         Subscription subscription = mAwardRepository.getOperates(ttype, id)
-                .I(xe.a_2.c())
-                .z(a_2.b())
-                .E(new MkitSubscriber<BaseEntity<List<Operate>>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new MkitSubscriber<BaseEntity<List<Operate>>>() {
                     @Override
                     protected void onResponse(BaseEntity<List<Operate>> listBaseEntity) {
                         mBannerData.setValue(listBaseEntity);
@@ -266,13 +267,13 @@ public class AwardMeViewModel extends BaseViewModel {
                         mBannerData.setValue(null);
                     }
                 });
-        mCompositeSubscription.a(subscription);
+        mCompositeSubscription.add(subscription);
     }
     public void pullWebSite() {
         Subscription subscription = mAwardRepository.getWebsiteNaviList()
-                .I(xe.a_2.c())
-                .z(a_2.b())
-                .E(new DefaultSubscriber<List<WebsiteNavi>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DefaultSubscriber<List<WebsiteNavi>>() {
                     @Override
                     protected void onResponse(List<WebsiteNavi> websiteNaviList) {
                         Log.d("mefragment", "onResponse size : " + websiteNaviList.size());
@@ -285,7 +286,7 @@ public class AwardMeViewModel extends BaseViewModel {
                         mWebSiteData.setValue(null);
                     }
                 });
-        mCompositeSubscription.a(subscription);
+        mCompositeSubscription.add(subscription);
     }
 
     /**
@@ -294,9 +295,9 @@ public class AwardMeViewModel extends BaseViewModel {
      */
     public void queryAwardUserInfo(){
         Subscription subscription = mUserDataRepository.getAwardUserInfo()
-                .I(xe.a_2.c())
-                .z(a_2.b())
-                .E(new MkitSubscriber<BaseEntity<User>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new MkitSubscriber<BaseEntity<User>>() {
                     @Override
                     protected void onResponse(BaseEntity<User> userBaseEntity) {
                         if(userBaseEntity != null && userBaseEntity.getData() != null) {
@@ -309,15 +310,15 @@ public class AwardMeViewModel extends BaseViewModel {
 
                     }
                 });
-        mCompositeSubscription.a(subscription);
+        mCompositeSubscription.add(subscription);
     }
 
     public void queryBannerList() {
 
         Subscription subscription = mAwardRepository.getBroadcast()
-                .I(xe.a_2.c())
-                .z(a_2.b())
-                .E(new MkitSubscriber<BaseEntity<List<String>>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new MkitSubscriber<BaseEntity<List<String>>>() {
                     @Override
                     protected void onResponse(BaseEntity<List<String>> listBaseEntity) {
                         // A non-200 status or missing data posts null, the same as an exception,
@@ -334,7 +335,7 @@ public class AwardMeViewModel extends BaseViewModel {
                         mBannerList.setValue(null);
                     }
                 });
-        mCompositeSubscription.a(subscription);
+        mCompositeSubscription.add(subscription);
 
     }
 
@@ -350,11 +351,11 @@ public class AwardMeViewModel extends BaseViewModel {
         Map<String,String> param = new HashMap<>();
         param.put("tid",ad_cell);
         String s = JSON.toJSONString(param);
-        w_2 requestBody = w_2.create(r_2.g("application/json; charset=utf-8"),s);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"),s);
         Subscription subscription = mAwardRepository.quickReadclick(requestBody)
-                .I(xe.a_2.c())
-                .z(a_2.b())
-                .E(new DefaultSubscriber<Void>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DefaultSubscriber<Void>() {
                     @Override
                     protected void onResponse(Void aVoid) {
 
@@ -365,7 +366,7 @@ public class AwardMeViewModel extends BaseViewModel {
 
                     }
                 });
-        mCompositeSubscription.a(subscription);
+        mCompositeSubscription.add(subscription);
     }
 
     /**
@@ -374,9 +375,9 @@ public class AwardMeViewModel extends BaseViewModel {
      */
     public void setMyPreference() {
         Subscription subscription = mAwardRepository.setMyPreference()
-                .I(xe.a_2.c())
-                .z(a_2.b())
-                .E(new MkitSubscriber<Void>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new MkitSubscriber<Void>() {
                     @Override
                     protected void onResponse(Void aVoid) {
 
@@ -387,7 +388,7 @@ public class AwardMeViewModel extends BaseViewModel {
 
                     }
                 });
-        mCompositeSubscription.a(subscription);
+        mCompositeSubscription.add(subscription);
     }
 
     /**
@@ -406,7 +407,7 @@ public class AwardMeViewModel extends BaseViewModel {
                 mUserData.setValue(user);
             }
         },null);
-        mCompositeSubscription.a(subscription);
+        mCompositeSubscription.add(subscription);
     }
 
     /**
@@ -415,9 +416,9 @@ public class AwardMeViewModel extends BaseViewModel {
      */
     public void getTaskDone(String videoId) {
         Subscription subscription = mAwardRepository.getTaskDone(videoId,"",-1)
-                                        .I(xe.a_2.c())
-                                        .z(a_2.b())
-                                        .E(new MkitSubscriber<BaseEntity<TaskDone>>() {
+                                        .subscribeOn(Schedulers.io())
+                                        .observeOn(AndroidSchedulers.mainThread())
+                                        .subscribe(new MkitSubscriber<BaseEntity<TaskDone>>() {
                                             @Override
                                             protected void onResponse(BaseEntity<TaskDone> taskDoneBaseEntity) {
                                                 if(taskDoneBaseEntity != null && taskDoneBaseEntity.isSucc()) {
@@ -430,7 +431,7 @@ public class AwardMeViewModel extends BaseViewModel {
                                                 mQuickReadTask.setValue(null);
                                             }
                                         });
-        mCompositeSubscription.a(subscription);
+        mCompositeSubscription.add(subscription);
     }
 
     public MutableLiveData<ActivityPopup> getActivityPopup() {

@@ -13,18 +13,19 @@ import com.box.lib_common.base.BaseViewModel;
 
 import app.award.util.ToastUtils2;
 
-import me.a_2;
+import rx.android.schedulers.AndroidSchedulers;
 
 import rx.Subscription;
 
-import ze.b_2;
+import rx.subscriptions.CompositeSubscription;
+import rx.schedulers.Schedulers;
 
 /**
  * View model for award tasks. mintegralData is the only result exposed as LiveData.
  */
 public class AwardTaskViewModel extends BaseViewModel {
     private AwardRepository mAwardRepository;
-    private b_2 mCompositeSubscription = new b_2();
+    private CompositeSubscription mCompositeSubscription = new CompositeSubscription();
     private MutableLiveData<BaseEntity>    mintegralData = new MutableLiveData<>();
 
 
@@ -39,9 +40,9 @@ public class AwardTaskViewModel extends BaseViewModel {
      */
     public void addMintegralAwardTimes() {
         Subscription subscription = mAwardRepository.addMintegralAwardTimes()
-                .I(xe.a_2.c())
-                .z(a_2.b())
-                .E(new MkitSubscriber<BaseEntity>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new MkitSubscriber<BaseEntity>() {
                     @Override
                     protected void onResponse(BaseEntity baseEntity) {
                         mintegralData.setValue(baseEntity);
@@ -52,12 +53,12 @@ public class AwardTaskViewModel extends BaseViewModel {
                         mintegralData.setValue(null);
                     }
                 });
-        mCompositeSubscription.a(subscription);
+        mCompositeSubscription.add(subscription);
     }
     @Override
     protected void onCleared() {
         super.onCleared();
-        mCompositeSubscription.b();
+        mCompositeSubscription.clear();
     }
 
     /**
@@ -66,9 +67,9 @@ public class AwardTaskViewModel extends BaseViewModel {
      */
     public void sendReward(int price) {
         Subscription subscription = mAwardRepository.sendUnomerReward(price)
-                    .I(xe.a_2.c())
-                    .z(a_2.b())
-                    .E(new MkitSubscriber<BaseEntity<String>>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new MkitSubscriber<BaseEntity<String>>() {
                         @Override
                         protected void onResponse(BaseEntity<String> s) {
                             Log.d("AwardWebDev","onResponse"+s.getData());
@@ -81,7 +82,7 @@ public class AwardTaskViewModel extends BaseViewModel {
                             ToastUtils2.showBottomToast(mContext,"onFailure " + e.getMessage());
                         }
                     });
-            mCompositeSubscription.a(subscription);
+            mCompositeSubscription.add(subscription);
     }
 
     public MutableLiveData<BaseEntity> getMintegralData() {

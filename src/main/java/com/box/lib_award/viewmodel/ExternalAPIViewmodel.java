@@ -10,7 +10,8 @@ import com.box.lib_apidata.http.DefaultSubscriber;
 import com.box.lib_apidata.repository.ExternalAPIRespositary;
 import com.box.lib_common.base.BaseViewModel;
 
-import xe.a_2;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Exposes the survey response; a null value means the request failed.
@@ -35,9 +36,9 @@ public class ExternalAPIViewmodel extends BaseViewModel {
      */
     public void queryYunoSurvey() {
         mDataRepository.surveyApi()
-                .z(me.a_2.b())
-                .I(a_2.c())
-                .E(new DefaultSubscriber<SurveyResponse>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe(new DefaultSubscriber<SurveyResponse>() {
                     @Override
                     protected void onResponse(SurveyResponse surveyResponse) {
                         mSurveyData.setValue(surveyResponse);

@@ -15,7 +15,8 @@ import com.box.lib_apidata.http.MkitSubscriber;
 import com.box.lib_apidata.repository.HoroscopeRepository;
 import com.box.lib_common.base.BaseViewModel;
 
-import me.a_2;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 /**
  * View model for the horoscope page. It holds the horoscope content plus the status and completion
@@ -38,9 +39,9 @@ public class HoroscopeViewModel  extends BaseViewModel {
      */
     public void queryHoroscope(final  String sign) {
         horoscopeRepository.getHoroscopeApi(sign)
-                .I(xe.a_2.c())
-                .z(a_2.b())
-                .E(new DefaultSubscriber<HoroscopeBean>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DefaultSubscriber<HoroscopeBean>() {
                     @Override
                     protected void onResponse(HoroscopeBean horoscopeBean) {
                         mData.setValue(horoscopeBean);
@@ -59,9 +60,9 @@ public class HoroscopeViewModel  extends BaseViewModel {
      */
     public void queryStatus() {
         horoscopeRepository.getStatusApi(Constants.HOROSCOPE_TASKID)
-                .I(xe.a_2.c())
-                .z(a_2.b())
-                .E(new MkitSubscriber<BaseEntity<TaskStatus>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new MkitSubscriber<BaseEntity<TaskStatus>>() {
                     @Override
                     protected void onResponse(BaseEntity<TaskStatus>  taskStatusBaseEntity) {
                         mTaskData.setValue(taskStatusBaseEntity.getData());
@@ -81,9 +82,9 @@ public class HoroscopeViewModel  extends BaseViewModel {
     public void queryTaskDone() {
 
         horoscopeRepository.getTaskDoneApi(Constants.HOROSCOPE_TASKID)
-                .I(xe.a_2.c())
-                .z(a_2.b())
-                .E(new MkitSubscriber<BaseEntity<TaskCompleted>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new MkitSubscriber<BaseEntity<TaskCompleted>>() {
                     @Override
                     protected void onResponse(BaseEntity<TaskCompleted>  taskCompleted) {
                         mTaskCompleted.setValue(taskCompleted.getData());

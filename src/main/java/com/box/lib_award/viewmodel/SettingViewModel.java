@@ -11,18 +11,19 @@ import com.box.lib_apidata.http.DefaultSubscriber;
 import com.box.lib_apidata.repository.SettingRepository;
 import com.box.lib_common.base.BaseViewModel;
 
-import me.a_2;
+import rx.android.schedulers.AndroidSchedulers;
 
 import rx.Subscription;
 
-import ze.b_2;
+import rx.subscriptions.CompositeSubscription;
+import rx.schedulers.Schedulers;
 
 /**
  * Asks SettingRepository for an update check and publishes the result through mUpdateStatus.
  */
 public class SettingViewModel extends BaseViewModel {
 
-    private b_2 mCompositeSubscription = new b_2();
+    private CompositeSubscription mCompositeSubscription = new CompositeSubscription();
     private MutableLiveData<UpdateResult> mUpdateStatus = new MutableLiveData<>();
     private SettingRepository mSettingRepository;
 
@@ -33,9 +34,9 @@ public class SettingViewModel extends BaseViewModel {
 
     public void checkUpdate(){
         Subscription subscription = mSettingRepository.checkUpdate("check")
-                .I(xe.a_2.c())
-                .z(a_2.b())
-                .E(new DefaultSubscriber<BaseEntity<UpdateResult>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DefaultSubscriber<BaseEntity<UpdateResult>>() {
                     @Override
                     protected void onResponse(BaseEntity<UpdateResult> baseEntity) {
                         // LiveData.setValue may only run on the main thread, so this callback has
@@ -49,7 +50,7 @@ public class SettingViewModel extends BaseViewModel {
 
                     }
                 });
-        mCompositeSubscription.a(subscription);
+        mCompositeSubscription.add(subscription);
     }
 
     @Override
@@ -57,7 +58,7 @@ public class SettingViewModel extends BaseViewModel {
         super.onCleared();
         // Runs once, when the view model is discarded. Every request started here is stored in
         // mCompositeSubscription for this call.
-        mCompositeSubscription.b();
+        mCompositeSubscription.clear();
     }
 
     public MutableLiveData<UpdateResult> getUpdateStatus() {

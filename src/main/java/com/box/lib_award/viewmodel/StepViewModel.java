@@ -16,11 +16,12 @@ import com.box.lib_common.base.BaseViewModel;
 
 import java.util.List;
 
-import me.a_2;
+import rx.android.schedulers.AndroidSchedulers;
 
 import rx.Subscription;
 
-import ze.b_2;
+import rx.subscriptions.CompositeSubscription;
+import rx.schedulers.Schedulers;
 
 /**
  * Handles step conversion, the step ranking and the conversion config, each published through its
@@ -28,7 +29,7 @@ import ze.b_2;
  */
 public class StepViewModel extends BaseViewModel {
 
-    private b_2 mCompositeSubscription = new b_2();
+    private CompositeSubscription mCompositeSubscription = new CompositeSubscription();
     private MutableLiveData<List<String>> mStepsData = new MutableLiveData<>();
     //为0表示转换失败，否则为兑换的步数
     private MutableLiveData<Integer> mConvertResult = new MutableLiveData<>();
@@ -50,9 +51,9 @@ public class StepViewModel extends BaseViewModel {
      */
     public void covertSteps(int steps){
         Subscription subscription = mPedometerRepository.convertSteps("", steps)
-                .I(xe.a_2.c())
-                .z(a_2.b())
-                .E(new MkitSubscriber<BaseEntity<StepConvertResult>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new MkitSubscriber<BaseEntity<StepConvertResult>>() {
                     @Override
                     protected void onResponse(BaseEntity<StepConvertResult> baseEntity) {
                         // getData() is used without a null check, and isSuccess() returns an int
@@ -70,7 +71,7 @@ public class StepViewModel extends BaseViewModel {
                         mConvertResult.setValue(0);
                     }
                 });
-        mCompositeSubscription.a(subscription);
+        mCompositeSubscription.add(subscription);
     }
 
     /**
@@ -78,9 +79,9 @@ public class StepViewModel extends BaseViewModel {
      */
     public void getStepRanks(){
         Subscription subscription = mPedometerRepository.getStepRanks()
-                .I(xe.a_2.c())
-                .z(a_2.b())
-                .E(new MkitSubscriber<BaseEntity<List<StepRank>>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new MkitSubscriber<BaseEntity<List<StepRank>>>() {
                     @Override
                     protected void onResponse(BaseEntity<List<StepRank>> response) {
                         // An unsuccessful or empty response leaves the stored ranks unchanged.
@@ -104,7 +105,7 @@ public class StepViewModel extends BaseViewModel {
                         mStepRank.setValue(null);
                     }
                 });
-        mCompositeSubscription.a(subscription);
+        mCompositeSubscription.add(subscription);
     }
 
     /**
@@ -112,9 +113,9 @@ public class StepViewModel extends BaseViewModel {
      */
     public void initConvertConfig(){
         Subscription subscription = mPedometerRepository.getConvertInfo()
-                .I(xe.a_2.c())
-                .z(a_2.b())
-                .E(new MkitSubscriber<BaseEntity<StepConvertInfo>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new MkitSubscriber<BaseEntity<StepConvertInfo>>() {
                     @Override
                     protected void onResponse(BaseEntity<StepConvertInfo> response) {
                         // getData() is also assumed non-null here.
@@ -141,13 +142,13 @@ public class StepViewModel extends BaseViewModel {
 
                     }
                 });
-        mCompositeSubscription.a(subscription);
+        mCompositeSubscription.add(subscription);
     }
 
     @Override
     protected void onCleared() {
         super.onCleared();
-        mCompositeSubscription.b();
+        mCompositeSubscription.clear();
     }
 
     public MutableLiveData<Integer> getConvertResult() {

@@ -41,14 +41,14 @@ import app.award.util.InputMethodUtil;
 import app.award.util.ScreenUtils2;
 import app.award.util.ToastUtils2;
 
-import event.RxBus;
+import com.solvivo.lib_common_moudle.rxbus.RxBus;
 import app.event.RxEvent;
 
 import java.util.List;
 
-import mainthread.MainSchedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
-import iothread.IoSchedulers;
+import rx.schedulers.Schedulers;
 
 /**
  * Adapter for the comments of one feed item. A row is either a comment or an empty placeholder. A
@@ -112,8 +112,8 @@ public class CommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         param.pid = CheckUtils.getPID(mContext);
         param.atype = mUgcBean.getAtype();
         param.sourceId = mUgcBean.getSourceId();
-        ApiClient.getService(mContext).delComment(new Gson().toJson(param)).subscribeOn(IoSchedulers.io())
-                .observeOn(MainSchedulers.mainThread())
+        ApiClient.getService(mContext).delComment(new Gson().toJson(param)).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DefaultSubscriber<Void>() {
                     @Override
                     protected void onResponse(Void data) {
@@ -166,8 +166,8 @@ public class CommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         param.pid = CheckUtils.getPID(mContext);
         param.atype = mUgcBean.getAtype();
         param.sourceId = mUgcBean.getSourceId();
-        ApiClient.getService(mContext).likeComment(new Gson().toJson(param)).subscribeOn(IoSchedulers.io())
-                .observeOn(MainSchedulers.mainThread())
+        ApiClient.getService(mContext).likeComment(new Gson().toJson(param)).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DefaultSubscriber<Void>() {
                     @Override
                     protected void onResponse(Void data) {
@@ -217,7 +217,7 @@ public class CommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             holder.tvContentGif.setMaxLines(8);
             // The width limit is the screen width less 64 dp in pixels, e.g. 1080 px minus 192 px
             // gives 888 px.
-            holder.tvContentGif.setTextWithLimit(comment.content, ScreenUtils2.getScreenWidth(mContext) - ScreenUtils2.dp2px(mContext, 64.0F));
+            holder.tvContentGif.setTextWithLimit(comment.content, ScreenUtils2.getScreenWidth(mContext) - ScreenUtils2.dpToPx(mContext, 64.0F));
             CustomLinkMovementMethod method = new CustomLinkMovementMethod();
             holder.tvContentGif.setMovementMethod(method);
         }

@@ -62,7 +62,8 @@ import app.award.util.ToastUtils2;
 
 import java.util.List;
 
-import me.a_2;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 /**
  * Lists the replies under one root comment. Rows with showCategory set are category headers, and
@@ -168,9 +169,9 @@ public class CommentDetailAdapter extends RecyclerView.Adapter<CommentDetailAdap
         param.sourceId = sourceId;
         ApiClient.getService(context)
                 .delComment(new Gson().toJson(param))
-                .I(xe.a_2.c())
-                .z(a_2.b())
-                .E(new DefaultSubscriber<Void>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DefaultSubscriber<Void>() {
                     @Override
                     protected void onResponse(Void response) {
                         // position is the index captured when the row was bound, not looked up
@@ -307,9 +308,9 @@ public class CommentDetailAdapter extends RecyclerView.Adapter<CommentDetailAdap
 
         ApiClient.getService(context)
                 .likeComment(new Gson().toJson(param))
-                .I(xe.a_2.c())
-                .z(a_2.b())
-                .E(new DefaultSubscriber<Void>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DefaultSubscriber<Void>() {
                     @Override
                     protected void onResponse(Void response) {
 
@@ -388,9 +389,9 @@ public class CommentDetailAdapter extends RecyclerView.Adapter<CommentDetailAdap
         sendComment.setEnabled(false);
         ApiClient.getService(context)
                 .postComment(postParams)
-                .I(xe.a_2.c())
-                .z(a_2.b())
-                .E(new DefaultSubscriber<CommentResult>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DefaultSubscriber<CommentResult>() {
                     @Override
                     protected void onResponse(CommentResult response) {
                         loadingDialog.dismiss();
@@ -444,7 +445,7 @@ public class CommentDetailAdapter extends RecyclerView.Adapter<CommentDetailAdap
         // The wrap width is the screen width minus 64dp. For example, if dp2px gives 192 on a 1080
         // px screen, 888 px is left.
         holder.tv_content.setTextWithLimit(originContent == null ? reply.content : originContent,
-                ScreenUtils2.getScreenWidth(context) - ScreenUtils2.dp2px(context, 64.0F));
+                ScreenUtils2.getScreenWidth(context) - ScreenUtils2.dpToPx(context, 64.0F));
         CustomLinkMovementMethod method = new CustomLinkMovementMethod();
         method.setTextClickedListener(new CustomLinkMovementMethod.TextClickedListener() {
             @Override
@@ -500,8 +501,8 @@ public class CommentDetailAdapter extends RecyclerView.Adapter<CommentDetailAdap
             if (!TextUtils.isEmpty(item.digg_count)) {//点赞数和点赞状态
                 allCmtHolder.tv_like_count.setText(item.digg_count);
                 List<CommentLiked> list = mCommentLikedDao.queryBuilder()
-                        .t(CommentLikedDao.Properties.Cid.a(item.cid))
-                        .n();
+                        .where(CommentLikedDao.Properties.Cid.eq(item.cid))
+                        .list();
                 if (list == null || list.size() == 0) {//未点赞
                     item.isLiked = false;
                     allCmtHolder.tv_like_count.setTextColor(ContextCompat.getColor(context, R.color.grey_99));

@@ -2,12 +2,12 @@ package com.box.lib_club_social.invite;
 
 import com.box.lib_club_social.R;
 
-import r0.b_2;
+import loadingretry.LoadingRetryListener;
 
-public abstract class ContactsEmptyView extends b_2 {
+public abstract class ContactsEmptyView extends LoadingRetryListener {
 
     @Override
-    public int b() {
+    public int generateEmptyLayoutId() {
         return R.layout.vidcast_contacts_empty_view;
     }
 }

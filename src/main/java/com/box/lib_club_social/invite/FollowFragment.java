@@ -31,13 +31,16 @@ import com.box.lib_common.widget.recyclerview.CommDecoration;
 import java.util.ArrayList;
 import java.util.List;
 
-import loading.LoadingAndRetryManager;
+import loadingretry.LoadingAndRetryManager;
 
 import rx.Observable;
 import rx.functions.Action1;
 import rx.functions.Func1;
 
-import track.TrackEvent;
+import tracking.TrackEvent;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
+import loadingretry.LoadingRetryListener;
 
 public class FollowFragment extends BaseFragment implements ContactsFollowAdapter.FollowCallback, View.OnClickListener {
     private TextView tv_followFriend;
@@ -76,25 +79,25 @@ public class FollowFragment extends BaseFragment implements ContactsFollowAdapte
         // contacts it starts at 3, and the third successful reply brings it to 0. A failed or
         // rejected reply never decrements it, so the list is not updated.
         count = contactItems.size();
-        Observable.o(contactItems)
-                .v(new Func1<ContactsUtils.ContactItem, Observable<BaseEntity<String>>>() {
+        Observable.from(contactItems)
+                .map(new Func1<ContactsUtils.ContactItem, Observable<BaseEntity<String>>>() {
                     @Override
                     public Observable<BaseEntity<String>> call(ContactsUtils.ContactItem contactItem) {
                         String pid = contactItem.getPid();
                         return ApiClient.getService(getContext()).userFollowCreate(pid);
                     }
-                }).G(new Action1<Observable<BaseEntity<String>>>() {
+                }).subscribe(new Action1<Observable<BaseEntity<String>>>() {
             @Override
             public void call(Observable<BaseEntity<String>> baseEntityObservable) {
                 baseEntityObservable
-                        .z(me.a_2.b())
-                        .I(xe.a_2.c()).H(new Action1<BaseEntity>() {
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribeOn(Schedulers.io()).subscribe(new Action1<BaseEntity>() {
                     @Override
                     public void call(BaseEntity baseEntity) {
                         // A reply counts as a success only when isSucc() is true and the code is
                         // 0.
                         if (baseEntity.isSucc() && baseEntity.getCode() == 0) {
-                            new TrackEvent.Builder().setContext(getContext()).sendEvent("s_l_foll", null);
+                            new TrackEvent.Builder().setContext(getContext()).report("s_l_foll", null);
                             count--;
                             if (count == 0) {
                                 // Sets state 1 on every contact, including contacts that were
@@ -189,8 +192,8 @@ public class FollowFragment extends BaseFragment implements ContactsFollowAdapte
         // Tapping the retry view calls onClick, which asks the host to selectInvite().
         LoadingRetryListener l = new LoadingRetryListener() {
             @Override
-            public void bindRetryView(View retryView) {
-                super.bindRetryView(retryView);
+            public void setRetryEvent(View retryView) {
+                super.setRetryEvent(retryView);
                 retryView.setOnClickListener(FollowFragment.this);
             }
 

@@ -15,7 +15,7 @@ import com.box.lib_common.utils.ContactsUtils;
 
 import java.util.ArrayList;
 
-import track.TrackEvent;
+import tracking.TrackEvent;
 
     /**
      * The contacts field is package-visible because InviteFragment reads it directly for
@@ -83,7 +83,7 @@ import track.TrackEvent;
                             // the tapped row's current item is used.
                             int postion = getAdapterPosition();
                             ContactsUtils.ContactItem item = contacts.get(postion);
-                            new TrackEvent.Builder().setContext(mContext).sendEventWithSource("invite_friend", "user_open", null);
+                            new TrackEvent.Builder().setContext(mContext).track("invite_friend", "user_open", null);
                             onInviteClickListener.onInviteClick(item);
                         }
                     }

@@ -42,8 +42,11 @@ import java.util.List;
 
 import app.event.RxEvent;
 import login.LoginLauncher;
-import r0.b_2;
+import loadingretry.LoadingRetryListener;
 import app.userinfo.UserTypeUtils;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
+import loadingretry.LoadingAndRetryManager;
 
 /**
  * Paged friend search. form is the offset of the next page, size is the page length and total is
@@ -71,7 +74,7 @@ public class QueryFriendActivity extends BaseActivity implements FriendFollowAda
     RecyclerView recyclerview;
     @BindView(R2.id.smartRefreshLayout)
     SmartRefreshLayout smartRefreshLayout;
-    private r0.a_2 loadingAndRetryManager;
+    private LoadingAndRetryManager loadingAndRetryManager;
     private String last_wd;
     private VidcastSocialViewmodel mSocialViewmodel;
     private int mClickPostion = 0;
@@ -130,13 +133,13 @@ public class QueryFriendActivity extends BaseActivity implements FriendFollowAda
      */
     private void query(String wd, int form, int size, boolean isloadmore) {
         if (!isloadmore){
-            loadingAndRetryManager.f();
+            loadingAndRetryManager.showLoading();
         }
         // The keyword is sent together with the current pid, the offset and the page size.
         ApiClient.getService(this).queryFriend(APPPathUtils.getAppPath(), wd, pid, form, size)
-                .I(xe.a_2.c())
-                .z(me.a_2.b())
-                .E(new FriendQuerySubscriber(isloadmore));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new FriendQuerySubscriber(isloadmore));
     }
 
     @Override
@@ -169,15 +172,15 @@ public class QueryFriendActivity extends BaseActivity implements FriendFollowAda
                 if (loadMore) {
                     contactsUsers.addAll(items);
                     friendFollowAdapter.notifyDataSetChanged();
-                    loadingAndRetryManager.d();
+                    loadingAndRetryManager.showContent();
                 } else {
                     contactsUsers.clear();
                     if (items.size() == 0) {
-                        loadingAndRetryManager.e();
+                        loadingAndRetryManager.showEmpty();
                     } else {
                         contactsUsers.addAll(items);
                         friendFollowAdapter.notifyDataSetChanged();
-                        loadingAndRetryManager.d();
+                        loadingAndRetryManager.showContent();
                     }
                 }
                 // Advances the offset by the items received. After two pages of 20, form is 40.
@@ -193,7 +196,7 @@ public class QueryFriendActivity extends BaseActivity implements FriendFollowAda
             // A failure changes the view only when no rows are shown. A failed load-more keeps the
             // existing rows.
             if (contactsUsers == null || contactsUsers.size() == 0) {
-                loadingAndRetryManager.g();
+                loadingAndRetryManager.showRetry();
             }
         }
     }
@@ -207,7 +210,7 @@ public class QueryFriendActivity extends BaseActivity implements FriendFollowAda
         bind = ButterKnife.bind(this);
         pid = UserTypeUtils.getPid();
         initList();
-        smartRefreshLayout.setRefreshHeader(new MaterialHeader(this).a(getResources().getColor(R.color.theme)));
+        smartRefreshLayout.setRefreshHeader(new MaterialHeader(this).setColorSchemeColors(getResources().getColor(R.color.theme)));
         smartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
@@ -231,9 +234,9 @@ public class QueryFriendActivity extends BaseActivity implements FriendFollowAda
                 finish();
             }
         });
-        loadingAndRetryManager = new r0.a_2(smartRefreshLayout, new b_2() {
+        loadingAndRetryManager = new LoadingAndRetryManager(smartRefreshLayout, new LoadingRetryListener() {
             @Override
-            public void l(View retryView) {
+            public void setRetryEvent(View retryView) {
                 retryView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -256,7 +259,7 @@ public class QueryFriendActivity extends BaseActivity implements FriendFollowAda
 
     @Override
     protected void onRxEvent(RxEvent event) {
-        if (event.b().equals("follow_event")) {
+        if (event.getTag().equals("follow_event")) {
             friendFollowAdapter.updateFollow();
         }
     }

@@ -9,9 +9,9 @@ import com.box.lib_club_social.R;
 
 import app.award.util.ToastUtils2;
 
-import track.TrackEvent;
+import tracking.TrackEvent;
 
-import app.event.EventBus;
+import com.solvivo.lib_common_moudle.rxbus.RxBus;
 import app.event.RxEvent;
 
 /**
@@ -35,11 +35,11 @@ class FollowCreateSubscriber extends DefaultSubscriber<BaseEntity<String>> {
 
                 // "s_d_foll" logs itself; any other action, null included, logs "s_l_foll".
                 if (TextUtils.equals(action, "s_d_foll")) {
-                    new TrackEvent.Builder().with(owner.mContext).logEvent("s_d_foll", null);
+                    new TrackEvent.Builder().setContext(owner.mContext).report("s_d_foll", null);
                 } else if (TextUtils.equals(action, "s_l_foll")) {
-                    new TrackEvent.Builder().with(owner.mContext).logEvent("s_l_foll", null);
+                    new TrackEvent.Builder().setContext(owner.mContext).report("s_l_foll", null);
                 } else {
-                    new TrackEvent.Builder().with(owner.mContext).logEvent("s_l_foll", null);
+                    new TrackEvent.Builder().setContext(owner.mContext).report("s_l_foll", null);
                 }
 
                 // The server's data string is stored as the follow state unchanged; an empty
@@ -48,7 +48,7 @@ class FollowCreateSubscriber extends DefaultSubscriber<BaseEntity<String>> {
 
                 owner.mSocialObject.setValue(result);
                 ToastUtils2.showCenterToast(owner.mContext, owner.mContext.getString(R.string.followed));
-                EventBus.getInstance().post(new RxEvent("follow_event", userId));
+                RxBus.getDefault().post(new RxEvent("follow_event", userId));
             } else if (result != null && result.getStatus() == 501) {
                 if (owner.mRepeatCount < 5) {
                     owner.mRepeatCount++;

@@ -17,13 +17,14 @@ import com.box.lib_common.user.VidcastUserAccountManager;
 
 import app.award.util.ToastUtils2;
 
-import me.a_2;
+import rx.android.schedulers.AndroidSchedulers;
 
 import rx.Subscription;
 
-import ze.b_2;
+import rx.subscriptions.CompositeSubscription;
 
-import track.TrackEvent;
+import tracking.TrackEvent;
+import rx.schedulers.Schedulers;
 
 /**
  * Holds the social actions (dislike, delete, login sync, follow create, cancel and state). Every
@@ -33,7 +34,7 @@ import track.TrackEvent;
 public class VidcastSocialViewmodel extends BaseViewModel {
 
     private VidcastSocialRepository mSocialRepository;
-    private b_2 mCompositeSubscription = new b_2();
+    private CompositeSubscription mCompositeSubscription = new CompositeSubscription();
 
     public MutableLiveData<Object> getmSocialObject() {
         return mSocialObject;
@@ -56,9 +57,9 @@ public class VidcastSocialViewmodel extends BaseViewModel {
      */
     public void dislike(String userId, String postId, int status, String commentId, int position) {
         Subscription s = mSocialRepository.dislike(userId, postId, status, commentId, position)
-                .I(xe.a_2.c())
-                .z(a_2.b())
-                .E(new DefaultSubscriber<Void>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DefaultSubscriber<Void>() {
                     @Override
                     protected void onResponse(Void result) {
 
@@ -69,13 +70,13 @@ public class VidcastSocialViewmodel extends BaseViewModel {
 
                     }
                 });
-        mCompositeSubscription.a(s);
+        mCompositeSubscription.add(s);
     }
 
     public void delete(String userId, int postListId, int position) {
-        Subscription s = mSocialRepository.delete(userId, postListId, position).I(xe.a_2.c())
-                .z(a_2.b())
-                .E(new DefaultSubscriber<Void>() {
+        Subscription s = mSocialRepository.delete(userId, postListId, position).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DefaultSubscriber<Void>() {
                     @Override
                     protected void onResponse(Void result) {
 
@@ -86,7 +87,7 @@ public class VidcastSocialViewmodel extends BaseViewModel {
 
                     }
                 });
-        mCompositeSubscription.a(s);
+        mCompositeSubscription.add(s);
     }
 
     public void syncWithServer(String source, String statId, String token, String type) {
@@ -104,7 +105,7 @@ public class VidcastSocialViewmodel extends BaseViewModel {
                 mSocialObject.setValue(null);
             }
         });
-        mCompositeSubscription.a(s);
+        mCompositeSubscription.add(s);
     }
 
     /**
@@ -113,23 +114,23 @@ public class VidcastSocialViewmodel extends BaseViewModel {
     public void userFollowCreate(String userId, String source) {
         // An empty or null userId sends no request and posts nothing.
         if (TextUtils.isEmpty(userId)) return;
-        Subscription s = mSocialRepository.userFollowCreate(userId).I(xe.a_2.c())
-                .z(a_2.b())
-                .E(new FollowCreateSubscriber(this, source, userId));
-        mCompositeSubscription.a(s);
+        Subscription s = mSocialRepository.userFollowCreate(userId).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new FollowCreateSubscriber(this, source, userId));
+        mCompositeSubscription.add(s);
     }
 
     public void userFollowCancel(String userId) {
-        Subscription s = mSocialRepository.userFollowCancel(userId).I(xe.a_2.c())
-                .z(a_2.b())
-                .E(new FollowCancelSubscriber(this, userId));
-        mCompositeSubscription.a(s);
+        Subscription s = mSocialRepository.userFollowCancel(userId).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new FollowCancelSubscriber(this, userId));
+        mCompositeSubscription.add(s);
     }
 
     public void userFollowStat(String token, String userId) {
-        Subscription s = mSocialRepository.userFollowStat(token, userId).I(xe.a_2.c())
-                .z(a_2.b())
-                .E(new DefaultSubscriber<BaseEntity<Integer>>() {
+        Subscription s = mSocialRepository.userFollowStat(token, userId).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DefaultSubscriber<BaseEntity<Integer>>() {
                     @Override
                     protected void onResponse(BaseEntity<Integer> result) {
                         if (result != null) {
@@ -138,8 +139,8 @@ public class VidcastSocialViewmodel extends BaseViewModel {
                             // success because it is shared with the create and cancel retries.
                             if (result.getStatus() == 200 && result.isSucc()) {
                                 mRepeatCount = 0;
-                                new TrackEvent.Builder().with(mContext)
-                                        .logEventWithValue("s_c_foll", "user_open", null);
+                                new TrackEvent.Builder().setContext(mContext)
+                                        .track("s_c_foll", "user_open", null);
                                 // State 2 is stored and posted as 1, so the saved follow state is
                                 // never 2. For example, data 2 saves "1".
                                 if (result.getData() == 2) {
@@ -156,7 +157,7 @@ public class VidcastSocialViewmodel extends BaseViewModel {
 
                     }
                 });
-        mCompositeSubscription.a(s);
+        mCompositeSubscription.add(s);
     }
 
     @Override
@@ -164,7 +165,7 @@ public class VidcastSocialViewmodel extends BaseViewModel {
         super.onCleared();
         // Every request's Subscription was added to mCompositeSubscription through a(), and b() is
         // called on it once the ViewModel is cleared.
-        mCompositeSubscription.b();
+        mCompositeSubscription.clear();
     }
 
     /**

@@ -16,14 +16,16 @@ import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.transition.Transition;
 
-import h3.c_2;
+import com.bumptech.glide.request.RequestOptions;
 
-import i3.g_2;
+import com.bumptech.glide.request.target.SimpleTarget;
 
 import java.io.File;
 import java.util.concurrent.Future;
 
-import r2.b_2;
+import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Wraps a RequestManager. When it is null, every load method returns without loading and
@@ -34,11 +36,11 @@ public class GlideImageLoader {
     private RequestManager requestManager;
 
     GlideImageLoader(Context context) {
-        requestManager = Glide.u(context);
+        requestManager = Glide.with(context);
     }
 
     GlideImageLoader(Fragment fragment) {
-        requestManager = Glide.w(fragment);
+        requestManager = Glide.with(fragment);
     }
 
 
@@ -54,12 +56,12 @@ public class GlideImageLoader {
             if (activity.isDestroyed()) {
                 return;
             }
-            requestManager = Glide.x(activity);
+            requestManager = Glide.with(activity);
         }
     }
 
     GlideImageLoader(View target) {
-        requestManager = Glide.v(target);
+        requestManager = Glide.with(target);
     }
 
 
@@ -67,8 +69,8 @@ public class GlideImageLoader {
      * Called once per load, so every loader method starts from these options, PREFER_RGB_565
      * included.
      */
-    private static c_2 defaultOptions() {
-        return c_2.p0(b_2.PREFER_RGB_565).h(u2.a_2.d).g();
+    private static RequestOptions defaultOptions() {
+        return RequestOptions.formatOf(DecodeFormat.PREFER_RGB_565).diskCacheStrategy(DiskCacheStrategy.RESOURCE).disallowHardwareConfig();
     }
 
     /**
@@ -79,10 +81,10 @@ public class GlideImageLoader {
             return;
         }
 
-        requestManager.b()
-                .B0(src)
-                .a(defaultOptions().c())
-                .u0(new g_2<Bitmap>() {
+        requestManager.asBitmap()
+                .load(src)
+                .apply(defaultOptions().centerCrop())
+                .into(new SimpleTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                         if (callback != null) {
@@ -103,7 +105,7 @@ public class GlideImageLoader {
         }
         // get() blocks the calling thread until the load finishes, so call this off the main
         // thread. Any failure, including interruption, prints the stack trace and returns null.
-        Future<File> future = requestManager.k(src).q0(100,100);
+        Future<File> future = requestManager.download(src).downloadOnly(100,100);
 
        try {
             File result = future.get();
@@ -121,10 +123,10 @@ public class GlideImageLoader {
             return;
         }
 
-        requestManager.c()
-                .B0(src)
-                .a(defaultOptions().d())
-                .x0(imageView);
+        requestManager.asDrawable()
+                .load(src)
+                .apply(defaultOptions().circleCrop())
+                .into(imageView);
     }
 
     /**
@@ -134,10 +136,10 @@ public class GlideImageLoader {
         if (requestManager == null) {
             return;
         }
-        requestManager.c()
-                .B0(src)
-                .a(defaultOptions())
-                .x0(imageView);
+        requestManager.asDrawable()
+                .load(src)
+                .apply(defaultOptions())
+                .into(imageView);
     }
 
     /**
@@ -147,10 +149,10 @@ public class GlideImageLoader {
         if (requestManager == null) {
             return;
         }
-        requestManager.c()
-                .B0(src)
-                .a(defaultOptions().W(placeholderImg))
-                .x0(imageView);
+        requestManager.asDrawable()
+                .load(src)
+                .apply(defaultOptions().placeholder(placeholderImg))
+                .into(imageView);
     }
 
     /**
@@ -161,10 +163,10 @@ public class GlideImageLoader {
             return;
         }
 
-        requestManager.c()
-                .B0(src)
-                .a(defaultOptions().V(width, height))
-                .x0(imageView);
+        requestManager.asDrawable()
+                .load(src)
+                .apply(defaultOptions().override(width, height))
+                .into(imageView);
     }
 
     /**
@@ -174,10 +176,10 @@ public class GlideImageLoader {
         if (requestManager == null) {
             return;
         }
-        requestManager.c()
-                .B0(src)
-                .a(defaultOptions().d().W(sizeMultiplier))
-                .x0(imageView);
+        requestManager.asDrawable()
+                .load(src)
+                .apply(defaultOptions().circleCrop().placeholder(sizeMultiplier))
+                .into(imageView);
     }
 
     /**
@@ -189,9 +191,9 @@ public class GlideImageLoader {
         }
         // No defaultOptions are applied here, so the GIF load gets neither PREFER_RGB_565 nor the
         // other shared options.
-        requestManager.d()
-                .B0(src)
-                .x0(imageView);
+        requestManager.asGif()
+                .load(src)
+                .into(imageView);
     }
 
     public static void clearMemoryCache(Context context){
@@ -206,7 +208,7 @@ public class GlideImageLoader {
 
     public  interface  LoadRequestListener{
         void onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource);
-        void onResourceReady(Drawable resource, Object model, Target<Drawable> target, r2.a_2 dataSource, boolean isFirstResource) ;
+        void onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) ;
     }
 
 

@@ -25,11 +25,11 @@ import com.box.lib_common.utils.AppUtils;
 import com.box.lib_common.viewmodel.AwardViewModel;
 
 import app.award.util.PushCoinUtils;
-import rxbus.RxBus;
+import com.solvivo.lib_common_moudle.rxbus.RxBus;
 import app.event.RxEvent;
 import app.event.RxSubscriber;
 
-import me.a_2;
+import rx.android.schedulers.AndroidSchedulers;
 
 import rx.Subscription;
 
@@ -73,7 +73,7 @@ public abstract class BaseFragment extends Fragment {
         // The previous subscription is dropped first, so repeated calls from onViewCreated and
         // onVisible leave only one live subscription.
         unSubscribeRxBus();
-        mRxBusSubscription = RxBus.getInstance().toObservable(RxEvent.class).z(a_2.b()).E(new RxSubscriber<RxEvent>() {
+        mRxBusSubscription = RxBus.getDefault().toObservable(RxEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe(new RxSubscriber<RxEvent>() {
             @Override
             protected void onEvent(RxEvent rxEvent) {
                 onRxEvent(rxEvent);
@@ -96,7 +96,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public void onRxEvent(@NonNull RxEvent event) {
-        String key = event.getType();
+        String key = event.getTag();
         // Only "login_success_award2" is handled, and other event types are ignored.
         switch (key) {
 
@@ -266,7 +266,7 @@ public abstract class BaseFragment extends Fragment {
         // 开启application cache功能
         pWebView.getSettings().setAppCacheEnabled(true);
         pWebView.getSettings().setAllowFileAccess(true);
-        pWebView.p(true);
+        pWebView.disableJavascriptDialogBlock(true);
         ///关闭Safebrowsing
         if (Build.VERSION.SDK_INT >= 26) {
             pWebView.getSettings().setSafeBrowsingEnabled(false);

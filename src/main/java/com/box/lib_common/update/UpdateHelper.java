@@ -14,10 +14,10 @@ import com.box.lib_apidata.utils.LangUtils;
 import com.box.lib_apidata.utils.StringUtils;
 import com.box.lib_common.widget.UpdateDialog;
 
-import analytics.EventTracker;
+import tracking.EventTracker;
 
-import background.IoSchedulers;
-import ui.MainThreadSchedulers;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 public class UpdateHelper {
 
@@ -35,7 +35,7 @@ public class UpdateHelper {
      */
     private void onCancelDismissed(String id, DialogInterface dialog) {
         reportFeedback(id, String.valueOf(1));
-        EventTracker.getInstance().setEventName("update_dialog_cancel").report();
+        EventTracker.getInstance().event("update_dialog_cancel").send();
         // 升级类型为4时
         if (updateResult.getUpgradeType() == 4) {
             // 通知退出
@@ -46,7 +46,7 @@ public class UpdateHelper {
     }
 
     private void onConfirmClicked(String id, UpdateDialog apkUpdateDialog, View view) {
-        EventTracker.getInstance().setEventName("update_dialog_confirm").report();
+        EventTracker.getInstance().event("update_dialog_confirm").send();
         reportFeedback(id, String.valueOf(2));
         String url = updateResult.getTargetVersion().getUrl();
         // Non-.apk URLs open in a viewer through ACTION_VIEW. An .apk URL is not opened here.
@@ -75,7 +75,7 @@ public class UpdateHelper {
                 callback.exit();
             }
         }
-        EventTracker.getInstance().setEventName("update_dialog_negative").report();
+        EventTracker.getInstance().event("update_dialog_negative").send();
     }
 
 
@@ -103,9 +103,9 @@ public class UpdateHelper {
         SettingRepository restApi = new SettingRepository(context);
         // Fire-and-forget: the response and any failure are both ignored.
         restApi.updateFeedback(versionId, feedback)
-                .executeOn(IoSchedulers.get())
-                .deliverOn(MainThreadSchedulers.get())
-                .observe(new DefaultSubscriber<Void>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DefaultSubscriber<Void>() {
                     @Override
                     protected void onResponse(Void response) {
                     }

@@ -35,10 +35,10 @@ import rx.schedulers.Schedulers;
 import tracking.EventTracker;
 import tracking.TrackEvent;
 
-import bus.RxBus;
+import com.solvivo.lib_common_moudle.rxbus.RxBus;
 import app.event.RxEvent;
 
-import log.LogUtil;
+import com.solvivo.lib_common_base.widget.LogUtil;
 
 /**
  * Process-wide singleton, created lazily by the holder class. Callbacks are held weakly, so a
@@ -145,13 +145,13 @@ public class UserAccountManager {
                         } else if (result.isSucc()) {
                             // sign_up is logged only for new users, before the login event.
                             if (result.getData() != null && result.getData().isNewUser()) {
-                                EventTracker.getInstance().newEvent("sign_up")
+                                EventTracker.getInstance().event("sign_up")
                                         .addParam("loginType", utype)
-                                        .log();
+                                        .send();
 
                                 new TrackEvent.Builder()
-                                        .setActivity(activity)
-                                        .sendEventWithValue("sign_up", String.valueOf(utype), "");
+                                        .setContext(activity)
+                                        .track("sign_up", String.valueOf(utype), "");
                             }
 
                             // The account list, login event and award info run only while the
@@ -159,9 +159,9 @@ public class UserAccountManager {
                             if (loginCallbackRef != null && loginCallbackRef.get() != null) {
                                 loginCallbackRef.get().onSuccess(result.getData());
                                 loadAccountList();
-                                EventTracker.getInstance().newEvent("login")
+                                EventTracker.getInstance().event("login")
                                         .addParam("loginType", utype)
-                                        .log();
+                                        .send();
 
                                 // The guide dialog flags are reset so they can show again after
                                 // this login.
@@ -231,11 +231,11 @@ public class UserAccountManager {
                         switch (utype) {
                             case "5":
                                 new GoogleLogin(activity).signOut();
-                                LogUtil.log("google logout success");
+                                LogUtil.d("google logout success");
                                 break;
                             case "1":
                                 LoginManager.getInstance().logOut();
-                                LogUtil.log("fb logout success");
+                                LogUtil.d("fb logout success");
                                 break;
                             default:
                                 break;
@@ -246,7 +246,7 @@ public class UserAccountManager {
                         // The callback may already be collected. Then fetchGuestInfo stores a null
                         // reference and the result is dropped.
                         fetchGuestInfo(registerCallbackRef.get());
-                        RxBus.getInstance().post(new RxEvent("logout"));
+                        RxBus.getDefault().post(new RxEvent("logout"));
                     }
 
                     @Override
@@ -326,7 +326,7 @@ public class UserAccountManager {
                             if (awardUserLoginCallback != null) {
                                 awardUserLoginCallback.onSuccess(result.getData());
                             }
-                            RxBus.getInstance().post(new RxEvent("login_success_award", 1, result.getData()));
+                            RxBus.getDefault().post(new RxEvent("login_success_award", 1, result.getData()));
                             SharedPrefUtil.saveBoolean(BaseApplication.getApplication(), "article_task_finish", false);
                             SharedPrefUtil.saveInt(BaseApplication.getApplication(), "read_article_guide_one", 0);
                             SharedPrefUtil.saveFloat(BaseApplication.getApplication(), "sp_stop_progress", 0f);
@@ -404,11 +404,11 @@ public class UserAccountManager {
                         switch (utype) {
                             case "5":
                                 new GoogleLogin(activity).signOut();
-                                LogUtil.log("google logout success");
+                                LogUtil.d("google logout success");
                                 break;
                             case "1":
                                 LoginManager.getInstance().logOut();
-                                LogUtil.log("fb logout success");
+                                LogUtil.d("fb logout success");
                                 break;
                             default:
                                 break;
@@ -416,7 +416,7 @@ public class UserAccountManager {
                         SharedPrefUtil.saveString(activity, "phoneNumber", "");
                         SharedPrefUtil.saveString(activity, "gmail", "");
                         loadGuestInfoForDelete(deleteCallbackRef.get());
-                        RxBus.getInstance().post(new RxEvent("logout"));
+                        RxBus.getDefault().post(new RxEvent("logout"));
                     }
 
                     @Override

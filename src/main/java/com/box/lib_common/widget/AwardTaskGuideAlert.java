@@ -26,7 +26,7 @@ import java.lang.ref.SoftReference;
 import java.lang.ref.WeakReference;
 import java.util.concurrent.TimeUnit;
 
-import mainscheduler.MainThreadSchedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 import rx.Observable;
 import rx.Subscription;
@@ -92,7 +92,7 @@ public class AwardTaskGuideAlert {
      */
     public void startCountdown(long rightNow, TimeUnit timeUnit, long targetTime) {
         timer = Observable.interval(rightNow, timeUnit)
-                .observeOn(MainThreadSchedulers.mainThread()).
+                .observeOn(AndroidSchedulers.mainThread()).
                 subscribe(new DefaultSubscriber<Long>() {
                     @Override
                     protected void onResponse(Long delayTime) {
@@ -236,7 +236,7 @@ public class AwardTaskGuideAlert {
             Window window = dialog.getWindow();
             if (window != null) {
                 if (width != 0) {
-                    window.setLayout(ScreenUtils2.dp2px(BaseApplication.getApplication(), width), ScreenUtils2.dp2px(BaseApplication.getApplication(), height));
+                    window.setLayout(ScreenUtils2.dpToPx(BaseApplication.getApplication(), width), ScreenUtils2.dpToPx(BaseApplication.getApplication(), height));
                 }
                 window.setBackgroundDrawableResource(R.color.transparent_00_ff);
                 window.setContentView(layoutId);

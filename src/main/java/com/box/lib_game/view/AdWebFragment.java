@@ -55,13 +55,13 @@ import com.box.lib_mkit_advertise.MkitAdHelper;
 import com.box.lib_social.share.ShareUtilsNewHelper;
 
 import app.award.util.DialogUtil;
-import ad.AdClickHelper;
-import bridge.BaseJsBridge;
-import click.ClickDebounceListener;
+import adclick.AdClickHelper;
+import jsbridge.BaseJsBridge;
+import listener.ClickDebounceListener;
 import app.event.RxEvent;
 import app.router.Routers2;
-import track.PageTracker;
-import track.TrackEvent;
+import tracking.PageTracker;
+import tracking.TrackEvent;
 import app.zendalin.AdUriHandler;
 import app.webview.WebErrorClient;
 import app.webview.WebTitleChromeClient;
@@ -139,16 +139,16 @@ public class AdWebFragment extends BaseFragment {
             ShareUtilsNewHelper.shareGameCenter2(mActivity);
         }));
         checkNetWork();
-        webView.p(true);
+        webView.disableJavascriptDialogBlock(true);
         AdUriHandler.setMobileUserAgent(webView);
         webView.loadUrl(loadUrl);
         webView.setWebChromeClient(new AdWebChromeClient());
         webView.setWebViewClient(new AdWebViewClient());
-        webView.m(new AdJsBridge(mActivity), null);
+        webView.addJavascriptObject(new AdJsBridge(mActivity), null);
 
         mtvBar.setOnClickListener(new ClickDebounceListener(v -> {
             webView.scrollTo(0, 0);
-            new TrackEvent.Builder().setEvent("scrollToBack").setContext(mContext).track();
+            new TrackEvent.Builder().setEventName("scrollToBack").setContext(mContext).send();
 
         }));
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -159,7 +159,7 @@ public class AdWebFragment extends BaseFragment {
     @Override
     protected void asyncRefresh() {
         if (webView != null) {
-            webView.n("asyncRefresh", null, null);
+            webView.callHandler("asyncRefresh", null, null);
             Log.d("asyncRefresh",  "asyncRefresh: ");
         }
     }
@@ -204,7 +204,7 @@ public class AdWebFragment extends BaseFragment {
         ARouter.getInstance().inject(this);
         mContext = getActivity();
         SharedPrefUtil.saveBoolean(mContext, "play_game", true);
-        new TrackEvent.Builder().setContext(mContext).send("act_ad_web_fragment_create", loadUrl, "");
+        new TrackEvent.Builder().setContext(mContext).track("act_ad_web_fragment_create", loadUrl, "");
         mViewModel = ViewModelProviders.of(this).get(AwardMeViewModel.class);
 
         if (loadUrl == null) {
@@ -234,7 +234,7 @@ public class AdWebFragment extends BaseFragment {
 
     @Override
     public void onRxEvent(RxEvent event) {
-        String tag = event.getName();
+        String tag = event.getTag();
         switch (tag) {
             case "bottom_game_refresh":
                 webView.loadUrl(loadUrl);
@@ -256,7 +256,7 @@ public class AdWebFragment extends BaseFragment {
                 break;
             case "Rx_video_ad_h5_callback":
                 if (webView != null) {
-                    webView.n("videoAdCb", event.getParam(), null);
+                    webView.callHandler("videoAdCb", event.getArgs(), null);
                     Log.d("rxbus", "AwardWebActivity-videoAdCb");
                 }
                 break;
@@ -269,7 +269,7 @@ public class AdWebFragment extends BaseFragment {
                 break;
             }
             case "RX_TO_GAME_CENTER":
-                mQRParameter = event.getValue();
+                mQRParameter = event.getStringData();
 
                 if (QuickReadTaskRequest.getInstance().ensureLoggedIn(mQRParameter, getActivity())) {
                     String tid = QuickReadTaskRequest.getInstance().resolveTaskId(mQRParameter);
@@ -279,7 +279,7 @@ public class AdWebFragment extends BaseFragment {
                 }
                 break;
             case "ad_impression":
-                if (event.getType() == 55) {//快速阅读位置
+                if (event.getCode() == 55) {//快速阅读位置
                     QuickReadTaskRequest.getInstance().startCountdown();
                 }
                 break;
@@ -297,14 +297,14 @@ public class AdWebFragment extends BaseFragment {
     @Override
     public void onPause() {
         super.onPause();
-        PageTracker.trackPage(mContext, "游戏页面", false);
+        PageTracker.onPageEnd(mContext, "游戏页面", false);
 
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        PageTracker.trackPage(mContext, "游戏页面", false);
+        PageTracker.onPageStart(mContext, "游戏页面", false);
     }
 
     @Override
@@ -381,7 +381,7 @@ public class AdWebFragment extends BaseFragment {
             if (url.equals(loadUrl)) {
                 return false;
             }
-            Routers2.openUrlInChromeFromActivity(mActivity, url);
+            Routers2.toUrlInChrome(mActivity, url);
             return true;
         }
 
@@ -448,8 +448,8 @@ public class AdWebFragment extends BaseFragment {
                     rozAdBean.setActType(actType);
                     rozAdBean.setLandingUrl(link);
 
-                    JSONArray arr = AdClickHelper.getInstance().buildTrackArray("4", adId, adKey, adPos, "0");
-                    AdClickHelper.handleClick(mContext, arr, adId, link, null);
+                    JSONArray arr = AdClickHelper.getInstance().buildParams("4", adId, adKey, adPos, "0");
+                    AdClickHelper.reportClick(mContext, arr, adId, link, null);
                     MkitAdHelper.openLandingUrl(mActivity, rozAdBean, adKey, Integer.valueOf(adPos));
 
 

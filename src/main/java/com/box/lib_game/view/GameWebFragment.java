@@ -56,7 +56,7 @@ import com.box.lib_social.share.ShareUtilsNewHelper;
 
 import app.award.util.DialogUtil;
 import app.award.util.PushCoinUtils;
-import event.RxBus;
+import com.solvivo.lib_common_moudle.rxbus.RxBus;
 import app.event.RxEvent;
 import app.router.Routers2;
 import app.videoads.VideoAds2;
@@ -69,12 +69,12 @@ import jsbridge.BaseJsBridge;
 
 import org.json.JSONArray;
 
-import click.ClickDebounceListener;
+import listener.ClickDebounceListener;
 
 import adclick.AdClickHelper;
 
-import track.PageTracker;
-import track.TrackEvent;
+import tracking.PageTracker;
+import tracking.TrackEvent;
 
 import wendu.dsbridge.CompletionHandler;
 import wendu.dsbridge.DWebView;
@@ -162,7 +162,7 @@ public class GameWebFragment extends BaseFragment {
 
         mtvBar.setOnClickListener(new ClickDebounceListener(view -> {
             webView.scrollTo(0, 0);
-            new TrackEvent.Builder().event("scrollToBack").context(mContext).track();
+            new TrackEvent.Builder().setEventName("scrollToBack").setContext(mContext).send();
         }));
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -235,13 +235,13 @@ public class GameWebFragment extends BaseFragment {
     @Override
     public void onPause() {
         super.onPause();
-        PageTracker.trackPage(mContext, "\u6e38\u620f\u9875\u9762", false);
+        PageTracker.onPageEnd(mContext, "\u6e38\u620f\u9875\u9762", false);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        PageTracker.trackPage(mContext, "\u6e38\u620f\u9875\u9762", false);
+        PageTracker.onPageStart(mContext, "\u6e38\u620f\u9875\u9762", false);
     }
 
 
@@ -311,7 +311,7 @@ public class GameWebFragment extends BaseFragment {
                 break;
             case "ad_impression":
                 // impression of the ad shown for the quick-read task starts its countdown
-                int adWeid = event.getPosition();
+                int adWeid = event.getCode();
                 if (adWeid == 55) {
                     QuickReadTaskRequest.getInstance().startCountdown();
                 }
@@ -380,7 +380,7 @@ public class GameWebFragment extends BaseFragment {
                     case "videoAd":
                         String wid = parsedUri.getQueryParameter("location");
                         if (wid != null && !wid.isEmpty()) {
-                            RxBus.getInstance().post(new RxEvent("Rx_start_loading"));
+                            RxBus.getDefault().post(new RxEvent("Rx_start_loading"));
                             int weid = Integer.parseInt(wid);
                             MkitAdHelper.loadVideoAdWithCallback(null, GameWebFragment.this.mActivity, weid, "", "", -1
                                     , VideoAds2.rewardCallback, VideoAds2.loadCallback);
@@ -390,7 +390,7 @@ public class GameWebFragment extends BaseFragment {
 
                     case "gotoLogin":
                         String linkPath = parsedUri.getQueryParameter("linkPath");
-                        Routers2.openLoginAward(GameWebFragment.this.mActivity, 101, linkPath, Routers2.loginTypeDefault);
+                        Routers2.toTappyLoginAward(GameWebFragment.this.mActivity, 101, linkPath, Routers2.loginTypeDefault);
                         break;
                     case "navigation.push":
                         String url = parsedUri.getQueryParameter("url");
@@ -399,9 +399,9 @@ public class GameWebFragment extends BaseFragment {
                         String pageName = parsedUri.getQueryParameter("pageName");
                         String jumpType = parsedUri.getQueryParameter("jumpType");
                         if (TextUtils.equals(type, "playGame")) {
-                            Routers2.openGameBrowser(GameWebFragment.this.getActivity(), url, id, jumpType);
+                            Routers2.toGameWebActivity(GameWebFragment.this.getActivity(), url, id, jumpType);
                         } else {
-                            Routers2.openAwardWeb(url, pageName);
+                            Routers2.toAwardWeb(url, pageName);
                         }
                         break;
                     default:
@@ -487,7 +487,7 @@ public class GameWebFragment extends BaseFragment {
                     rozAdBean.setAdType(Integer.valueOf(adType));
                     rozAdBean.setActType(actType);
                     rozAdBean.setLandingUrl(link);
-                    JSONArray trackers = AdClickHelper.getInstance().buildTrackers("4", adId, adKey, adPos, "0");
+                    JSONArray trackers = AdClickHelper.getInstance().buildParams("4", adId, adKey, adPos, "0");
                     AdClickHelper.reportClick(GameWebFragment.this.mContext, trackers, adId, link, null);
                     MkitAdHelper.openLandingUrl(GameWebFragment.this.mActivity, rozAdBean, adKey, Integer.valueOf(adPos));
                 } catch (Exception e) {

@@ -34,7 +34,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 
-import adtrack.AdClickHelper;
+import adclick.AdClickHelper;
 
 import app.router.Routers2;
 
@@ -112,7 +112,7 @@ public class AdBrowserWebViewClient extends WebViewClient {
             if (rti.get(0).numActivities == 1) { // only this activity in stack
                 String mainActivity = Routers2.getMainActivityPath(Constants.APP_PACKAGENAME_REAL);
                 if (TextUtils.isEmpty(mainActivity)) {
-                    Routers2.openInChrome(activity, uri);
+                    Routers2.toUrlInChromeAll(activity, uri);
                     return;
                 }
                 ARouter.getInstance()
@@ -128,7 +128,7 @@ public class AdBrowserWebViewClient extends WebViewClient {
                 openInStore(uri);
             }
         } catch (Exception e) {
-            Routers2.openInChrome(activity, uri);
+            Routers2.toUrlInChromeAll(activity, uri);
         }
         activity.finish();
     }
@@ -212,7 +212,7 @@ public class AdBrowserWebViewClient extends WebViewClient {
         if (mainFrameOk && !reported && null != rozAdBean && null != adKey) {
             JSONArray trackArray = AdClickHelper.getInstance().buildParams(String.valueOf(4),
                     String.valueOf(rozAdBean.getAdId()), adKey, rozAdBean.getLocationId(), "200");
-            AdClickHelper.reportLoaded(activity, trackArray, "-1", "");
+            AdClickHelper.report(activity, trackArray, "-1", "");
             reported = true;
         }
     }

@@ -24,7 +24,8 @@ import app.award.util.ScreenUtils2;
 
 import java.util.List;
 
-import me.a_2;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 public class CommentView extends LinearLayout {
     /**
@@ -96,9 +97,9 @@ public class CommentView extends LinearLayout {
     private void loadCommentPage(int page) {
         ApiClient.getService(activity)
                 .getCommentList(contentId, page, atype, sourceId)
-                .I(xe.a_2.c())
-                .z(a_2.b())
-                .E(new DefaultSubscriber<CommentListResult>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DefaultSubscriber<CommentListResult>() {
                     @Override
                     protected void onResponse(CommentListResult result) {
                         // Paging ends on any of these: a null result, a null or empty list, or np

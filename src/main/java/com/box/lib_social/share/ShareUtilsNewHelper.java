@@ -26,8 +26,10 @@ import app.share.channels.ShareFactory;
 
 import java.util.List;
 
-import app.event.EventBus;
+import com.solvivo.lib_common_moudle.rxbus.RxBus;
 import app.event.RxEvent;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Static helpers that fetch share content from the share service and pass it to a share channel,
@@ -56,9 +58,9 @@ public class ShareUtilsNewHelper{
 
         ApiClient.getShareService(activity)
                 .shareInvitedCode(Constants.APP_NAME, langCode, Constants.APP_VER, Constants.PUB_CHANEL, myuid, myInvitedCode, shareCode)
-                .I(xe.a_2.c())
-                .z(me.a_2.b())
-                .H(shareBean -> sendToContacts(contactList, activity, shareBean),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(shareBean -> sendToContacts(contactList, activity, shareBean),
                         throwable -> onNetworkError(activity, throwable)
                 );
     }
@@ -144,9 +146,9 @@ public class ShareUtilsNewHelper{
                             Constants.PUB_CHANEL, myuid, pid) :
                     ApiClient.getShareService(activity).shareRankofMonth(Constants.APP_NAME, langCode, Constants.APP_VER,
                             Constants.PUB_CHANEL, myuid, pid))
-                    .I(xe.a_2.c())
-                    .z(me.a_2.b())
-                    .H(
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(
                             shareBean -> shareRankResult(dialog, activity, packgeName, appName, shareBean),
                             throwable -> onRankError(dialog, activity, throwable)
                     );
@@ -156,14 +158,14 @@ public class ShareUtilsNewHelper{
     private static void reportShare(final ShareRepository shareRepository, final int shareType, final String itemId, final int itemType, final int itemSource, final int pendingType){
         // shareType 0 is reported as "copylink", any other value as "share".
         shareRepository.markShare(shareType == 0? "copylink":"share", itemId, shareType, itemType, itemSource)
-            .I(xe.a_2.c())
-            .z(me.a_2.b())
-            .E(new DefaultSubscriber<Void>(){
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(new DefaultSubscriber<Void>(){
                 @Override
                 protected void onResponse(Void response) {
                     // The award event is posted only after the server accepts the report; failures
                     // are ignored.
-                    EventBus.getInstance().post(new RxEvent("award_share_article", itemId, pendingType));
+                    RxBus.getDefault().post(new RxEvent("award_share_article", itemId, pendingType));
                 }
 
                 @Override
@@ -172,7 +174,7 @@ public class ShareUtilsNewHelper{
                 }
             });
         // Posted right after subscribing, whatever the outcome of the report.
-        EventBus.getInstance().post(new RxEvent("vid_video_share_whatsapp_link"));
+        RxBus.getDefault().post(new RxEvent("vid_video_share_whatsapp_link"));
     }
 
     /**
@@ -203,9 +205,9 @@ public class ShareUtilsNewHelper{
 
         ApiClient.getShareService(activity)
                 .shareInvitedCode(Constants.APP_NAME, langCode, Constants.APP_VER, Constants.PUB_CHANEL, myuid, myInvitedCode, shareCode)
-                .I(xe.a_2.c())
-                .z(me.a_2.b())
-                .H(shareBean -> shareToPlatform(type,activity,dialog,shareBean),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(shareBean -> shareToPlatform(type,activity,dialog,shareBean),
                         throwable -> onInviteCodeError(dialog,activity,throwable)
                 );
     }
@@ -214,9 +216,9 @@ public class ShareUtilsNewHelper{
         final Dialog dialog = DialogUtil.createLoadingDialog(activity);
         DialogUtil.showDialog(dialog);
         ApiClient.getShareService(activity).shareGameCenter()
-                .I(xe.a_2.c())
-                .z(me.a_2.b())
-                .E(new DefaultSubscriber<ShareBean>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DefaultSubscriber<ShareBean>() {
                     @Override
                     protected void onResponse(ShareBean shareBean) {
                         DialogUtil.dismissDialog(dialog);

@@ -16,17 +16,18 @@ import com.box.lib_common.base.BaseViewModel;
 
 import java.util.List;
 
-import me.a_2;
+import rx.android.schedulers.AndroidSchedulers;
 
 import rx.Subscription;
 
-import ze.b_2;
+import rx.subscriptions.CompositeSubscription;
+import rx.schedulers.Schedulers;
 
 public class LocationViewModel extends BaseViewModel {
 
     private LocationRepository mLocationRepository;
     //rxJava管理
-    private b_2 mCompositeSubscription = new b_2();
+    private CompositeSubscription mCompositeSubscription = new CompositeSubscription();
 
     private MutableLiveData<List<CityBean>> mCityListLiveData = new MutableLiveData<>();
 
@@ -40,9 +41,9 @@ public class LocationViewModel extends BaseViewModel {
         // The subscription is not kept and both callbacks are empty, so the caller learns neither
         // the result nor an error.
         ApiClient.getService(mContext).langmode(LangUtils.getSkinLangCode(mContext), langcode, currencyCode)
-                .I(xe.a_2.c())
-                .z(a_2.b())
-                .E(new DefaultSubscriber<Void>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DefaultSubscriber<Void>() {
                     @Override
                     protected void onResponse(Void response) {
 
@@ -56,9 +57,9 @@ public class LocationViewModel extends BaseViewModel {
 
     public void getCityList(String name) {
         Subscription subscription = mLocationRepository.getCityList(name)
-                .I(xe.a_2.c())
-                .z(a_2.b())
-                .E(new DefaultSubscriber<BaseEntity<Page<CityBean>>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DefaultSubscriber<BaseEntity<Page<CityBean>>>() {
                     @Override
                     protected void onResponse(BaseEntity<Page<CityBean>> response) {
                         // Null data posts null. Otherwise the page's items are posted as returned,
@@ -79,7 +80,7 @@ public class LocationViewModel extends BaseViewModel {
 
                     }
                 });
-        mCompositeSubscription.a(subscription);
+        mCompositeSubscription.add(subscription);
     }
 
 
@@ -87,7 +88,7 @@ public class LocationViewModel extends BaseViewModel {
     protected void onCleared() {
         super.onCleared();
         //清除所有，减少内存占用
-        mCompositeSubscription.b();
+        mCompositeSubscription.clear();
     }
 
     public MutableLiveData<List<CityBean>> getCityListLiveData() {

@@ -49,16 +49,17 @@ import app.zendalin.JsPreloader;
 
 import app.push.PushHandler;
 
-import router.Routers;
+import app.router.Routers2;
+import app.award.util.DeepLinkRouter;
 
 import exposure.ExposeLogStore;
 
-import tab.TabInfo;
+import tab.TabBean;
 
 import java.util.List;
 import java.util.Objects;
 
-import mainschedulers.MainSchedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 import org.json.JSONArray;
 
@@ -66,9 +67,9 @@ import rx.Subscription;
 
 import adclick.AdClickHelper;
 
-import ioschedulers.IoSchedulers;
+import rx.schedulers.Schedulers;
 
-import subscriptions.SubscriptionGroup;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * ViewModel for the main screen. Each request publishes its result through its own
@@ -79,7 +80,7 @@ public class MainViewModel extends BaseViewModel {
 
   private static final int MIN_CLICK_DELAY_TIME = 500;
   private long lastClickTime = 0;
-  private SubscriptionGroup mCompositeSubscription;
+  private CompositeSubscription mCompositeSubscription;
 
   private SettingRepository mSettingRepository;
   private UserDataRepository mUserDataRepository;
@@ -105,7 +106,7 @@ public class MainViewModel extends BaseViewModel {
    */
   public MainViewModel(@NonNull Application application) {
     super(application);
-    mCompositeSubscription = new SubscriptionGroup();
+    mCompositeSubscription = new CompositeSubscription();
     mSearchData = new MutableLiveData<>();
     mUpdateStatus = new MutableLiveData<>();
     mAwardMeUserBean = new MutableLiveData<>();
@@ -150,8 +151,8 @@ public class MainViewModel extends BaseViewModel {
   private void initPushSet() {
     String isCheck = SharedPrefUtil.getBoolean(mContext, "pushswitch", true)? "1" : "0";
     Subscription subscription = mSettingRepository.pushSet(isCheck)
-            .subscribeOn(IoSchedulers.io())
-            .observeOn(MainSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new DefaultSubscriber<Void>() {
               @Override
               protected void onResponse(Void responseData) {
@@ -203,8 +204,8 @@ public class MainViewModel extends BaseViewModel {
   private void updateUserConfig() {
     String isCheck = SharedPrefUtil.getBoolean(mContext, "pushswitch", true)? "1" : "0";
     Subscription subscription = mSettingRepository.updateUserConfig(isCheck)
-            .subscribeOn(IoSchedulers.io())
-            .observeOn(MainSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new DefaultSubscriber<Void>() {
               @Override
               protected void onResponse(Void responseData) {
@@ -225,8 +226,8 @@ public class MainViewModel extends BaseViewModel {
    */
   public void bindPhone(final String phone) {
     Subscription subscription = mUserDataRepository.bindPhone(phone)
-            .subscribeOn(IoSchedulers.io())
-            .observeOn(MainSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new DefaultSubscriber<BaseEntity>() {
               @Override
               protected void onResponse(BaseEntity responseData) {
@@ -254,8 +255,8 @@ public class MainViewModel extends BaseViewModel {
    */
   public void checkAward() {
     Subscription subscription = mAwardRepository.getUserProFile()
-            .subscribeOn(IoSchedulers.io())
-            .observeOn(MainSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new MkitSubscriber<BaseEntity<AwardMeUserBean>>() {
               @Override
               protected void onResponse(BaseEntity<AwardMeUserBean> entity) {
@@ -277,8 +278,8 @@ public class MainViewModel extends BaseViewModel {
    */
   public void checkUpdate() {
     Subscription subscription = mSettingRepository.checkUpdate("autocheck")
-            .subscribeOn(IoSchedulers.io())
-            .observeOn(MainSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new DefaultSubscriber<BaseEntity<UpdateResult>>() {
               @Override
               protected void onResponse(BaseEntity<UpdateResult> responseData) {
@@ -299,7 +300,7 @@ public class MainViewModel extends BaseViewModel {
    * other value opens an internal page for type 1 or a deep link for type 3. An empty url opens
    * nothing for those types. Unknown types open nothing, but the click is still reported.
    */
-  public void gotoFloatingPage(Activity activity, FloatingEntryBean bean, TabInfo tabInfo) {
+  public void gotoFloatingPage(Activity activity, FloatingEntryBean bean, TabBean tabInfo) {
     int type = bean.getType();//跳转页面的类型
     String url = bean.getUrl();
     if (!TextUtils.isEmpty(url)) {
@@ -323,9 +324,9 @@ public class MainViewModel extends BaseViewModel {
           String showType = uri.getQueryParameter("showType");
           String pageName = uri.getQueryParameter("pageName");
           if ("webview".equals(showType)) {//打开webview
-            Routers.openWebView(bean.getUrl(), pageName);
+            Routers2.toAwardWeb(bean.getUrl(), pageName);
           } else {//内部页面
-            Routers.openPage(floUrl, "float_nav");
+            Routers2.openPage(floUrl, "float_nav");
           }
         }
         break;
@@ -334,7 +335,7 @@ public class MainViewModel extends BaseViewModel {
         MkitAdHelper.showInteractiveAd(activity, bean.getUrl(), false, null);
         break;
       case 4:
-        Routers.openWebView(bean.getUrl(), "\u8ba1\u6b65\u9875\u9762");
+        Routers2.toAwardWeb(bean.getUrl(), "\u8ba1\u6b65\u9875\u9762");
         break;
       case 3:
         String url1 = bean.getUrl();
@@ -343,9 +344,9 @@ public class MainViewModel extends BaseViewModel {
           String showType = uri.getQueryParameter("showType");
           String pageName = uri.getQueryParameter("pageName");
           if ("webview".equals(showType)) {//打开webview
-            Routers.openWebView(bean.getUrl(), pageName);
+            Routers2.toAwardWeb(bean.getUrl(), pageName);
           } else {//内部页面
-            Routers.openDeepLink(activity, bean.getUrl());
+            DeepLinkRouter.route(activity, bean.getUrl());
           }
         }
         break;
@@ -356,7 +357,7 @@ public class MainViewModel extends BaseViewModel {
     if (tabInfo != null) {
       //各tab对应的广告位置
       int pos = 33;
-      switch (tabInfo.tabName) {
+      switch (tabInfo.tag) {
         case "tab_home":
           pos = 33;
           break;
@@ -372,7 +373,7 @@ public class MainViewModel extends BaseViewModel {
         default:
           break;
       }
-      JSONArray param = AdClickHelper.getInstance().buildClickParams(String.valueOf(adType), bean.getAdId(), bean.getAdKey(), String.valueOf(pos), "0");
+      JSONArray param = AdClickHelper.getInstance().buildParams(String.valueOf(adType), bean.getAdId(), bean.getAdKey(), String.valueOf(pos), "0");
       AdClickHelper.reportClick(mContext, param, bean.getAdId(), bean.getUrl(), null);
     }
   }
@@ -383,8 +384,8 @@ public class MainViewModel extends BaseViewModel {
    */
   public void initFloatingEntry() {
     Subscription subscription = mSettingRepository.queryFloatingEntry()
-            .subscribeOn(IoSchedulers.io())
-            .observeOn(MainSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new MkitSubscriber<BaseEntity<List<FloatingEntryBean>>>() {
               @Override
               protected void onResponse(BaseEntity<List<FloatingEntryBean>> entity) {
@@ -419,8 +420,8 @@ public class MainViewModel extends BaseViewModel {
    */
   public void queryAwardSetting() {
     Subscription subscription = mAwardRepository.getAwardConfig()
-            .subscribeOn(IoSchedulers.io())
-            .observeOn(MainSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new MkitSubscriber<BaseEntity<AwardConfig>>() {
               @Override
               protected void onResponse(BaseEntity<AwardConfig> entity) {
@@ -470,13 +471,13 @@ public class MainViewModel extends BaseViewModel {
     }
     lastClickTime = currentClickTime;
     Subscription subscription = mAwardRepository.getGuidePop(newsId)
-            .subscribeOn(IoSchedulers.io())
+            .subscribeOn(Schedulers.io())
             .map(entity -> {
               AwardPopBean data = entity.getData();
               data.setPagePosition(pagePosition);
               return entity;
             })
-            .observeOn(MainSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new MkitSubscriber<BaseEntity<AwardPopBean>>() {
               @Override
               protected void onResponse(BaseEntity<AwardPopBean> entity) {
@@ -500,8 +501,8 @@ public class MainViewModel extends BaseViewModel {
    */
   public void searchData() {
     Subscription subscription = mAdRepository.getSearchData()
-            .subscribeOn(IoSchedulers.io())
-            .observeOn(MainSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new DefaultSubscriber<BaseEntity<SearchBean>>() {
               @Override
               protected void onResponse(BaseEntity<SearchBean> responseData) {
@@ -530,8 +531,8 @@ public class MainViewModel extends BaseViewModel {
     List exposeReports = ExposeLogStore.getInstance().getPendingLogs();
     if (exposeReports == null || exposeReports.size() <= 0) return;
     mPgcRepository.sendExposedLogs(exposeReports)
-            .subscribeOn(IoSchedulers.io())
-            .observeOn(MainSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new DefaultSubscriber<Void>() {
               @Override
               protected void onResponse(Void responseData) {
@@ -559,8 +560,8 @@ public class MainViewModel extends BaseViewModel {
       mPgcRepository = new PgcRepository(mContext);
     }
     Subscription subscription = mPgcRepository.sendReadLogs(readLogs)
-            .subscribeOn(IoSchedulers.io())
-            .observeOn(MainSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new MkitSubscriber<BaseEntity>() {
               @Override
               protected void onResponse(BaseEntity entity) {

@@ -48,13 +48,13 @@ import app.award.util.ToastUtils2;
 
 import java.util.regex.Pattern;
 
-import m2.OtpCache;
-import m2.RequestLimit;
+import otp.OtpCache;
+import otp.RequestLimit;
 
-import w0.PageTracker;
-import w0.TrackEvent;
+import tracking.PageTracker;
+import tracking.TrackEvent;
 
-import q0.ClickDebounceListener;
+import listener.ClickDebounceListener;
 
 import app.router.Routers2;
 
@@ -251,14 +251,14 @@ public class OTPPhoneNumActivity extends BaseActivity implements GoogleApiClient
                             .currentTimeMillis() > 0) {
                         // Opens with request code 1090 and 0 as the last argument, while a fresh
                         // send passes 1.
-                        Routers2.openVerificationCode(OTPPhoneNumActivity.this, phoneNumber,
+                        Routers2.toVerificationCode(OTPPhoneNumActivity.this, phoneNumber,
                                 OtpCache.getPinId(mContext),
                                 1090, 0);
                         return;
                     }
                     if (!TextUtils.isEmpty(OtpCache.getSendRecord(mContext))) {
                         if (!OtpCache.isRecordExpired(mContext, System.currentTimeMillis())) {
-                            Routers2.openVerificationCode(OTPPhoneNumActivity.this, phoneNumber,
+                            Routers2.toVerificationCode(OTPPhoneNumActivity.this, phoneNumber,
                                     OtpCache.getPinId(mContext),
                                     1090, 0);
                             return;
@@ -268,7 +268,7 @@ public class OTPPhoneNumActivity extends BaseActivity implements GoogleApiClient
 
                 // The request limit is checked only before a new send, not on the reuse paths
                 // above.
-                if (RequestLimit.check() == RequestLimit.LIMIT_REACHED) {
+                if (RequestLimit.getCount() == RequestLimit.MAX_COUNT) {
                     ToastUtils2.showBottomToast(mContext, getString(R.string.request_too_many));
                     return;
                 }
@@ -402,13 +402,13 @@ public class OTPPhoneNumActivity extends BaseActivity implements GoogleApiClient
                         OtpCache.savePhoneNumber(mContext, etPhonenumber.getText().toString());
                         String otpPinId = otpBean.getPinId();
                         OtpCache.savePinId(mContext, otpPinId);
-                        new TrackEvent.Builder().eventName("otp_send").
-                                eventValue(otpPinId).
-                                status("0").
-                                timestamp(System.currentTimeMillis()).
-                                context(mContext).report();
+                        new TrackEvent.Builder().setEventName("otp_send").
+                                setValue(otpPinId).
+                                setStatus("0").
+                                setTime(System.currentTimeMillis()).
+                                setContext(mContext).send();
 
-                        Routers2.openVerificationCode(OTPPhoneNumActivity.this,
+                        Routers2.toVerificationCode(OTPPhoneNumActivity.this,
                                 etPhonenumber.getText().toString(), otpPinId,
                                 1090, 1);
                     } else {

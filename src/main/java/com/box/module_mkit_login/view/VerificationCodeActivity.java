@@ -31,11 +31,11 @@ import com.box.module_mkit_login.viewmodel.LoginViewModel;
 
 import app.award.util.InputMethodUtil;
 
-import limit.RequestLimit;
+import otp.RequestLimit;
 
 import app.event.RxEvent;
 
-import click.ClickDebounceListener;
+import listener.ClickDebounceListener;
 
 /**
  * Screen where the user enters the OTP. On success it returns RESULT_OK with "OTP_PHONE_NUM" set
@@ -91,7 +91,7 @@ public class VerificationCodeActivity extends BaseActivity {
             public void onClick(View view) {
                 // Resend is ignored while RequestLimit reports the limited state. The link stays
                 // hidden until the next countdown finishes.
-                if(RequestLimit.getState()!= RequestLimit.STATE_LIMITED){
+                if(RequestLimit.getCount() != RequestLimit.MAX_COUNT){
                     loginViewModel.resendPhoneNumber(pinId);
                     tvResent.setVisibility(View.GONE);
                     tvVerificationText.setVisibility(View.VISIBLE);
@@ -278,10 +278,10 @@ public class VerificationCodeActivity extends BaseActivity {
         // A received code is filled in and submitted through the same path as a manual tap on
         // Next.
         if(TextUtils.equals(event.getTag(), "NEW_OTP_CODE_RECEIVER")){
-            mVerifyCode = event.getContent();
+            mVerifyCode = event.getStringData();
             tvNextBtnDisable.setVisibility(View.GONE);
             tvNextBtn.setVisibility(View.VISIBLE);
-            etPhone.setCurrentNumber(event.getContent());
+            etPhone.setCurrentNumber(event.getStringData());
             tvNextBtn.performClick();
         }
     }

@@ -39,8 +39,8 @@ import listener.ClickDebounceListener;
 
 import app.router.Routers2;
 
-import track.EventTracker;
-import track.TrackEvent;
+import tracking.EventTracker;
+import tracking.TrackEvent;
 
 import app.award.util.LanguageList;
 import app.award.util.LocaleHelper;
@@ -48,6 +48,8 @@ import app.award.util.PopUpPageMapping;
 import app.award.util.ToastUtils2;
 
 import java.util.ArrayList;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * First-launch screen. Choosing a language saves it and opens the main page. It also loads the
@@ -101,8 +103,8 @@ public class EntranceLangActivity extends BaseActivity {
     private void getDefaultTab() {
         ApiClient.getService(mContext)
                 .getGlobalConfig(LangUtils.getContentLangCode(mContext))
-                .I(xe.a_2.c()).z(me.a_2.b())
-                .E(new DefaultSubscriber<GlobalConfig>() {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DefaultSubscriber<GlobalConfig>() {
                     @Override
                     protected void onResponse(GlobalConfig globalConfig) {
                         // When langswitch is present, defaultPage is not looked at.
@@ -157,14 +159,14 @@ public class EntranceLangActivity extends BaseActivity {
         // Later reads must use these keys exactly as written.
         SharedPrefUtil.saveBoolean(mContext, "first_install", false);
         SharedPrefUtil.saveLong(mContext, "first_intsall_time", System.currentTimeMillis());
-        Routers2.navigateToMain(this, false);
+        Routers2.toMain(this, false);
         new Handler().postDelayed(this::finish,1000);
     }
 
     public void delayFbInitialization() {
-        FacebookSdk.H(true);
-        FacebookSdk.d();
-        FacebookSdk.I(true);
+        FacebookSdk.setAutoInitEnabled(true);
+        FacebookSdk.fullyInitialize();
+        FacebookSdk.setAutoLogAppEventsEnabled(true);
     }
 
     @Override
@@ -185,8 +187,8 @@ public class EntranceLangActivity extends BaseActivity {
         unbinder = ButterKnife.bind(this);
         // Tracking is posted to an IO thread so it stays off the UI thread.
         BackgroundHandler.postForIoTasks(() -> {
-            new TrackEvent.Builder().context(mContext).put("lang", "0");
-            EventTracker.getInstance().event("first_choose_language").track();
+            new TrackEvent.Builder().setContext(mContext).report("lang", "0");
+            EventTracker.getInstance().event("first_choose_language").send();
         });
         initView();
         // The config request starts after the views are set up. Its response only writes
@@ -236,7 +238,7 @@ public class EntranceLangActivity extends BaseActivity {
             LocaleHelper.updateLocale(getApplicationContext(), language);
             LangUtils.saveSkinLang(mContext, language);
             LangUtils.saveContentLang(mContext, language);
-            EventTracker.getInstance().event("lang_click").param("from", language).track();
+            EventTracker.getInstance().event("lang_click").addParam("from", language).send();
             startMainPage();
         }
     }

@@ -46,10 +46,12 @@ import app.router.Routers2;
 import java.util.ArrayList;
 import java.util.List;
 
-import click.ClickDebounceListener;
+import listener.ClickDebounceListener;
 import tracking.EventTracker;
 import tracking.PageTracker;
 import tracking.TrackEvent;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Feedback form with up to three attachments. Drafts live in static fields on Constants so they
@@ -351,7 +353,7 @@ public class FeedBackPostActivity extends BaseActivity implements View.OnClickLi
         mViewBackground.setAnimation(AnimationUtils.loadAnimation(mContext, R.anim.fade_in));
         mViewBackground.setVisibility(View.VISIBLE);
         mIvBack.setImageResource(R.drawable.selector_close);
-        Routers2.openPostPreview(position, mCameraMedias);
+        Routers2.toPostPreview(position, mCameraMedias);
     }
 
     private void startSelectMediaActivity() {
@@ -376,10 +378,10 @@ public class FeedBackPostActivity extends BaseActivity implements View.OnClickLi
         (DebugUtils.is111()
                 ? ApiClient.getService(mContext).getTestFeedback(content, phone, filepath)
                 : ApiClient.getService(mContext).getFeedback(content, phone, filepath))
-                .I(xe.a_2.c())
-                .z(me.a_2.b())
-                .d(RxLifecycleUtils.bindUntilEvent(this, LifecycleEvent.ON_DESTROYED))
-                .E(new DefaultSubscriber<Void>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(RxLifecycleUtils.bindUntilEvent(this, LifecycleEvent.ON_DESTROYED))
+                .subscribe(new DefaultSubscriber<Void>() {
                     @Override
                     protected void onResponse(Void aVoid) {
                         ToastUtils2.show(mContext, getString(R.string.submit_successfully));

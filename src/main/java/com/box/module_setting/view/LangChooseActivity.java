@@ -42,11 +42,11 @@ import app.award.util.LocaleHelper;
 import java.util.ArrayList;
 import java.util.List;
 
-import androidschedulers.UiSchedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
-import schedulers.WorkerSchedulers;
+import rx.schedulers.Schedulers;
 
-import event.RxBus;
+import com.solvivo.lib_common_moudle.rxbus.RxBus;
 import app.event.RxEvent;
 
 import tracking.EventTracker;
@@ -188,7 +188,7 @@ public class LangChooseActivity extends BaseSwipeBackActivity {
             }
 
             //eventtrack增加语言来源和转向
-            EventTracker.builder().name("lang_change").param("from", LangUtils.getContentLang(mContext)).param("to",mLang).send();
+            EventTracker.getInstance().event("lang_change").addParam("from", LangUtils.getContentLang(mContext)).addParam("to",mLang).send();
         }
     }
 
@@ -260,8 +260,8 @@ public class LangChooseActivity extends BaseSwipeBackActivity {
     private void changeLang(String langCode,String newlangCode){
         String deviceID = LangUtils.getSkinLangCode(this);
         ApiClient.getService(mContext).langmode(deviceID, langCode,newlangCode)
-                .subscribeOn(WorkerSchedulers.io())
-                .observeOn(UiSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DefaultSubscriber<Void>() {
                     @Override
                     protected void onResponse(Void response) {
@@ -295,7 +295,7 @@ public class LangChooseActivity extends BaseSwipeBackActivity {
         Constants.CHANGE_LAN = true;
         Constants.WEBSITE_AD_LOADED = false;
         changLoading.setVisibility(View.GONE);
-        RxBus.getInstance().post(new RxEvent("RX_CHANGE_LANGUAGE"));//通知语言切换
+        RxBus.getDefault().post(new RxEvent("RX_CHANGE_LANGUAGE"));//通知语言切换
         // RESULT_OK lets the caller tell a real change apart from the unchanged case, which
         // returns 0.
         setResult(Activity.RESULT_OK);

@@ -77,14 +77,14 @@ public class AvatarPopupHelper {
                                 .setShowCamera(false)
                                 .setCrop(true)
                                 .setSelected(selected);
-                Routers2.openAvatarSelect(activity, REQUEST_AVATAR, imagePickerBuilder.build());
+                Routers2.toAvatarPicker(activity, REQUEST_AVATAR, imagePickerBuilder.build());
             }
         });
         take_photo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 popupWindow.dismiss();
-                Routers2.takePhoto(activity, REQUEST_AVATAR, true);
+                Routers2.toTakePicture(activity, REQUEST_AVATAR, true);
             }
         });
         cancel.setOnClickListener(new View.OnClickListener() {

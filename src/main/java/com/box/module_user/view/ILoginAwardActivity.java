@@ -35,8 +35,8 @@ import com.box.module_user.R;
 import com.box.module_user.R2;
 import com.box.module_user.viewmodel.LoginViewModel;
 import com.facebook.CallbackManager;
-import com.facebook.i_2;
-import com.facebook.o_2;
+import com.facebook.FacebookException;
+import com.facebook.GraphResponse;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.tasks.Task;
@@ -44,15 +44,15 @@ import com.google.android.gms.tasks.Task;
 import app.award.util.DialogUtil;
 import app.award.util.ToastUtils2;
 
-import signin.GoogleUserInfo;
+import account.GoogleUserInfo;
 
-import click.ClickDebounceListener;
+import listener.ClickDebounceListener;
 
 import tracking.EventTracker;
 import tracking.PageTracker;
 import tracking.TrackEvent;
 
-import rxbus.RxBus;
+import com.solvivo.lib_common_moudle.rxbus.RxBus;
 import app.event.RxEvent;
 
 import org.json.JSONObject;
@@ -112,27 +112,27 @@ public class ILoginAwardActivity extends BaseSwipeBackActivity implements View.O
         mFacebookLogin = new FacebookLogin(this, callbackManager);
         mFacebookLogin.setListener(new FacebookLogin.FacebookSignListener() {
             @Override
-            public void facebookLoginError(i_2 error) {
+            public void facebookLoginError(FacebookException error) {
                 Log.e(TAG, error.getMessage());
                 ToastUtils2.showToastResId(ILoginAwardActivity.this, R.string.login_failed);
             }
 
             @Override
-            public void facebookLoginSuccess(JSONObject object, o_2 loginResult) {
+            public void facebookLoginSuccess(JSONObject object, GraphResponse loginResult) {
                 String id = object.optString("id");
                 String name = object.optString("name");
-                String url = "https://graph.facebook.com/v8.0/" + id + "/picture?type=large&access_token=" + loginResult.e().k().m();
+                String url = "https://graph.facebook.com/v8.0/" + id + "/picture?type=large&access_token=" + loginResult.getRequest().getAccessToken().getToken();
                 SharedPrefUtil.saveString(mContext, "related_id", id);
                 syncWithServer(name, url, id, Constants.LOGIN_FB_TYPE);
                 if (loginStatus != null) {
                     RxEvent rxEvent = new RxEvent("user_guide_result");
                     rxEvent.setData(loginStatus);
-                    RxBus.getInstance().post(rxEvent);
+                    RxBus.getDefault().post(rxEvent);
                 }
             }
 
             @Override
-            public void facebookLoginFail(JSONObject object, o_2 loginResult) {
+            public void facebookLoginFail(JSONObject object, GraphResponse loginResult) {
                 ToastUtils2.showToastResId(ILoginAwardActivity.this, R.string.login_failed);
             }
         });
@@ -149,7 +149,7 @@ public class ILoginAwardActivity extends BaseSwipeBackActivity implements View.O
                 if (loginStatus != null) {
                     RxEvent rxEvent = new RxEvent("user_guide_result");
                     rxEvent.setData(loginStatus);
-                    RxBus.getInstance().post(rxEvent);
+                    RxBus.getDefault().post(rxEvent);
                 }
             }
 
@@ -194,7 +194,7 @@ public class ILoginAwardActivity extends BaseSwipeBackActivity implements View.O
         //初始化Google
         initGoogleLogin();
         mLoading = DialogUtil.createLoadingDialog(mContext);
-        new TrackEvent.Builder().setAction("lg_in").setContext(mContext).report();
+        new TrackEvent.Builder().setEventName("lg_in").setContext(mContext).send();
     }
 
     @Override
@@ -255,12 +255,12 @@ public class ILoginAwardActivity extends BaseSwipeBackActivity implements View.O
     private void loginReport(String loginWay) {
         EventTracker.getInstance().event("login")
                 .addParam("location", location)
-                .addParam("login_way", loginWay).report();
+                .addParam("login_way", loginWay).send();
     }
 
     @Override
     protected void onRxEvent(RxEvent rxEvent) {
-        if (rxEvent.getName().equals("NEW_OTP_LOGIN")) {
+        if (rxEvent.getTag().equals("NEW_OTP_LOGIN")) {
             finish();
         }
     }
@@ -275,7 +275,7 @@ public class ILoginAwardActivity extends BaseSwipeBackActivity implements View.O
                 if (loginStatus != null) {
                     RxEvent rxEvent = new RxEvent("user_guide_result");
                     rxEvent.setData(loginStatus);
-                    RxBus.getInstance().post(rxEvent);
+                    RxBus.getDefault().post(rxEvent);
                 }
             }
 
@@ -292,9 +292,9 @@ public class ILoginAwardActivity extends BaseSwipeBackActivity implements View.O
             protected void onDataChanged(@Nullable User entity) {
                 DialogUtil.dismissDialog(mLoading);
                 if (entity != null && !TextUtils.isEmpty(entity.getPid())) {
-                    new TrackEvent.Builder().setAction("login").setUserType(entity.getUtype())
+                    new TrackEvent.Builder().setEventName("login").setType(entity.getUtype())
                             .setLocation(location).setStatus("1").setContext(mContext)
-                            .report();
+                            .send();
                     setResult(RESULT_OK);
                     finish();
                 }

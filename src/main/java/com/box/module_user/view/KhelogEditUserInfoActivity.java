@@ -43,12 +43,12 @@ import app.award.util.DialogUtil;
 import app.award.util.GifChecker;
 import app.award.util.ToastUtils2;
 
-import codec.Base64Encoder;
+import cn.hutool.core.codec.Base64Encoder;
 
 import app.event.RxEvent;
 
-import n1.b_2;
-import n1.c_2;
+import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.bigkoo.pickerview.view.TimePickerView;
 
 import tracking.EventTracker;
 import tracking.PageTracker;
@@ -75,8 +75,8 @@ public class KhelogEditUserInfoActivity extends BaseSwipeBackActivity implements
     private static final int USER_EDIT_DES = 5;
     private List<String> edu = new ArrayList<>();
     private List<String> gender = new ArrayList<>();
-    private b_2 pvEduOptions, pvGenderOptions;
-    private c_2 pvAgeTime;
+    private OptionsPickerView pvEduOptions, pvGenderOptions;
+    private TimePickerView pvAgeTime;
     private String avatar, nickname, u_birthday, description;
     private Unbinder unbinder;
     private String cropImagePath;
@@ -419,11 +419,11 @@ public class KhelogEditUserInfoActivity extends BaseSwipeBackActivity implements
             AvatarPopupHelper.showAvatarPopup(rl_root, this, REQUEST_SELECT_AVATAR);
         } else if (v.getId() == R.id.rl_user_edit_name) {
             // 修改昵称
-            EventTracker.getInstance().event("edit_profile_nickname").report();
+            EventTracker.getInstance().event("edit_profile_nickname").send();
             gotoNewActivityEdit(0);
         } else if (v.getId() == R.id.rl_user_edit_bind) {
             // 绑定手机号
-            EventTracker.getInstance().event("edit_profile_phone").report();
+            EventTracker.getInstance().event("edit_profile_phone").send();
             mOTPLogin.login();
         }
     }
@@ -484,9 +484,9 @@ public class KhelogEditUserInfoActivity extends BaseSwipeBackActivity implements
         // left by the back button.
         EventTracker.getInstance()
                 .event("edit_users_info")
-                .param("is_updated", isUpdated)
-                .param("update_time", DateUtils.longtimeToString(System.currentTimeMillis()))
-                .report();
+                .addParam("is_updated", isUpdated)
+                .addParam("update_time", DateUtils.longtimeToString(System.currentTimeMillis()))
+                .send();
         super.onDestroy();
     }
 
@@ -505,7 +505,7 @@ public class KhelogEditUserInfoActivity extends BaseSwipeBackActivity implements
 
     @Override
     protected void onRxEvent(RxEvent rxEvent) {
-        if (rxEvent.getAction().equals("upload_avatar_success")) {
+        if (rxEvent.getTag().equals("upload_avatar_success")) {
             // Ignores uploads that finish after the screen has begun closing.
             if (isFinishing()) {
                 return;
@@ -523,7 +523,7 @@ public class KhelogEditUserInfoActivity extends BaseSwipeBackActivity implements
             GlideImageLoaderFactory.withActivity(this).load(avatar_url, iv_userinfo_head);
             // The next save sends this uploaded URL as the avatar.
             avatar = avatar_url;
-        } else if (rxEvent.getAction().equals("upload_avatar_failed")) {
+        } else if (rxEvent.getTag().equals("upload_avatar_failed")) {
             if (mLoadingDialog != null) {
                 mLoadingDialog.dismiss();
             }
@@ -545,8 +545,8 @@ public class KhelogEditUserInfoActivity extends BaseSwipeBackActivity implements
             // Save stays disabled until the update observer gets a response or an error, so
             // repeated taps cannot send parallel updates.
             tv_save.setEnabled(false);
-            new TrackEvent.Builder().setContext(mContext).track("pre_up");
-            EventTracker.getInstance().event("updateuserinfo").param("pre_up", "pre_up").report();
+            new TrackEvent.Builder().setContext(mContext).name("pre_up");
+            EventTracker.getInstance().event("updateuserinfo").addParam("pre_up", "pre_up").send();
             updateUserInfo(nickname, avatar);
         } catch (Exception e) {
             // A failure before the request is sent re-enables Save so the user can retry.

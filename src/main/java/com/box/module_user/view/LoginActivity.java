@@ -33,16 +33,16 @@ import com.box.module_user.R;
 import com.box.module_user.R2;
 import com.box.module_user.viewmodel.LoginViewModel;
 import com.facebook.CallbackManager;
-import com.facebook.i_2;
-import com.facebook.o_2;
+import com.facebook.FacebookException;
+import com.facebook.GraphResponse;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.tasks.Task;
 
 import app.award.util.ToastUtils2;
 import app.event.RxEvent;
-import userinfo.GoogleUserInfo;
-import click.ClickDebounceListener;
+import account.GoogleUserInfo;
+import listener.ClickDebounceListener;
 
 import org.json.JSONObject;
 
@@ -122,22 +122,22 @@ public class LoginActivity extends BaseSwipeBackActivity implements View.OnClick
         mFacebookLogin = new FacebookLogin(this, mCallbackManager);
         mFacebookLogin.setListener(new FacebookLogin.FacebookSignListener() {
             @Override
-            public void facebookLoginSuccess(JSONObject object, o_2 response) {
+            public void facebookLoginSuccess(JSONObject object, GraphResponse response) {
                 String id = object.optString("id");
                 String name = object.optString("name");
-                String avatar = String.format("https://graph.facebook.com/v8.0/%s/picture?type=large&access_token=%s", id, response.e().k().m());
+                String avatar = String.format("https://graph.facebook.com/v8.0/%s/picture?type=large&access_token=%s", id, response.getRequest().getAccessToken().getToken());
 
                 syncWithServer(name, avatar, id, "1");
             }
 
             @Override
-            public void facebookLoginError(i_2 error) {
+            public void facebookLoginError(FacebookException error) {
                 Log.e(TAG, error.getMessage());
                 ToastUtils2.showBottomToast(mContext, getString(R.string.login_failed));
             }
 
             @Override
-            public void facebookLoginFail(JSONObject object, o_2 response) {
+            public void facebookLoginFail(JSONObject object, GraphResponse response) {
                 ToastUtils2.showBottomToast(mContext, getString(R.string.login_failed));
             }
         });
@@ -148,7 +148,7 @@ public class LoginActivity extends BaseSwipeBackActivity implements View.OnClick
         mGoogleLogin.setListener(new GoogleLogin.GoogleSignListener() {
             @Override
             public void googleLoginSuccess(GoogleUserInfo info) {
-                syncWithServer(info.getName(), info.getAvatar(), info.getUid(), info.getLoginType());
+                syncWithServer(info.getName(), info.getAvatar(), info.getId(), info.getLoginType());
             }
 
             @Override

@@ -69,11 +69,11 @@ import offerwall.FyberHelper;
 import offerwall.InbrainHelper;
 import offerwall.IronSourceHelper;
 import otp.OtpCache;
-import rxbus.RxBus;
+import com.solvivo.lib_common_moudle.rxbus.RxBus;
 import app.event.RxEvent;
-import tracker.EventTracker;
-import tracker.PageTracker;
-import tracker.TrackEvent;
+import tracking.EventTracker;
+import tracking.PageTracker;
+import tracking.TrackEvent;
 import app.award.util.InputMethodUtil;
 import app.award.util.ToastUtils2;
 
@@ -199,7 +199,7 @@ public class LoginAwardActivity extends BaseActivity implements View.OnClickList
 
     @Override
     protected void onRxEvent(RxEvent event) {
-        String eventName = event.getName();
+        String eventName = event.getTag();
         if (TextUtils.equals(eventName, "login_success_award")) {
             finish();
         }
@@ -263,7 +263,7 @@ public class LoginAwardActivity extends BaseActivity implements View.OnClickList
             LoginManager.getInstance().logOut();
         } catch (Exception e) {
         }
-        FacebookSdk.d();
+        FacebookSdk.fullyInitialize();
         callbackManager = CallbackManager.Factory.create();
         mFacebookLogin = new FacebookLogin(this, callbackManager);
         mFacebookLogin.setListener(new FacebookLogin.FacebookSignListener() {
@@ -280,7 +280,7 @@ public class LoginAwardActivity extends BaseActivity implements View.OnClickList
                         RxEvent rxEvent = new RxEvent("login_success_award2");
                         rxEvent.setLoginStatus(loginStatus);
                         AnalyticsHelper.logEvent("server Login success");
-                        RxBus.getInstance().post(rxEvent);
+                        RxBus.getDefault().post(rxEvent);
                     }
 
                     @Override
@@ -291,7 +291,7 @@ public class LoginAwardActivity extends BaseActivity implements View.OnClickList
                 if (loginStatus != null) {
                     RxEvent statusEvent = new RxEvent("user_guide_result");
                     statusEvent.setLoginStatus(loginStatus);
-                    RxBus.getInstance().post(statusEvent);
+                    RxBus.getDefault().post(statusEvent);
                 }
             }
 
@@ -300,7 +300,7 @@ public class LoginAwardActivity extends BaseActivity implements View.OnClickList
                 if (me != null && response != null) {
                     new TrackEvent.Builder()
                             .setContext(mContext)
-                            .setDetail("login_failed", "facebook", "me is " + JSON.toJSONString(me) + ",response is " + response.toString());
+                            .track("login_failed", "facebook", "me is " + JSON.toJSONString(me) + ",response is " + response.toString());
                 }
                 AnalyticsHelper.logEvent("facebookLoginFail");
                 Log.e("login", "【LoginAwardActivity】-> initFacebookLogin -> facebookLoginFail: me is " + JSON.toJSONString(me) + "response is " + JSON.toJSONString(response));
@@ -312,7 +312,7 @@ public class LoginAwardActivity extends BaseActivity implements View.OnClickList
 
                 new TrackEvent.Builder()
                         .setContext(mContext)
-                        .setDetail("login_failed", "facebook", "exception is " + JSON.toJSONString(error));
+                        .track("login_failed", "facebook", "exception is " + JSON.toJSONString(error));
                 AnalyticsHelper.logEvent("facebookLoginError");
                 Log.e("login", "【LoginAwardActivity】-> initFacebookLogin -> facebookLoginError: " + Log.getStackTraceString(error));
                 ToastUtils2.showBottomToast(LoginAwardActivity.this, getString(R.string.login_failed));
@@ -335,7 +335,7 @@ public class LoginAwardActivity extends BaseActivity implements View.OnClickList
                         AnalyticsHelper.logEvent("server Login onSuccess");
                         RxEvent rxEvent = new RxEvent("login_success_award2");
                         rxEvent.setLoginStatus(loginStatus);
-                        RxBus.getInstance().post(rxEvent);
+                        RxBus.getDefault().post(rxEvent);
                     }
 
                     @Override
@@ -347,7 +347,7 @@ public class LoginAwardActivity extends BaseActivity implements View.OnClickList
                 if (loginStatus != null) {
                     RxEvent statusEvent = new RxEvent("user_guide_result");
                     statusEvent.setLoginStatus(loginStatus);
-                    RxBus.getInstance().post(statusEvent);
+                    RxBus.getDefault().post(statusEvent);
                 }
             }
 
@@ -431,7 +431,7 @@ public class LoginAwardActivity extends BaseActivity implements View.OnClickList
                 if (userInfo != null && !TextUtils.isEmpty(userInfo.getPid())) {
                     new TrackEvent.Builder()
                             .setEventName("login")
-                            .setUserType(userInfo.getUtype())
+                            .setType(userInfo.getUtype())
                             .setLocation(location)
                             .setResult("1")
                             .setContext(mContext)
@@ -462,8 +462,8 @@ public class LoginAwardActivity extends BaseActivity implements View.OnClickList
     private void loginReport(String loginType) {
         EventTracker.getInstance()
                 .event("login")
-                .param("location", location)
-                .param("login_way", loginType)
+                .addParam("location", location)
+                .addParam("login_way", loginType)
                 .send();
     }
 

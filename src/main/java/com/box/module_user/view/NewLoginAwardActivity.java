@@ -46,7 +46,7 @@ import com.box.module_user.R2;
 import com.box.module_user.viewmodel.LoginViewModel;
 import com.facebook.CallbackManager;
 import com.facebook.FacebookException;
-import com.facebook.o_2;
+import com.facebook.GraphResponse;
 import com.google.android.gms.auth.api.Auth;
 import com.google.android.gms.auth.api.credentials.Credential;
 import com.google.android.gms.auth.api.credentials.HintRequest;
@@ -58,20 +58,20 @@ import com.google.android.gms.tasks.Task;
 
 import app.award.util.InputMethodUtil;
 import app.award.util.ToastUtils2;
-import event.RxBus;
+import com.solvivo.lib_common_moudle.rxbus.RxBus;
 import app.event.RxEvent;
 import app.router.Routers2;
 
 import account.GoogleUserInfo;
 
-import click.ClickDebounceListener;
+import listener.ClickDebounceListener;
 
 import otp.OtpCache;
 import otp.RequestLimit;
 
-import tracker.EventTracker;
-import tracker.PageTracker;
-import tracker.TrackEvent;
+import tracking.EventTracker;
+import tracking.PageTracker;
+import tracking.TrackEvent;
 
 import java.util.regex.Pattern;
 
@@ -141,7 +141,7 @@ public class NewLoginAwardActivity extends BaseActivity implements View.OnClickL
         new TrackEvent.Builder()
                 .setEventName("lg_in")
                 .setContext(mContext)
-                .report();
+                .send();
     }
 
     private void initFacebookLogin() {
@@ -149,7 +149,7 @@ public class NewLoginAwardActivity extends BaseActivity implements View.OnClickL
         mFacebookLogin = new FacebookLogin(this, callbackManager);
         mFacebookLogin.setListener(new FacebookLogin.FacebookSignListener() {
             @Override
-            public void facebookLoginSuccess(JSONObject object, o_2 loginResult) {
+            public void facebookLoginSuccess(JSONObject object, GraphResponse loginResult) {
                 String id = object.optString("id");
                 String name = object.optString("name");
                 // The avatar URL carries the access token from the login result.
@@ -157,14 +157,14 @@ public class NewLoginAwardActivity extends BaseActivity implements View.OnClickL
                         + id
                         + "/picture?type=large&"
                         + "access_token="
-                        + loginResult.e().k().m();
+                        + loginResult.getRequest().getAccessToken().getToken();
                 SharedPrefUtil.saveString(mContext, "related_id", id);
                 syncWithServer(name, avatar, id, Constants.LOGIN_FB_TYPE);
                 // The guide result is posted only when a loginStatus was routed in.
                 if (loginStatus != null) {
                     RxEvent event = new RxEvent("user_guide_result");
                     event.setLoginStatus(loginStatus);
-                    RxBus.getInstance().post(event);
+                    RxBus.getDefault().post(event);
                 }
             }
 
@@ -175,7 +175,7 @@ public class NewLoginAwardActivity extends BaseActivity implements View.OnClickL
             }
 
             @Override
-            public void facebookLoginFail(JSONObject object, o_2 loginResult) {
+            public void facebookLoginFail(JSONObject object, GraphResponse loginResult) {
                 ToastUtils2.showBottomToast(NewLoginAwardActivity.this, getString(R.string.login_failed));
             }
         });
@@ -187,12 +187,12 @@ public class NewLoginAwardActivity extends BaseActivity implements View.OnClickL
             @Override
             public void googleLoginSuccess(GoogleUserInfo info) {
                 // The success path posts the same guide event as Facebook when loginStatus is set.
-                syncWithServer(info.getName(), info.getAvatar(), info.getId(), info.getType());
+                syncWithServer(info.getName(), info.getAvatar(), info.getId(), info.getLoginType());
                 SharedPrefUtil.saveString(mContext, "related_id", info.getId());
                 if (loginStatus != null) {
                     RxEvent event = new RxEvent("user_guide_result");
                     event.setLoginStatus(loginStatus);
-                    RxBus.getInstance().post(event);
+                    RxBus.getDefault().post(event);
                 }
             }
 
@@ -292,7 +292,7 @@ public class NewLoginAwardActivity extends BaseActivity implements View.OnClickL
 
     @Override
     protected void onRxEvent(RxEvent event) {
-        if (TextUtils.equals(event.getName(), "NEW_OTP_CODE_RECEIVER")) {
+        if (TextUtils.equals(event.getTag(), "NEW_OTP_CODE_RECEIVER")) {
             // An incoming code is ignored unless the code step is on screen. This stops it from
             // being checked against a pin that is not in use.
             if (mVerifyCodeView == null || mVerifyCodeView.getVisibility() != View.VISIBLE) {
@@ -306,7 +306,7 @@ public class NewLoginAwardActivity extends BaseActivity implements View.OnClickL
             // not relied on to send it.
             mVerifyCodeView.setCurrentNumber(event.getData());
             InputMethodUtil.hideSoftKeyboard(mContext, mVerifyCodeView);
-        } else if (TextUtils.equals(event.getName(), "login_success_award")) {
+        } else if (TextUtils.equals(event.getTag(), "login_success_award")) {
             finish();
         }
     }
@@ -449,7 +449,7 @@ public class NewLoginAwardActivity extends BaseActivity implements View.OnClickL
         String inputPhone = mEditPhone.getText().toString();
         // Reuse applies only when the typed number equals the cached phone. Any other number
         // always makes a new request.
-        if (TextUtils.equals(inputPhone, OtpCache.getPhone(mContext))) {
+        if (TextUtils.equals(inputPhone, OtpCache.getPhoneNumber(mContext))) {
             long time = SharedPrefUtil.getLong(mContext, "SP_OTP_SHORT_TIME", 0L);
             // A stored time still in the future means the short resend wait has not passed, so the
             // code step is shown without a request.
@@ -459,10 +459,10 @@ public class NewLoginAwardActivity extends BaseActivity implements View.OnClickL
                 return;
             }
 
-            String token = OtpCache.getOtpToken(mContext);
+            String token = OtpCache.getSendRecord(mContext);
             if (!TextUtils.isEmpty(token)) {
                 long currentTime = System.currentTimeMillis();
-                if (!OtpCache.isOtpExpired(mContext, currentTime)) {
+                if (!OtpCache.isRecordExpired(mContext, currentTime)) {
                     showVerifyLayout();
                     return;
                 }
@@ -530,7 +530,7 @@ public class NewLoginAwardActivity extends BaseActivity implements View.OnClickL
                         .setLocation(location)
                         .setStatus("1")
                         .setContext(mContext)
-                        .report();
+                        .send();
                 // RESULT_OK is set only for a user with a pid.
                 setResult(RESULT_OK);
                 finish();
@@ -552,7 +552,7 @@ public class NewLoginAwardActivity extends BaseActivity implements View.OnClickL
                     if (TextUtils.equals(rs.getSmsStatus(), "MESSAGE_SENT")) {
                         // The phone is saved from the field as it is now. sendPhoneAction compares
                         // against this value.
-                        OtpCache.savePhone(mContext, mEditPhone.getText().toString());
+                        OtpCache.savePhoneNumber(mContext, mEditPhone.getText().toString());
                         pinId = rs.getPinId();
                         OtpCache.savePinId(mContext, pinId);
                         new TrackEvent.Builder()
@@ -561,7 +561,7 @@ public class NewLoginAwardActivity extends BaseActivity implements View.OnClickL
                                 .setType("0")
                                 .setTime(System.currentTimeMillis())
                                 .setContext(mContext)
-                                .report();
+                                .send();
                         showVerifyLayout();
                     } else {
                         if (globalLoading != null && globalLoading.isShowing()) {
@@ -638,10 +638,10 @@ public class NewLoginAwardActivity extends BaseActivity implements View.OnClickL
     }
 
     private void loginReport(String pla) {
-        EventTracker.getInstance().setEvent("login")
+        EventTracker.getInstance().event("login")
                 .addParam("location", location)
                 .addParam("login_way", pla)
-                .track();
+                .send();
     }
 
     @Override
@@ -652,12 +652,12 @@ public class NewLoginAwardActivity extends BaseActivity implements View.OnClickL
             InputMethodUtil.hideSoftKeyboard(this, mBack);
         }
         // The name must match onResume's pageStart so the page time is paired.
-        PageTracker.pageEnd(this, "\u767b\u5f55\u9875\u9762\uff08ME\u9875\u9762\uff09", true);
+        PageTracker.onPageEnd(this, "\u767b\u5f55\u9875\u9762\uff08ME\u9875\u9762\uff09", true);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        PageTracker.pageStart(this, "\u767b\u5f55\u9875\u9762\uff08ME\u9875\u9762\uff09", true);
+        PageTracker.onPageStart(this, "\u767b\u5f55\u9875\u9762\uff08ME\u9875\u9762\uff09", true);
     }
 }

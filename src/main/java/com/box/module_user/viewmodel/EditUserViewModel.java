@@ -13,11 +13,12 @@ import com.box.lib_apidata.http.MkitSubscriber;
 import com.box.lib_apidata.repository.UserDataRepository;
 import com.box.lib_common.base.BaseViewModel;
 
-import me.a_2;
+import rx.android.schedulers.AndroidSchedulers;
 
 import rx.Subscription;
 
-import ze.b_2;
+import rx.subscriptions.CompositeSubscription;
+import rx.schedulers.Schedulers;
 
 /**
  * Holds the results of the profile query, the profile update and the phone binding, each in its
@@ -25,7 +26,7 @@ import ze.b_2;
  */
 public class EditUserViewModel extends BaseViewModel {
 
-    private b_2 mCompositeSubscription = new b_2();
+    private CompositeSubscription mCompositeSubscription = new CompositeSubscription();
 
     private MutableLiveData<BaseEntity<UserSettingInfoBean>> mUserData = new MutableLiveData<>();
     private MutableLiveData<BaseEntity> mBindData = new MutableLiveData<>();
@@ -45,13 +46,13 @@ public class EditUserViewModel extends BaseViewModel {
 
         // Every request below puts its Subscription into this same container, so onCleared is the
         // single place where they are all handled.
-        mCompositeSubscription.b();
+        mCompositeSubscription.clear();
     }
 
     public void queryUserInfo() {
         Subscription subscribe = mUserDataRepository.getLoginUserInfo()
-                .I(xe.a_2.c()).z(a_2.b())
-                .E(new MkitSubscriber<BaseEntity<UserSettingInfoBean>>() {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new MkitSubscriber<BaseEntity<UserSettingInfoBean>>() {
                     @Override
                     protected void onResponse(BaseEntity<UserSettingInfoBean> userSettingInfoResult) {
                         // A null response leaves the previous value in place. Only a failure
@@ -69,15 +70,15 @@ public class EditUserViewModel extends BaseViewModel {
                     }
                 });
 
-        mCompositeSubscription.a(subscribe);
+        mCompositeSubscription.add(subscribe);
 
     }
 
     public void updateUserInfo(String json, String file, long id, int birthday, int sex,
                                String address) {
         Subscription subscribe = mUserDataRepository.updateAwardUserInfo(json, file, id, birthday, sex, address)
-                .I(xe.a_2.c()).z(a_2.b())
-                .E(new MkitSubscriber<BaseEntity<TaskResultDTO>>() {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new MkitSubscriber<BaseEntity<TaskResultDTO>>() {
                     @Override
                     protected void onResponse(BaseEntity<TaskResultDTO> taskResultDTOBaseEntity) {
                         // Published as received, so a null response also reaches observers as
@@ -91,13 +92,13 @@ public class EditUserViewModel extends BaseViewModel {
                     }
                 });
 
-        mCompositeSubscription.a(subscribe);
+        mCompositeSubscription.add(subscribe);
     }
 
     public void bindPhone(String phoneNumber) {
-        Subscription subscribe = mUserDataRepository.bindPhone(phoneNumber).I(xe.a_2.c())
-                .z(a_2.b())
-                .E(new DefaultSubscriber<BaseEntity>() {
+        Subscription subscribe = mUserDataRepository.bindPhone(phoneNumber).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DefaultSubscriber<BaseEntity>() {
                     @Override
                     protected void onResponse(BaseEntity baseEntity) {
                         // On success the message field is overwritten with the bound number, so
@@ -116,7 +117,7 @@ public class EditUserViewModel extends BaseViewModel {
                         mBindData.setValue(null);
                     }
                 });
-        mCompositeSubscription.a(subscribe);
+        mCompositeSubscription.add(subscribe);
     }
 
     public MutableLiveData<BaseEntity> getBindData() {

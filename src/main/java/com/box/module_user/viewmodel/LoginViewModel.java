@@ -18,18 +18,19 @@ import com.box.lib_common.base.BaseViewModel;
 import com.box.lib_common.user.AwardUserLoginCallback;
 import com.box.lib_common.user.UserAccountManager;
 
-import me.a_2;
+import rx.android.schedulers.AndroidSchedulers;
 
 import rx.Subscription;
 
-import ze.b_2;
+import rx.subscriptions.CompositeSubscription;
+import rx.schedulers.Schedulers;
 
 /**
  * Drives the login flow: sending and resending the phone number, checking the code, and the final
  * server login. Each result reaches the UI through its own LiveData.
  */
 public class LoginViewModel extends BaseViewModel {
-    private b_2 mCompositeSubscription = new b_2();
+    private CompositeSubscription mCompositeSubscription = new CompositeSubscription();
 
     private SMSDataRepository smsDataRespository;
 
@@ -56,9 +57,9 @@ public class LoginViewModel extends BaseViewModel {
             return;
         }
         Subscription subscribe = smsDataRespository.setValidityPeriod(timeChecked)
-                .I(xe.a_2.c())
-                .z(a_2.b())
-                .E(new DefaultSubscriber<PeriodBean>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DefaultSubscriber<PeriodBean>() {
                     @Override
                     protected void onResponse(PeriodBean periodBean) {
                         // The outcome is only logged. No LiveData changes either way.
@@ -72,14 +73,14 @@ public class LoginViewModel extends BaseViewModel {
                     }
                 });
 
-        mCompositeSubscription.a(subscribe);
+        mCompositeSubscription.add(subscribe);
     }
 
     private void updateHappyBoxTemplate () {
         Subscription subscribe = smsDataRespository.setHappyBoxUpdateTemplate()
-                .I(xe.a_2.c())
-                .z(a_2.b())
-                .E(new DefaultSubscriber<Template>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DefaultSubscriber<Template>() {
                     @Override
                     protected void onResponse(Template template) {
                         Log.d("updateTemplate","setValidityPeriod"+template);
@@ -93,14 +94,14 @@ public class LoginViewModel extends BaseViewModel {
                     }
                 });
 
-        mCompositeSubscription.a(subscribe);
+        mCompositeSubscription.add(subscribe);
     }
 
      private void updateTemplate () {
          Subscription subscribe = smsDataRespository.setUpdateTemplate()
-                  .I(xe.a_2.c())
-                  .z(a_2.b())
-                  .E(new DefaultSubscriber<Template>() {
+                  .subscribeOn(Schedulers.io())
+                  .observeOn(AndroidSchedulers.mainThread())
+                  .subscribe(new DefaultSubscriber<Template>() {
                       @Override
                       protected void onResponse(Template template) {
                           Log.d("updateTemplate","setValidityPeriod"+template);
@@ -114,21 +115,21 @@ public class LoginViewModel extends BaseViewModel {
                       }
                   });
 
-         mCompositeSubscription.a(subscribe);
+         mCompositeSubscription.add(subscribe);
      }
 
     @Override
     protected void onCleared() {
         super.onCleared();
 
-        mCompositeSubscription.b();
+        mCompositeSubscription.clear();
     }
 
     public void resendPhoneNumber(String number) {
         Subscription subscribe = smsDataRespository.resendPhoneNum(number)
-                .I(xe.a_2.c())
-                .z(a_2.b())
-                .E(new DefaultSubscriber<OtpBean2>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DefaultSubscriber<OtpBean2>() {
                     @Override
                     protected void onResponse(OtpBean2 otpBean2) {
                         // A null response publishes nothing, so observers keep the last state they
@@ -148,14 +149,14 @@ public class LoginViewModel extends BaseViewModel {
                         mResendPhoneNumState.setValue(bean);
                     }
                 });
-        mCompositeSubscription.a(subscribe);
+        mCompositeSubscription.add(subscribe);
     }
 
     public void sendPhoneNumber(String number) {
         Subscription subscribe = smsDataRespository.sendPhoneNum(number)
-                .I(xe.a_2.c())
-                .z(a_2.b())
-                .E(new DefaultSubscriber<OtpBean2>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DefaultSubscriber<OtpBean2>() {
                     @Override
                     protected void onResponse(OtpBean2 otpBean2) {
                         if (otpBean2 != null) {
@@ -173,14 +174,14 @@ public class LoginViewModel extends BaseViewModel {
                         mPhoneNumState.setValue(bean);
                     }
                 });
-        mCompositeSubscription.a(subscribe);
+        mCompositeSubscription.add(subscribe);
     }
 
     public void sendVerifyCode(String number, String verifyCode) {
         Subscription subscribe = smsDataRespository.sendVerifyCode(number, verifyCode)
-                .I(xe.a_2.c())
-                .z(a_2.b())
-                .E(new DefaultSubscriber<OtpBean2>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DefaultSubscriber<OtpBean2>() {
                     @Override
                     protected void onResponse(OtpBean2 otpBean2) {
                         if (otpBean2 != null) {
@@ -198,7 +199,7 @@ public class LoginViewModel extends BaseViewModel {
                     }
                 });
 
-        mCompositeSubscription.a(subscribe);
+        mCompositeSubscription.add(subscribe);
     }
 
     /**
@@ -220,7 +221,7 @@ public class LoginViewModel extends BaseViewModel {
                     }
                 }, callback);
 
-        mCompositeSubscription.a(subscribe);
+        mCompositeSubscription.add(subscribe);
     }
 
     public MutableLiveData<User> getUserData() {

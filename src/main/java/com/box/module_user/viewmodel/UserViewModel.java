@@ -17,11 +17,12 @@ import com.box.lib_common.base.BaseViewModel;
 
 import java.util.List;
 
-import me.a_2;
+import rx.android.schedulers.AndroidSchedulers;
 
 import rx.Subscription;
 
-import ze.b_2;
+import rx.subscriptions.CompositeSubscription;
+import rx.schedulers.Schedulers;
 
 /**
  * Loads a user's profile and two paged lists, all posts and videos. Pages are 30 items. from and
@@ -29,7 +30,7 @@ import ze.b_2;
  */
 public class UserViewModel extends BaseViewModel {
 
-    private b_2 mCompositeSubscription = new b_2();
+    private CompositeSubscription mCompositeSubscription = new CompositeSubscription();
 
     private MutableLiveData<User> mUserData = new MutableLiveData<>();
     private MutableLiveData<Integer> mPostCount = new MutableLiveData<>();
@@ -63,13 +64,13 @@ public class UserViewModel extends BaseViewModel {
     protected void onCleared() {
         super.onCleared();
 
-        mCompositeSubscription.b();
+        mCompositeSubscription.clear();
     }
 
     public void queryUserInfo(String pid) {
         Subscription subscribe = mUserDataRepository.getUserHomePageInfo(pid)
-                .I(xe.a_2.c()).z(a_2.b())
-                .E(new MkitSubscriber<BaseEntity<UserInfoResult>>() {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new MkitSubscriber<BaseEntity<UserInfoResult>>() {
                     @Override
                     protected void onResponse(BaseEntity<UserInfoResult> userInfoResult) {
                         // The requested pid is set on the data before observers see it.
@@ -83,7 +84,7 @@ public class UserViewModel extends BaseViewModel {
                     }
                 });
 
-        mCompositeSubscription.a(subscribe);
+        mCompositeSubscription.add(subscribe);
     }
 
     public void queryUserPostData(String pid, String uid) {
@@ -99,8 +100,8 @@ public class UserViewModel extends BaseViewModel {
         }
 
         Subscription subscribe = mUgcRepository.getUserHomePageData(pid, uid, from, size)
-                .I(xe.a_2.c()).z(a_2.b())
-                .E(new MkitSubscriber<UserHomePageResult>() {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new MkitSubscriber<UserHomePageResult>() {
                     @Override
                     protected void onResponse(UserHomePageResult homePageResult) {
                         if (homePageResult.getData() != null) {
@@ -140,7 +141,7 @@ public class UserViewModel extends BaseViewModel {
                     }
                 });
 
-        mCompositeSubscription.a(subscribe);
+        mCompositeSubscription.add(subscribe);
     }
 
     public void queryUserPostDataVideo(String pId, String uid) {
@@ -154,8 +155,8 @@ public class UserViewModel extends BaseViewModel {
         }
 
         Subscription subscribe = mUgcRepository.getUserHomePageDataVideo(pId, uid, videoFrom, videoSize)
-                .I(xe.a_2.c()).z(a_2.b())
-                .E(new MkitSubscriber<UserHomePageResult>() {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new MkitSubscriber<UserHomePageResult>() {
                     @Override
                     protected void onResponse(UserHomePageResult data) {
                         if (data.getData() != null) {
@@ -188,7 +189,7 @@ public class UserViewModel extends BaseViewModel {
                     }
                 });
 
-        mCompositeSubscription.a(subscribe);
+        mCompositeSubscription.add(subscribe);
     }
 
     public void deleteArticle(String articleId, int businessId, int motivationId) {
@@ -196,8 +197,8 @@ public class UserViewModel extends BaseViewModel {
         // change it back.
         mPostCount.setValue(--total);
         Subscription subscription = mUgcRepository.deleteArticle(articleId, businessId, motivationId)
-                .I(xe.a_2.c()).z(a_2.b())
-                .E(new MkitSubscriber<Void>() {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new MkitSubscriber<Void>() {
                     @Override
                     protected void onResponse(Void bean) {
 
@@ -209,7 +210,7 @@ public class UserViewModel extends BaseViewModel {
                     }
                 });
 
-        mCompositeSubscription.a(subscription);
+        mCompositeSubscription.add(subscription);
     }
 
     public MutableLiveData<User> getUserData() {

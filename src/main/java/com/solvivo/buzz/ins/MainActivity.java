@@ -35,11 +35,11 @@ import deeplink.DeepLinkHelper;
 
 import app.event.RxEvent;
 
-import iothread.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashMap;
 
-import mainthread.MainScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import network.ApiClient2;
 
@@ -62,8 +62,8 @@ public class MainActivity extends MyMainActivity implements ATEventInterface {
      */
     private void initDurationTask() {
         ApiClient2.applySchedulers(ApiClient2.getNovelApi().claimList())
-                .subscribeOn(IoScheduler.get())
-                .observeOn(MainScheduler.get())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ResponseCallback<Result<HashMap<String, Result.ReadTime>>>() {
                     @Override
                     public void onResponse(Result<HashMap<String, Result.ReadTime>> result) {
@@ -91,7 +91,7 @@ public class MainActivity extends MyMainActivity implements ATEventInterface {
                             }
                         }
                         // Posted on every response, whether or not any task changed.
-                        EventBus.getDefault().l(new RxEvent("rx_novel_tasks"));
+                        EventBus.getDefault().post(new RxEvent("rx_novel_tasks"));
                     }
                 });
     }
@@ -145,7 +145,7 @@ public class MainActivity extends MyMainActivity implements ATEventInterface {
 
     @Override
     public void onRxEvent(RxEvent event) {
-        switch (event.getName()) {
+        switch (event.getTag()) {
             // A language change rebuilds the activity so the new resources load.
             case "RX_CHANGE_LANGUAGE":
                 //recreate
@@ -157,7 +157,7 @@ public class MainActivity extends MyMainActivity implements ATEventInterface {
             case "rx_splash_load":
                 // For this event the payload must be an MkitAdItemBean, or the cast throws
                 // ClassCastException.
-                InsLibApp.splashPlacementId = ((MkitAdItemBean) event.getPayload()).getAdKey();
+                InsLibApp.splashPlacementId = ((MkitAdItemBean) event.getData()).getAdKey();
                 InsLibApp.AppLifecycleTracker tracker = InsLibApp.tracker;
                 // With no tracker, the placement id is only stored.
                 if (tracker != null) {
@@ -202,7 +202,7 @@ public class MainActivity extends MyMainActivity implements ATEventInterface {
     private void asyncInit() {
         com.box.lib_apidata.threadpool.BackgroundHandler.postForIoTasks(
                 () -> {
-                    new TrackEvent.Builder().setContext(getApplicationContext()).put("lang", "1");
+                    new TrackEvent.Builder().setContext(getApplicationContext()).report("lang", "1");
                     GlobalProperties.set("lang", "1");
 
                     // The ad helper starts only if the website ad has not loaded yet.

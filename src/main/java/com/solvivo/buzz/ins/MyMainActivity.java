@@ -82,7 +82,7 @@ import app.event.RxEvent;
 
 import callback.ResponseCallback;
 
-import scheduler.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 import app.user.UserManager;
 
@@ -90,7 +90,7 @@ import tab.TabBean;
 
 import reporting.EventReporter;
 
-import mainthread.MainScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import checkin.CheckinHelper;
 
@@ -118,6 +118,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.greenrobot.eventbus.EventBus;
+import com.solvivo.lib_common_moudle.rxbus.RxBus;
 
 public class MyMainActivity extends CommonBaseActivity implements TabLayout.OnTabClickListener {
     protected static final String TAG = "mainactivity";
@@ -193,8 +194,8 @@ public class MyMainActivity extends CommonBaseActivity implements TabLayout.OnTa
         }
 
         ApiClient2.applySchedulers(ApiClient2.getNovelApi().addReadTime(jsonObject))
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainScheduler.main())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ResponseCallback<SureResponse>() {
                     @Override
                     public void onResponse(SureResponse result) {
@@ -281,8 +282,8 @@ public class MyMainActivity extends CommonBaseActivity implements TabLayout.OnTa
      */
     private void exitApp() {
         new TrackEvent.Builder()
-                .withContext(getApplicationContext())
-                .withAction("exit");
+                .setContext(getApplicationContext())
+                .name("exit");
         EventReporter.track("exit");
 
         PopUpUtils.shownPopUps.clear();
@@ -482,8 +483,8 @@ public class MyMainActivity extends CommonBaseActivity implements TabLayout.OnTa
 
         // Only in the 4-tab layout does the tab at index 2 get the earn selector icon, and only if
         // its name is the earn string.
-        if (count == 4 && tabs.get(2).nameId == R.string.earn) {
-            tabs.get(2).imgId = R.drawable.selector_earn;
+        if (count == 4 && tabs.get(2).labelRes == R.string.earn) {
+            tabs.get(2).iconRes = R.drawable.selector_earn;
         }
         mTabLayout.setTabs(tabs, this, count);
         Integer savedPosition = com.solvivo.lib_common_moudle.sharedutils.SharedPrefUtil.getInt("first_tab_position", PageConfigUtil.TAB_DEFAULT_POSITION);
@@ -582,9 +583,9 @@ public class MyMainActivity extends CommonBaseActivity implements TabLayout.OnTa
         mADSubtitle = view.findViewById(R.id.tv_subtitle);
         btnEarnMoney.setOnClickListener(v -> {
             new TrackEvent.Builder()
-                    .withKey("home_continue_to_earn")
-                    .withContext(mContext)
-                    .track();
+                    .setEventName("home_continue_to_earn")
+                    .setContext(mContext)
+                    .send();
             EventReporter.track("home_continue_to_earn");
             dialog.dismiss();
             Integer position = PopUpPageMapping.TabPositions.get("tab_earn");
@@ -593,9 +594,9 @@ public class MyMainActivity extends CommonBaseActivity implements TabLayout.OnTa
 
         btnExitApp.setOnClickListener(v -> {
             new TrackEvent.Builder()
-                    .withKey("home_exit_button")
-                    .withContext(mContext)
-                    .track();
+                    .setEventName("home_exit_button")
+                    .setContext(mContext)
+                    .send();
             EventReporter.track("home_exit_button");
 
             dialog.dismiss();
@@ -744,7 +745,7 @@ public class MyMainActivity extends CommonBaseActivity implements TabLayout.OnTa
         }
 
         if (tag.equals("MINE")) {
-            rxbus.EventBus.getInstance().post(new RxEvent("bottom_me_refresh"));
+            RxBus.getDefault().post(new RxEvent("bottom_me_refresh"));
         }
 
         if (tag.equals("MAIN")) {
@@ -781,7 +782,7 @@ public class MyMainActivity extends CommonBaseActivity implements TabLayout.OnTa
         // This must be checked before lastSelectedTabTag is overwritten. It fires only when EARN
         // is tapped while EARN is already selected.
         if ("EARN".equals(lastSelectedTabTag) && "EARN".equals(tag)) {
-            rxbus.EventBus.getInstance().post(new RxEvent("bottom_award_refresh"));
+            RxBus.getDefault().post(new RxEvent("bottom_award_refresh"));
         }
 
         // Updated before the EARN check-in step, so returning early while the start popup is
@@ -945,7 +946,7 @@ public class MyMainActivity extends CommonBaseActivity implements TabLayout.OnTa
                 }
 
                 if (tag.equals("MINE")) {
-                    rxbus.EventBus.getInstance().post(new RxEvent("bottom_me_refresh"));
+                    RxBus.getDefault().post(new RxEvent("bottom_me_refresh"));
                 }
 
                 // novel is false for MAIN, MINE, GAME and EARN and true for any other tag.
@@ -1188,8 +1189,8 @@ public class MyMainActivity extends CommonBaseActivity implements TabLayout.OnTa
 
         BackgroundHandler.postForIoTasks(() -> {
             ApiClient2.applySchedulers(ApiClient2.getNovelApi().getUserInfo())
-                    .subscribeOn(IoScheduler.io())
-                    .observeOn(MainScheduler.main())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new ResponseCallback<UserInfo>() {
                         @Override
                         public void onResponse(UserInfo result) {
@@ -1230,8 +1231,8 @@ public class MyMainActivity extends CommonBaseActivity implements TabLayout.OnTa
 
     private void refreshHistory() {
         ApiClient2.applySchedulers(ApiClient2.getNovelApi().getReadHistory(Constants.PUB_CHANEL_NV))
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainScheduler.main())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ResponseCallback<ReadHistory>() {
                     @Override
                     public void onResponse(ReadHistory result) {
@@ -1284,7 +1285,7 @@ public class MyMainActivity extends CommonBaseActivity implements TabLayout.OnTa
 
     @Override
     public void onRxEvent(RxEvent event) {
-        switch (event.getName()) {
+        switch (event.getTag()) {
             case "novel_logout":
                 UserManager.getInstance().logout();
                 Routers.gotoLoginPage(mActivity, 101, "", Routers.LOGIN_PAGE_BIG);
@@ -1299,7 +1300,7 @@ public class MyMainActivity extends CommonBaseActivity implements TabLayout.OnTa
             case "RX_TO_EARN_MONEY":
                 AwardWebFragment awardWebFragment = (AwardWebFragment) fragmentList.get(2);
                 // The event parameter is handed to the fragment before the jump to index 2.
-                awardWebFragment.mQRParameter = event.getParameter();
+                awardWebFragment.mQRParameter = event.getStringData();
                 com.box.lib_apidata.utils.DebugUtils.Logd("box_push", "【Routers】-> toMainActivity -> RX_TO_EARN_MONEY");
                 jumpTab(2);
                 break;

@@ -25,18 +25,18 @@ import com.box.module_buzznovel.viewmodel.SplashViewModel;
 import com.solvivo.lib_common_base.utils.statusbar.StatusBarUtil;
 
 import app.award.util.PopUpPageMapping;
-import events.RxEventBus;
+import com.solvivo.lib_common_moudle.rxbus.RxBus;
 import app.event.RxEvent;
 import app.zendalin.JsPreloader;
 
 import java.util.UUID;
 
-import mainthread.MainThreadSchedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 import tracking.EventTracker;
 import tracking.TrackEvent;
 
-import schedulers.IoSchedulers;
+import rx.schedulers.Schedulers;
 
 @Route(path = "/app/activity/startactivity")
 public class SplashActivity extends MyStartActivity {
@@ -45,8 +45,8 @@ public class SplashActivity extends MyStartActivity {
 
         ApiClient.getConfigService(getApplicationContext())
                 .getGlobalConfig(LangUtils.getContentLangCode(getApplicationContext()))
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DefaultSubscriber<GlobalConfig>() {
                     @Override
                     protected void onResponse(GlobalConfig globalConfig) {
@@ -58,7 +58,7 @@ public class SplashActivity extends MyStartActivity {
                                     // Posting defers the event until this callback returns, so
                                     // listeners run only after every preference below has been
                                     // saved.
-                                    new Handler(Looper.getMainLooper()).post(() -> RxEventBus.getInstance().post(new RxEvent("rx_show_main", 0)));
+                                    new Handler(Looper.getMainLooper()).post(() -> RxBus.getDefault().post(new RxEvent("rx_show_main", 0)));
                                 }
                                 // Zero means the field was not sent, so the previously stored
                                 // value is kept.
@@ -197,8 +197,8 @@ public class SplashActivity extends MyStartActivity {
             // Stores the open time in epoch milliseconds.
             SharedPrefUtil.saveLong(this, "full_screen_open_time", System.currentTimeMillis());
             MkitAdHelper.fetchAndCacheAds(SplashActivity.this);
-            EventTracker.getInstance().event("fh").param("fh", "fh").commit();
-            new TrackEvent.Builder().context(SplashActivity.this.getApplicationContext()).track("fh", "1");
+            EventTracker.getInstance().event("fh").addParam("fh", "fh").send();
+            new TrackEvent.Builder().setContext(SplashActivity.this.getApplicationContext()).report("fh", "1");
             AwardLoginGuidPopUtils.fetchLoginPageHint(getApplicationContext());
             getGlobalConfig();
             initJs();

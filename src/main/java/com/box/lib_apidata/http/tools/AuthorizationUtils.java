@@ -18,8 +18,8 @@ import com.box.lib_apidata.utils.SharedPrefUtil;
 import java.io.IOException;
 
 import retrofit2.Response;
-import rxandroid.AndroidSchedulers;
-import schedulers.IoSchedulers;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 public class AuthorizationUtils {
 
@@ -123,9 +123,9 @@ public class AuthorizationUtils {
         boolean firstInstall = SharedPrefUtil.getBoolean(context, "first_install_to_mintegral", true);
         if (firstInstall) {
             ApiClient.getService(context).attribution(Constants.ADID)
-                    .I(IoSchedulers.io())
-                    .z(AndroidSchedulers.mainThread())
-                    .E(new MkitSubscriber<BaseEntity>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new MkitSubscriber<BaseEntity>() {
                         @Override
                         protected void onResponse(BaseEntity entity) {
                             Log.d("mintegral", "attribution res is success ");
@@ -154,9 +154,9 @@ public class AuthorizationUtils {
         // from sending.
         if (notInstall && newUser) {
             ApiClient.getService(context).attribution(Constants.ADID)
-                    .I(IoSchedulers.io())
-                    .z(AndroidSchedulers.mainThread())
-                    .E(new MkitSubscriber<BaseEntity>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new MkitSubscriber<BaseEntity>() {
                         @Override
                         protected void onResponse(BaseEntity entity) {
                             Log.d("mintegral", "attribution res is success ");

@@ -4,7 +4,7 @@ import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
 import com.google.gson.Gson;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class NullStringToEmptyAdapterFactory<T> implements TypeAdapterFactory {
 
@@ -17,7 +17,7 @@ public class NullStringToEmptyAdapterFactory<T> implements TypeAdapterFactory {
     public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
         // Returning null for any type other than String makes Gson fall through to its other
         // factories.
-        if (type.c() != String.class) {
+        if (type.getRawType() != String.class) {
             return null;
         }
         return (TypeAdapter<T>) new StringNullAdapter();

@@ -4,28 +4,28 @@ import com.google.gson.TypeAdapter;
 
 import java.io.IOException;
 
-import stream.JsonReader;
-import stream.JsonToken;
-import stream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 public class StringNullAdapter extends TypeAdapter<String> {
     @Override
     public String read(JsonReader reader) throws IOException {
         // The null token must be consumed, or the reader stays positioned on it.
         if (reader.peek() == JsonToken.NULL) {
-            reader.s();
+            reader.nextNull();
             return "";
         }
-        return reader.u();
+        return reader.nextString();
     }
 
     @Override
     public void write(JsonWriter writer, String value) throws IOException {
         // Null is written as "", so serialized output never holds a JSON null for a string.
         if (value == null) {
-            writer.z("");
+            writer.value("");
             return;
         }
-        writer.z(value);
+        writer.value(value);
     }
 }

@@ -39,7 +39,7 @@ import com.box.lib_social.comment.listener.ReplyChangeListener;
 import com.box.lib_social.comment.utils.CustomLinkMovementMethod;
 import com.google.gson.Gson;
 
-import timeutil.TimeFormatter;
+import timeformat.TimeFormatUtils;
 
 import app.award.util.CommentLikeHelper;
 import app.award.util.ScreenUtils2;
@@ -48,7 +48,8 @@ import app.award.util.ToastUtils2;
 import java.util.ArrayList;
 import java.util.List;
 
-import me.a_2;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 /**
  * Adapter for the top-level comments of one item, whose id mUuid is sent as tid. Rows with loading
@@ -121,9 +122,9 @@ public class CommentListAdapter extends RecyclerView.Adapter<CommentListAdapter.
         operateParam.sourceId = sourceId;
         ApiClient.getService(mActivity)
                 .delComment(new Gson().toJson(operateParam))
-                .I(xe.a_2.c())
-                .z(a_2.b())
-                .E(new DefaultSubscriber<Void>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DefaultSubscriber<Void>() {
                     @Override
                     protected void onResponse(Void body) {
                         // Any exception here is swallowed, including remove(-1) when the position
@@ -196,7 +197,7 @@ public class CommentListAdapter extends RecyclerView.Adapter<CommentListAdapter.
                 item.tv_content.setMaxLines(8);
                 // The text width is the screen width minus 64dp. For example, a 1080px screen at
                 // density 3 gives 1080 - 192 = 888px.
-                item.tv_content.setTextWithLimit(comment.content, ScreenUtils2.getScreenWidth(mActivity) - ScreenUtils2.dp2px(mActivity, 64.0F));
+                item.tv_content.setTextWithLimit(comment.content, ScreenUtils2.getScreenWidth(mActivity) - ScreenUtils2.dpToPx(mActivity, 64.0F));
                 CustomLinkMovementMethod movementMethod = new CustomLinkMovementMethod();
                 movementMethod.setTextClickedListener(new CustomLinkMovementMethod.TextClickedListener() {
                     @Override
@@ -221,7 +222,7 @@ public class CommentListAdapter extends RecyclerView.Adapter<CommentListAdapter.
                 // hour 2, and an add_time in the future gives negatives.
                 long minute = diff / 60;
                 long hour = minute / 60;
-                String timeString = TimeFormatter.format(minute, hour, comment.add_time);
+                String timeString = TimeFormatUtils.formatTime(minute, hour, comment.add_time);
                 item.tv_time.setText(timeString);
             } else {
                 // A missing add_time is shown as "just now".

@@ -38,11 +38,11 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-import background.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 import callback.ResponseCallback;
 import app.event.RxEvent;
-import mainthread.MainScheduler;
-import network.ApiClient;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import network.ApiClient2;
 import app.user.UserManager;
 
 import java.util.ArrayList;
@@ -292,8 +292,8 @@ public class BookCommentsActivity extends CommonBaseActivity {
     private void deleteComment(String id) {
         JsonObject params = new JsonObject();
         params.addProperty("cid", id);
-        ApiClient.applySchedulers(ApiClient.getNovelApi().delComment(params))
-                .subscribeOn(IoScheduler.ioThread()).observeOn(MainScheduler.mainThread()).subscribe(new ResponseCallback<IResponse>() {
+        ApiClient2.applySchedulers(ApiClient2.getNovelApi().delComment(params))
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResponseCallback<IResponse>() {
             @Override
             public void onFailure(int code) {
                 DebugUtils.Logd("tag", "---------------》》 请求失败=>");
@@ -337,8 +337,8 @@ public class BookCommentsActivity extends CommonBaseActivity {
             loading.setVisibility(View.VISIBLE);
         }
         // Page size is fixed at 10. Both paging values are sent as strings.
-        ApiClient.applySchedulers(ApiClient.getNovelApi().listComment(mBookId, chapterId, pageNo + "", "10"))
-                .subscribeOn(IoScheduler.ioThread()).observeOn(MainScheduler.mainThread()).subscribe(new ResponseCallback<CommentsResponse>() {
+        ApiClient2.applySchedulers(ApiClient2.getNovelApi().listComment(mBookId, chapterId, pageNo + "", "10"))
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResponseCallback<CommentsResponse>() {
             @Override
             public void onFailure(int code) {
                 DebugUtils.Logd("tag", "---------------》》 请求失败=>");

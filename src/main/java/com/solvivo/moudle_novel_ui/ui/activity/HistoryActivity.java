@@ -17,11 +17,11 @@ import com.solvivo.moudle_novel_ui.ui.adapter.HistoryDetailsAdapter;
 
 import callback.ResponseCallback;
 
-import schedulers.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
-import mainthread.MainScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import network.ApiClient;
+import network.ApiClient2;
 
 /**
  * Lists the user's reading history, fetched from the novel API when data is initialised.
@@ -70,9 +70,9 @@ public class HistoryActivity extends CommonBaseActivity {
         super.initData();
         // The request runs on the IO scheduler, and results arrive on the main thread because both
         // callbacks touch views.
-        ApiClient.applySchedulers(ApiClient.getNovelApi().histories(Constants.PUB_CHANEL_NV))
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainScheduler.mainThread())
+        ApiClient2.applySchedulers(ApiClient2.getNovelApi().histories(Constants.PUB_CHANEL_NV))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ResponseCallback<HistoryInfoRes>() {
                     @Override
                     public void onFailure(int error) {

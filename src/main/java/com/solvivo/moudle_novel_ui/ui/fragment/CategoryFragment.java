@@ -35,13 +35,14 @@ import callback.ResponseCallback;
 import java.util.List;
 import java.util.ListIterator;
 
-import kb.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import network.ApiClient2;
 
 import org.greenrobot.eventbus.EventBus;
 
 import app.event.RxEvent;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * @title 发现
@@ -97,8 +98,8 @@ public class CategoryFragment extends MyBaseFragment {
     mRefreshLayout.setVisibility(View.INVISIBLE);
     loading.setVisibility(View.VISIBLE);
     ApiClient2.applySchedulers(ApiClient2.getNovelApi().getHomeRomance(Constants.PUB_CHANEL_NV))
-        .subscribeOn(gc.a_2.b())
-        .observeOn(a_2.c())
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe(new ResponseCallback<Result<HomeNewRes>>() {
           @Override
           public void onFailure(int errorCode) {
@@ -217,10 +218,10 @@ public class CategoryFragment extends MyBaseFragment {
         // Posts -1 when one scroll step moves down more than 20 dp. Posts 1 when it moves up at
         // least 2 dp while getScrollY() is at most 1.
         if (dy > ScreenUtils.dpToPx(20)) {
-          EventBus.c().o(new RxEvent("refresh_library_continue", -1));
+          EventBus.getDefault().postSticky(new RxEvent("refresh_library_continue", -1));
         }
         if (recyclerView.getScrollY() <= 1 && dy <= -ScreenUtils.dpToPx(2)) {
-          EventBus.c().o(new RxEvent("refresh_library_continue", 1));
+          EventBus.getDefault().postSticky(new RxEvent("refresh_library_continue", 1));
         }
       }
     });

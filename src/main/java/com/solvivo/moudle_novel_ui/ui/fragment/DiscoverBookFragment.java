@@ -40,7 +40,7 @@ import callback.ResponseCallback;
 import java.util.List;
 import java.util.ListIterator;
 
-import mainthread.MainScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -48,7 +48,7 @@ import app.event.RxEvent;
 
 import network.ApiClient2;
 
-import iothread.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * @description: 首页tab
@@ -161,8 +161,8 @@ public class DiscoverBookFragment extends MyBaseFragment {
         loading.setVisibility(View.VISIBLE);
         ApiClient2.applySchedulers(ApiClient2.getNovelApi()
                 .getHomeNewBook(Constants.PUB_CHANEL_NV))
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ResponseCallback<Result<HomeNewRes>>() {
                     @Override
                     public void onResponse(Result<HomeNewRes> response) {
@@ -234,12 +234,12 @@ public class DiscoverBookFragment extends MyBaseFragment {
                 // A downward step of more than 20 dp in one callback posts -1. An upward step of
                 // at least 2 dp while scrollY is at most 1 posts 1.
                 if (dy > ScreenUtils.dpToPx(20)) {
-                    EventBus.c().o(new RxEvent("refresh_library_continue", -1));
+                    EventBus.getDefault().postSticky(new RxEvent("refresh_library_continue", -1));
                 }
                 int scrollY = recyclerView.getScrollY();
 
                 if (scrollY <= 1 && dy <= -ScreenUtils.dpToPx(2)) {
-                    EventBus.c().o(new RxEvent("refresh_library_continue", 1));
+                    EventBus.getDefault().postSticky(new RxEvent("refresh_library_continue", 1));
                 }
             }
         });
@@ -351,8 +351,8 @@ public class DiscoverBookFragment extends MyBaseFragment {
                 ApiClient2.applySchedulers(
                         ApiClient2.getNovelApi()
                                 .getBanner("1"))
-                        .subscribeOn(IoScheduler.io())
-                        .observeOn(MainScheduler.mainThread())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new ResponseCallback<BannerResponse>() {
                             @Override
                             public void onResponse(BannerResponse baseEntity) {

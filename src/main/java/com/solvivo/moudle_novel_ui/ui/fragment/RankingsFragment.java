@@ -33,16 +33,16 @@ import java.util.concurrent.atomic.AtomicInteger;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.EventBus;
 
-import skeleton.SkeletonScreen;
-import skeleton.SkeletonBuilder;
+import com.ethanhua.skeleton.SkeletonScreen;
+import com.ethanhua.skeleton.Skeleton;
 
 import app.event.RxEvent;
 
 import callback.ResponseCallback;
 
-import rx.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
-import rxandroid.MainScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import network.ApiClient2;
 
@@ -116,11 +116,11 @@ public class RankingsFragment extends MyBaseFragment implements TimeSelectionPop
                 // -1. Scrolling up by at least 2dp while the first row is fully visible gives it
                 // with 1.
                 if (dy > ScreenUtils.dpToPx(20)) {
-                    EventBus.c().o(new RxEvent("refresh_library_continue", -1));
+                    EventBus.getDefault().postSticky(new RxEvent("refresh_library_continue", -1));
                 }
                 if (firstVisibleItem == 0) {
                     if (rlBooks.getScrollY() <= 1 && dy <= -ScreenUtils.dpToPx(2)) {
-                        EventBus.c().o(new RxEvent("refresh_library_continue", 1));
+                        EventBus.getDefault().postSticky(new RxEvent("refresh_library_continue", 1));
                     }
                 }
             }
@@ -181,7 +181,7 @@ public class RankingsFragment extends MyBaseFragment implements TimeSelectionPop
     @Subscribe
     public void onRxEvent(RxEvent event) {
         super.onRxEvent(event);
-        switch (event.getType()) {
+        switch (event.getTag()) {
             case "refresh_ranking":
             case "novel_refresh_ranking":
                 refresh();
@@ -204,8 +204,8 @@ public class RankingsFragment extends MyBaseFragment implements TimeSelectionPop
     private void refresh(Runnable task) {
         // With no category, the tag list is requested first.
         if (category == null) {
-            skTag = SkeletonBuilder.bind(rlTag).adapter(rankingTagAdapter).shimmer(false).show();
-            ApiClient2.applySchedulers(ApiClient2.getNovelApi().rankings(Constants.PUB_CHANEL_NV, timeScope.toString())).subscribeOn(IoScheduler.io()).observeOn(MainScheduler.mainThread()).subscribe(new ResponseCallback<List<ReadRanks.CategoryBean>>() {
+            skTag = Skeleton.bind(rlTag).adapter(rankingTagAdapter).shimmer(false).show();
+            ApiClient2.applySchedulers(ApiClient2.getNovelApi().rankings(Constants.PUB_CHANEL_NV, timeScope.toString())).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResponseCallback<List<ReadRanks.CategoryBean>>() {
                 @Override
                 public void onFailure(int code) {
                     if (skTag != null) skTag.hide();
@@ -238,7 +238,7 @@ public class RankingsFragment extends MyBaseFragment implements TimeSelectionPop
                         }
                         // onRxEvent handles novel_refresh_ranking by calling refresh(). With
                         // category now set, that loads page 1 of books.
-                        EventBus.c().o(new RxEvent("novel_refresh_ranking"));
+                        EventBus.getDefault().postSticky(new RxEvent("novel_refresh_ranking"));
                         rankingTagAdapter.expandTag(data);
                     }
                     // Both finish calls run because either gesture may have started the request.
@@ -250,9 +250,9 @@ public class RankingsFragment extends MyBaseFragment implements TimeSelectionPop
             // The skeleton covers only the first page. Later pages load beneath rows that are
             // already shown.
             if (page == 1) {
-                skBook = SkeletonBuilder.bind(rlBooks).adapter(rankingBookAdapter).shimmer(false).show();
+                skBook = Skeleton.bind(rlBooks).adapter(rankingBookAdapter).shimmer(false).show();
             }
-            ApiClient2.applySchedulers(ApiClient2.getNovelApi().rankingCategory(category, timeScope.toString(), page, size)).subscribeOn(IoScheduler.io()).observeOn(MainScheduler.mainThread()).subscribe(new ResponseCallback<ReadRanks.CategoryBean>() {
+            ApiClient2.applySchedulers(ApiClient2.getNovelApi().rankingCategory(category, timeScope.toString(), page, size)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResponseCallback<ReadRanks.CategoryBean>() {
                 @Override
                 public void onFailure(int code) {
                     if (skTag != null) skTag.hide();
