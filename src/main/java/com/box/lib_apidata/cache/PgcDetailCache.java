@@ -29,7 +29,7 @@ public class PgcDetailCache {
         if (TextUtils.isEmpty(uuid)) {
             return;
         }
-        List<DetailContent> list = mDetailContentDao.queryBuilder().where(DetailContentDao.Properties.Uuid.a(uuid)).n();
+        List<DetailContent> list = mDetailContentDao.queryBuilder().where(DetailContentDao.Properties.Uuid.eq(uuid)).list();
         // The matches are removed in one transaction; when there are none, no delete is issued.
         if (null != list && list.size() > 0) {
             mDetailContentDao.deleteInTx(list);
@@ -40,7 +40,7 @@ public class PgcDetailCache {
      * Returns the content of the first matching row, or null when no row matches.
      */
     public String getDetailContent(String uuid) {
-        List<DetailContent> list = mDetailContentDao.queryBuilder().where(DetailContentDao.Properties.Uuid.a(uuid)).n();
+        List<DetailContent> list = mDetailContentDao.queryBuilder().where(DetailContentDao.Properties.Uuid.eq(uuid)).list();
         if (null != list && list.size() > 0) {
             return list.get(0).getContent();
         }
@@ -55,7 +55,7 @@ public class PgcDetailCache {
             // Cutoff is 24 hours back: 24*60*60*1000 = 86,400,000 ms, which fits in an int. It is
             // taken when the task runs, not when it is posted.
             long lt = System.currentTimeMillis() - 24 * 60 * 60 * 1000;
-            List<DetailContent> list = mDetailContentDao.queryBuilder().where(DetailContentDao.Properties.Timestamp.c(lt)).n();
+            List<DetailContent> list = mDetailContentDao.queryBuilder().where(DetailContentDao.Properties.Timestamp.lt(lt)).list();
             if (null != list && list.size() > 0) {
                 mDetailContentDao.deleteInTx(list);
             }

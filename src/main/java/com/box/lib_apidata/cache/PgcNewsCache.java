@@ -19,12 +19,12 @@ public class PgcNewsCache {
 
 
     public List<PgcNewsItem> getPgcListData(String cid) {
-        return mPgcNewsItemDao.queryBuilder().where(PgcNewsItemDao.Properties.Cid.a(cid))
-                .r(PgcNewsItemDao.Properties.Way)
-                .r(PgcNewsItemDao.Properties.Batch)
-                .p(PgcNewsItemDao.Properties.Id)
-                .m(50)
-                .n();
+        return mPgcNewsItemDao.queryBuilder().where(PgcNewsItemDao.Properties.Cid.eq(cid))
+                .orderDesc(PgcNewsItemDao.Properties.Way)
+                .orderDesc(PgcNewsItemDao.Properties.Batch)
+                .orderAsc(PgcNewsItemDao.Properties.Id)
+                .limit(50)
+                .list();
     }
 
     /**
@@ -35,7 +35,7 @@ public class PgcNewsCache {
             // Nothing is removed unless the table holds more than cacheCount rows; a count equal
             // to cacheCount is kept.
             if (mPgcNewsItemDao.count() > cacheCount) {
-                List<PgcNewsItem> newsItems = mPgcNewsItemDao.queryBuilder().p(PgcNewsItemDao.Properties.Id).m(messageCleanCount).n();
+                List<PgcNewsItem> newsItems = mPgcNewsItemDao.queryBuilder().orderAsc(PgcNewsItemDao.Properties.Id).limit(messageCleanCount).list();
                 // messageCleanCount sets how much is taken in one pass, so the table can stay
                 // above cacheCount until later calls.
                 mPgcNewsItemDao.deleteInTx(newsItems);

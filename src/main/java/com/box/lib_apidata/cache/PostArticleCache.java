@@ -37,8 +37,8 @@ public class PostArticleCache {
                 // The query runs inside call, so each subscription sees the table as it is at that
                 // moment. One list is emitted, then completion.
                 subscriber.onNext(mUploadBeanDao.queryBuilder()
-                        .where(UgcUploadBeanDao.Properties.Cid.a(cid), UgcUploadBeanDao.Properties.IsSuccess.a(false))
-                        .n());
+                        .where(UgcUploadBeanDao.Properties.Cid.eq(cid), UgcUploadBeanDao.Properties.IsSuccess.eq(false))
+                        .list());
                 subscriber.onCompleted();
             }
         });
@@ -48,7 +48,7 @@ public class PostArticleCache {
      * Callers must pass a time key that has a stored row; the first match is returned.
      */
     public UgcUploadBean queryPostDataByTimeKey(final long time) {
-        return mUploadBeanDao.queryBuilder().where(UgcUploadBeanDao.Properties.TimeKey.a(time)).n().get(0);
+        return mUploadBeanDao.queryBuilder().where(UgcUploadBeanDao.Properties.TimeKey.eq(time)).list().get(0);
     }
 
     public void savePostData(final UgcUploadBean bean) {

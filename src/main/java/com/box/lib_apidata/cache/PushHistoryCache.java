@@ -27,7 +27,7 @@ public class PushHistoryCache {
         BackgroundHandler.postForDbTasks(new Runnable() {
             @Override
             public void run() {
-                List<PushRecord> pushRecords = mPushRecordDao.queryBuilder().n();
+                List<PushRecord> pushRecords = mPushRecordDao.queryBuilder().list();
                 long currentTime = System.currentTimeMillis();
                 for (PushRecord p : pushRecords) {
                     boolean isMore = isMoreThanFiveDays(currentTime, p.getAddTime());
@@ -50,17 +50,17 @@ public class PushHistoryCache {
     public long articleItemCount() {
         // The language condition uses the current skin language code, so the result changes when
         // the language is switched.
-        return mPushHistoryDao.queryBuilder().where(PushHistoryDao.Properties.ShowStatus.a(false)
-                , PushHistoryDao.Properties.Lang.a(LangUtils.getSkinLangCode(mContext.getApplicationContext())))
-                .d().d();
+        return mPushHistoryDao.queryBuilder().where(PushHistoryDao.Properties.ShowStatus.eq(false)
+                , PushHistoryDao.Properties.Lang.eq(LangUtils.getSkinLangCode(mContext.getApplicationContext())))
+                .buildCount().count();
     }
 
     public List<PushHistory> getPushHistoryData(String isChina) {
         // The value passed is matched against the Lang column.
         return mPushHistoryDao.queryBuilder()
-                .r(PushHistoryDao.Properties.Datetime)
-                .where(PushHistoryDao.Properties.Lang.a(isChina))
-                .n();
+                .orderDesc(PushHistoryDao.Properties.Datetime)
+                .where(PushHistoryDao.Properties.Lang.eq(isChina))
+                .list();
     }
 
     public void savePushHistoryData(PushHistory history) {
@@ -77,7 +77,7 @@ public class PushHistoryCache {
         // true, and is skipped when null.
         BackgroundHandler.postForDbTasks(() -> {
             boolean result = false;
-            List<PushRecord> pushRecords = mPushRecordDao.queryBuilder().where(PushRecordDao.Properties.Tid.a(id)).n();
+            List<PushRecord> pushRecords = mPushRecordDao.queryBuilder().where(PushRecordDao.Properties.Tid.eq(id)).list();
             if (pushRecords != null && pushRecords.size() != 0) {
                 result = true;
             }
@@ -113,7 +113,7 @@ public class PushHistoryCache {
         BackgroundHandler.postForDbTasks(new Runnable() {
             @Override
             public void run() {
-                PushHistory pushHistory = mPushHistoryDao.queryBuilder().where(PushHistoryDao.Properties.Tid.a(id)).s();
+                PushHistory pushHistory = mPushHistoryDao.queryBuilder().where(PushHistoryDao.Properties.Tid.eq(id)).unique();
                 // When no row has this Tid, nothing changes and no error is raised.
                 if (pushHistory != null) {
                     pushHistory.setReadStatus(true);
@@ -127,7 +127,7 @@ public class PushHistoryCache {
         BackgroundHandler.postForDbTasks(new Runnable() {
             @Override
             public void run() {
-                PushHistory pushHistory = mPushHistoryDao.queryBuilder().where(PushHistoryDao.Properties.Tid.a(id)).s();
+                PushHistory pushHistory = mPushHistoryDao.queryBuilder().where(PushHistoryDao.Properties.Tid.eq(id)).unique();
                 // When no row has this Tid, nothing changes and no error is raised.
                 if (pushHistory != null) {
                     pushHistory.setShowStatus(true);

@@ -24,13 +24,13 @@ public class SubscribeCache {
     }
 
     private List<SubChanelBean> queryFollowBean(String subbid) {
-        return getQueryBuilder().where(SubChanelBeanDao.Properties.Subbid.a(subbid)).n();
+        return getQueryBuilder().where(SubChanelBeanDao.Properties.Subbid.eq(subbid)).list();
     }
 
     public boolean getIsFollowed(String subid) {
         // Synchronous, while updateSubscribe is queued, so a check made straight after an update
         // can still see the old state.
-        return getQueryBuilder().where(SubChanelBeanDao.Properties.Subbid.a(subid)).j() > 0;
+        return getQueryBuilder().where(SubChanelBeanDao.Properties.Subbid.eq(subid)).count() > 0;
     }
 
     public void updateSubscribe(String subbid, boolean isFollowed) {

@@ -41,7 +41,7 @@ public class UseTimeTaskCache {
         if (useTimeTaskDao.count() == 0) {
             return null;
         }
-        List<UseTimeTask> timeTask = useTimeTaskDao.queryBuilder().where(UseTimeTaskDao.Properties.Did.a(mDid)).where(UseTimeTaskDao.Properties.TotalTime.a(totalTime)).n();
+        List<UseTimeTask> timeTask = useTimeTaskDao.queryBuilder().where(UseTimeTaskDao.Properties.Did.eq(mDid)).where(UseTimeTaskDao.Properties.TotalTime.eq(totalTime)).list();
         if (timeTask != null && timeTask.size() > 0) {
             return timeTask.get(0);
         }
@@ -55,7 +55,7 @@ public class UseTimeTaskCache {
         if (useTimeTaskDao.count() == 0) {
             return null;
         }
-        List<UseTimeTask> timeTask = useTimeTaskDao.queryBuilder().where(UseTimeTaskDao.Properties.Did.a(mDid)).where(UseTimeTaskDao.Properties.TaskId.a(taskId)).n();
+        List<UseTimeTask> timeTask = useTimeTaskDao.queryBuilder().where(UseTimeTaskDao.Properties.Did.eq(mDid)).where(UseTimeTaskDao.Properties.TaskId.eq(taskId)).list();
         if (timeTask != null && timeTask.size() > 0) {
             return timeTask.get(0);
         }
@@ -79,7 +79,7 @@ public class UseTimeTaskCache {
             return 0;
         }
         long maxSecond = 0;
-        List<UseTimeTask> timeTask = useTimeTaskDao.queryBuilder().n();
+        List<UseTimeTask> timeTask = useTimeTaskDao.queryBuilder().list();
 
         if (timeTask != null) {
             for (int i = 0; i < timeTask.size(); i++) {
@@ -100,7 +100,7 @@ public class UseTimeTaskCache {
             return null;
         }
         int taskId = 0;
-        List<UseTimeTask> timeTask = useTimeTaskDao.queryBuilder().n();
+        List<UseTimeTask> timeTask = useTimeTaskDao.queryBuilder().list();
         if (timeTask != null) {
             for (int i = 0; i < timeTask.size(); i++) {
                 UseTimeTask Task = timeTask.get(i);
@@ -129,7 +129,7 @@ public class UseTimeTaskCache {
             return false;
         }
         boolean result = false;
-        List<UseTimeTask> timeTask = useTimeTaskDao.queryBuilder().n();
+        List<UseTimeTask> timeTask = useTimeTaskDao.queryBuilder().list();
         if (timeTask != null) {
             for (int i = 0; i < timeTask.size(); i++) {
                 UseTimeTask Task = timeTask.get(i);
@@ -184,7 +184,7 @@ public class UseTimeTaskCache {
     public void updateTimeTask(UseTimeTask TimeTask) {
 
         useTimeTaskDao.update(TimeTask);
-        List<UseTimeTask> timeTask = useTimeTaskDao.queryBuilder().n();
+        List<UseTimeTask> timeTask = useTimeTaskDao.queryBuilder().list();
         for (int i = 0; i < timeTask.size(); i++) {
             UseTimeTask Task = timeTask.get(i);
         }

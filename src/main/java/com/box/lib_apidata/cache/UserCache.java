@@ -25,7 +25,7 @@ public class UserCache {
             @Override
             public void call(Subscriber<? super User> subscriber) {
                 // Only the first matching user is emitted, then completion.
-                List<User> list = mUserDao.queryBuilder().where(UserDao.Properties.Uid.a(uid)).n();
+                List<User> list = mUserDao.queryBuilder().where(UserDao.Properties.Uid.eq(uid)).list();
                 if (null != list && list.size() > 0) {
                     subscriber.onNext(list.get(0));
                     subscriber.onCompleted();

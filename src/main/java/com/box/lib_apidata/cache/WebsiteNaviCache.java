@@ -47,9 +47,9 @@ public class WebsiteNaviCache {
     private List<WebsiteNavi> addAdWebsite(@NonNull List<WebsiteNavi> websiteNaviData){
         List<RozAdBean> data = DBHelper.getDaoSession(mContext).getRozAdBeanDao()
                 .queryBuilder()
-                .t(RozAdBeanDao.Properties.AdType.a(RozAdBean.AD_TYPE_WEBSITE_NAVIGATION))
-                .p(RozAdBeanDao.Properties.ShowPosition)
-                .n();
+                .where(RozAdBeanDao.Properties.AdType.eq(RozAdBean.AD_TYPE_WEBSITE_NAVIGATION))
+                .orderAsc(RozAdBeanDao.Properties.ShowPosition)
+                .list();
 
         int size = websiteNaviData.size();
 

@@ -48,8 +48,8 @@ public class VidcastDbUtils {
         List<User> User1s = null;
         try {
             User1s = userDao.queryBuilder()
-                    .t(UserDao.Properties.Pid.a(pid))
-                    .n();
+                    .where(UserDao.Properties.Pid.eq(pid))
+                    .list();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -72,8 +72,8 @@ public class VidcastDbUtils {
         CategoryDbDao indexCategoryCacheDbDao = daoSession.getCategoryDbDao();
         List<CategoryDb> indexCategoryCacheDbList = indexCategoryCacheDbDao
                 .queryBuilder()
-                .t(CategoryDbDao.Properties.AppLang.a(lang))
-                .n();
+                .where(CategoryDbDao.Properties.AppLang.eq(lang))
+                .list();
         List<Category> Categories = null;
 
         if (indexCategoryCacheDbList != null && indexCategoryCacheDbList.size() > 0) {
@@ -134,8 +134,8 @@ public class VidcastDbUtils {
         List<ArticleStateBean> articleStateBeans = null;
         try {
             articleStateBeans = articleStateBeanDao.queryBuilder()
-                    .t(ArticleStateBeanDao.Properties.Uuid.a(uuid))
-                    .n();
+                    .where(ArticleStateBeanDao.Properties.Uuid.eq(uuid))
+                    .list();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -174,11 +174,11 @@ public class VidcastDbUtils {
         CacheDbDao indexCacheDbDao = daoSession.getCacheDbDao();
         List<CacheDb> indexCacheDbs = indexCacheDbDao
                 .queryBuilder()
-                .t(CacheDbDao.Properties.Cid.a(cid))
-                .t(CacheDbDao.Properties.AppLang.a(app_lang))
-                .t(CacheDbDao.Properties.CategoryId.a(category_id))
-                .t(CacheDbDao.Properties.Uid.a(uidStr))
-                .n();
+                .where(CacheDbDao.Properties.Cid.eq(cid))
+                .where(CacheDbDao.Properties.AppLang.eq(app_lang))
+                .where(CacheDbDao.Properties.CategoryId.eq(category_id))
+                .where(CacheDbDao.Properties.Uid.eq(uidStr))
+                .list();
 
         List<NewsFeedItem> newsFeedItems = null;
 

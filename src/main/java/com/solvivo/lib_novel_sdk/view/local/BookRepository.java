@@ -74,7 +74,7 @@ public class BookRepository {
 
     private boolean isChapterDownload(String bookId, BookChapterBean bookChapterBean) {
         List<DownloadTaskBean> downloadTasks = mDownloadTaskDao.queryBuilder()
-                .where(DownloadTaskBeanDao.Properties.BookId.a(bookId)).n();
+                .where(DownloadTaskBeanDao.Properties.BookId.eq(bookId)).list();
         // Any download task for the book that holds the chapter number is enough.
         for (DownloadTaskBean downloadTask : downloadTasks) {
             if (downloadTask.hasChapter(bookChapterBean.getChapter())) {
@@ -106,12 +106,12 @@ public class BookRepository {
     public void deleteBookChapter(String bookId) {
         BookChapterBeanDao bookChapterBeanDao = mSession.getBookChapterBeanDao();
         QueryBuilder<BookChapterBean> bookChapterBeanQueryBuilder =
-                bookChapterBeanDao.queryBuilder().where(BookChapterBeanDao.Properties.BookId.a(bookId));
-        bookChapterBeanQueryBuilder.e().e();
+                bookChapterBeanDao.queryBuilder().where(BookChapterBeanDao.Properties.BookId.eq(bookId));
+        bookChapterBeanQueryBuilder.buildDelete().executeDeleteWithoutDetachingEntities();
     }
     public void deleteBookRecord(String bookId){
         BookRecordBeanDao bookRecordBeanDao= mSession.getBookRecordBeanDao();
-        bookRecordBeanDao.queryBuilder().where(BookRecordBeanDao.Properties.BookId.a(bookId)).e().e();
+        bookRecordBeanDao.queryBuilder().where(BookRecordBeanDao.Properties.BookId.eq(bookId)).buildDelete().executeDeleteWithoutDetachingEntities();
     }
     /**
      * 刪除所有CollBook
@@ -148,18 +148,18 @@ public class BookRepository {
     public BookChapterBean getBookChapter(String bookChapterId,String channel) {
         BookChapterBean bookChapterBean=
                 mSession.getBookChapterBeanDao().queryBuilder()
-                .where(BookChapterBeanDao.Properties.Id.a(bookChapterId))
-                .where(BookChapterBeanDao.Properties.Lang.a(channel))
-                .s();
+                .where(BookChapterBeanDao.Properties.Id.eq(bookChapterId))
+                .where(BookChapterBeanDao.Properties.Lang.eq(channel))
+                .unique();
         // The second query runs only for "en" and only when the first one found nothing. Other
         // channels return the first result, possibly null.
         if ("en".equals(channel)&&bookChapterBean==null){
             return mSession.getBookChapterBeanDao().queryBuilder()
-                    .where(BookChapterBeanDao.Properties.Id.a(bookChapterId))
-                    .u(BookChapterBeanDao.Properties.Lang.a(channel),
-                            BookChapterBeanDao.Properties.Lang.b(),
-                            BookChapterBeanDao.Properties.Lang.a(""))
-                    .s();
+                    .where(BookChapterBeanDao.Properties.Id.eq(bookChapterId))
+                    .whereOr(BookChapterBeanDao.Properties.Lang.eq(channel),
+                            BookChapterBeanDao.Properties.Lang.isNull(),
+                            BookChapterBeanDao.Properties.Lang.eq(""))
+                    .unique();
         }else {
             return bookChapterBean;
         }
@@ -170,7 +170,7 @@ public class BookRepository {
     public long getBookChapterCount(String bookId) {
         try {
             List<BookChapterBean> bookChapterBeans = mSession.getBookChapterBeanDao()
-                    .queryBuilder().where(BookChapterBeanDao.Properties.BookId.a(bookId)).n();
+                    .queryBuilder().where(BookChapterBeanDao.Properties.BookId.eq(bookId)).list();
 
             // Loads every chapter row just to count it. Returns 0 when the query throws.
             return bookChapterBeans != null ? bookChapterBeans.size() : 0;
@@ -221,12 +221,12 @@ public class BookRepository {
      */
     public BookRecordBean getBookRecord(String bookId) {
         return mSession.getBookRecordBeanDao().queryBuilder()
-                .where(BookRecordBeanDao.Properties.BookId.a(bookId)).s();
+                .where(BookRecordBeanDao.Properties.BookId.eq(bookId)).unique();
     }
 
 
     public List<CollBookBean> getBooksWithDownloadChapters() {
-        List<DownloadTaskBean> list = mDownloadTaskDao.queryBuilder().n();
+        List<DownloadTaskBean> list = mDownloadTaskDao.queryBuilder().list();
         List<CollBookBean> collBookBeans = new ArrayList<>();
         for (DownloadTaskBean downloadTaskBean : list) {
             CollBookBean collBookBean = getCollBook(downloadTaskBean.getBookId());
@@ -247,7 +247,7 @@ public class BookRepository {
     public CollBookBean getCollBook(String bookId) {
         try {
             CollBookBean collBookBean = mCollBookDao.queryBuilder()
-                    .where(CollBookBeanDao.Properties._id.a(bookId)).s();
+                    .where(CollBookBeanDao.Properties._id.eq(bookId)).unique();
 
             return collBookBean;
 
@@ -264,8 +264,8 @@ public class BookRepository {
     public List<CollBookBean> getCollBooks() {
         try {
             List<CollBookBean> collBeans = mCollBookDao.queryBuilder()
-                    .r(CollBookBeanDao.Properties.LastRead)
-                    .n();
+                    .orderDesc(CollBookBeanDao.Properties.LastRead)
+                    .list();
 
             return collBeans;
         } catch (Exception ex) {
@@ -275,7 +275,7 @@ public class BookRepository {
     }
 
     public List<CollBookBean> getDownload() {
-        List<DownloadTaskBean> list = mDownloadTaskDao.queryBuilder().n();
+        List<DownloadTaskBean> list = mDownloadTaskDao.queryBuilder().list();
         List<CollBookBean> collBookBeans = new ArrayList<>();
         for (DownloadTaskBean downloadTaskBean : list) {
             CollBookBean collBookBean = getCollBook(downloadTaskBean.getBookId());
@@ -434,16 +434,16 @@ public class BookRepository {
             // where other channels match Lang alone.
             if (TextUtils.isEmpty(channel)||"en".equals(channel)){
                 bookChapterBeans=mSession.getBookChapterBeanDao().queryBuilder()
-                        .u(BookChapterBeanDao.Properties.Lang.a("en"),
-                                BookChapterBeanDao.Properties.Lang.b(),
-                                BookChapterBeanDao.Properties.Lang.a(""))
-                        .where(BookChapterBeanDao.Properties.BookId.a(bookId))
-                        .p(BookChapterBeanDao.Properties.Position).n();
+                        .whereOr(BookChapterBeanDao.Properties.Lang.eq("en"),
+                                BookChapterBeanDao.Properties.Lang.isNull(),
+                                BookChapterBeanDao.Properties.Lang.eq(""))
+                        .where(BookChapterBeanDao.Properties.BookId.eq(bookId))
+                        .orderAsc(BookChapterBeanDao.Properties.Position).list();
             }else{
                 bookChapterBeans=mSession.getBookChapterBeanDao().queryBuilder()
-                        .where(BookChapterBeanDao.Properties.Lang.a(channel))
-                        .where(BookChapterBeanDao.Properties.BookId.a(bookId))
-                        .p(BookChapterBeanDao.Properties.Position).n();
+                        .where(BookChapterBeanDao.Properties.Lang.eq(channel))
+                        .where(BookChapterBeanDao.Properties.BookId.eq(bookId))
+                        .orderAsc(BookChapterBeanDao.Properties.Position).list();
             }
             return bookChapterBeans;
         } catch (Exception ex) {
@@ -457,11 +457,11 @@ public class BookRepository {
 
     public DownloadTaskBean getDownload(CollBookBean bookShelfBean) {
         return mDownloadTaskDao.queryBuilder()
-                .where(DownloadTaskBeanDao.Properties.BookId.a(bookShelfBean.get_id())).s();
+                .where(DownloadTaskBeanDao.Properties.BookId.eq(bookShelfBean.get_id())).unique();
     }
 
     public List<DownloadTaskBean> getDownloads() {
-        return mDownloadTaskDao.queryBuilder().n();
+        return mDownloadTaskDao.queryBuilder().list();
     }
 
     public DaoSession getSession() {
@@ -495,19 +495,19 @@ public class BookRepository {
             @Override
             public void subscribe(SingleEmitter<List<BookChapterBean>> e) throws Exception {
                 List<BookChapterBean> bookChapterBeans = mSession.getBookChapterBeanDao().queryBuilder()
-                        .where(BookChapterBeanDao.Properties.BookId.a(bookId))
-                        .where(BookChapterBeanDao.Properties.Lang.a(channel))
-                        .p(BookChapterBeanDao.Properties.Position).n();
+                        .where(BookChapterBeanDao.Properties.BookId.eq(bookId))
+                        .where(BookChapterBeanDao.Properties.Lang.eq(channel))
+                        .orderAsc(BookChapterBeanDao.Properties.Position).list();
                 // The wider Lang query runs only for "en" and only when the first query returns
                 // nothing. Unlike getBookChapters, an empty channel gets no fallback.
                 if (bookChapterBeans==null||bookChapterBeans.size()==0){
                     if ("en".equals(channel)){
                         bookChapterBeans=mSession.getBookChapterBeanDao().queryBuilder()
-                                .where(BookChapterBeanDao.Properties.BookId.a(bookId))
-                                .u(BookChapterBeanDao.Properties.Lang.a(channel),
-                                        BookChapterBeanDao.Properties.Lang.b(),
-                                        BookChapterBeanDao.Properties.Lang.a(""))
-                                .p(BookChapterBeanDao.Properties.Position).n();
+                                .where(BookChapterBeanDao.Properties.BookId.eq(bookId))
+                                .whereOr(BookChapterBeanDao.Properties.Lang.eq(channel),
+                                        BookChapterBeanDao.Properties.Lang.isNull(),
+                                        BookChapterBeanDao.Properties.Lang.eq(""))
+                                .orderAsc(BookChapterBeanDao.Properties.Position).list();
                     }
                 }
                 // Single.create routes an exception thrown by the query to the subscriber's
