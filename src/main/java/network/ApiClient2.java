@@ -2,6 +2,7 @@ package network;
 
 import binding.LifecycleBinder;
 
+import com.box.lib_apidata.Constants;
 import com.gy.library.network.api.NovelAPI;
 import com.trello.rxlifecycle2.LifecycleProvider;
 
@@ -23,7 +24,7 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import scheduler.MainScheduler;
 
 public class ApiClient2 {
-    private static String baseUrl;
+    private static String baseUrl = Constants.NOVEL_BASE_URL;
     private static String secondaryBaseUrl;
     static volatile Retrofit retrofit;
     static volatile Retrofit secondaryRetrofit;
@@ -41,8 +42,7 @@ public class ApiClient2 {
         }
         synchronized (ApiClient2.class) {
             if (retrofit == null) {
-                // setBaseUrl should run first, because it sets the URL and builds the instance,
-                // and the builder rejects a null URL.
+                // Built for Constants.NOVEL_BASE_URL unless setBaseUrl has replaced it.
                 retrofit = createRetrofit(baseUrl);
             }
         }

@@ -8,7 +8,7 @@ import com.box.lib_apidata.db.greendao.DetailContentDao;
 import com.box.lib_apidata.db.greendao.ReadLogBeanDao;
 import com.box.lib_apidata.entities.feed.DetailContent;
 import com.box.lib_apidata.entities.feed.ReadLogBean;
-import com.box.lib_apidata.threadpool.BackgroundHandler;
+import com.solvivo.lib_common_moudle.threadpool.BackgroundHandler;
 
 import java.util.List;
 

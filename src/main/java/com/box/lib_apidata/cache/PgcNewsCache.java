@@ -5,7 +5,7 @@ import android.content.Context;
 import com.box.lib_apidata.db.DBHelper;
 import com.box.lib_apidata.db.greendao.PgcNewsItemDao;
 import com.box.lib_apidata.entities.PgcNewsItem;
-import com.box.lib_apidata.threadpool.BackgroundHandler;
+import com.solvivo.lib_common_moudle.threadpool.BackgroundHandler;
 
 import java.util.List;
 

@@ -7,7 +7,7 @@ import com.box.lib_apidata.db.greendao.PushHistoryDao;
 import com.box.lib_apidata.db.greendao.PushRecordDao;
 import com.box.lib_apidata.entities.PushHistory;
 import com.box.lib_apidata.entities.PushRecord;
-import com.box.lib_apidata.threadpool.BackgroundHandler;
+import com.solvivo.lib_common_moudle.threadpool.BackgroundHandler;
 import com.box.lib_apidata.utils.L;
 import com.box.lib_apidata.utils.LangUtils;
 

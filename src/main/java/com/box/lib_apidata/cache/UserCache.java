@@ -6,7 +6,7 @@ import com.box.lib_apidata.db.DBHelper;
 import com.box.lib_apidata.db.greendao.UserDao;
 import com.box.lib_apidata.entities.User;
 import com.box.lib_apidata.exception.ResultException;
-import com.box.lib_apidata.threadpool.BackgroundHandler;
+import com.solvivo.lib_common_moudle.threadpool.BackgroundHandler;
 
 import java.util.List;
 

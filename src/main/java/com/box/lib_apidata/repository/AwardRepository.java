@@ -245,6 +245,13 @@ public class AwardRepository extends BaseRepository {
         return ApiClient.getAwardService(mContext).getActivityPopup();
     }
 
+    /**
+     * 获取播报列表
+     */
+    public Observable<BaseEntity<List<String>>> getBroadcast() {
+        return ApiClient.getAwardService(mContext).getBroadcast();
+    }
+
     public Observable<BaseEntity<Integer>> getRewardAd(int region) {
         return ApiClient.getAwardService(mContext).getRewardAd(region);
     }

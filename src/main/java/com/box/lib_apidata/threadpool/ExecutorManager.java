@@ -3,6 +3,8 @@ package com.box.lib_apidata.threadpool;
 import android.os.HandlerThread;
 import android.os.Looper;
 
+import com.solvivo.lib_common_moudle.threadpool.MainThreadExecutor;
+
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;

@@ -19,7 +19,7 @@ import androidx.multidex.MultiDexApplication;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.box.lib_apidata.Constants;
 import com.box.lib_apidata.http.ApiClient;
-import com.box.lib_apidata.threadpool.BackgroundHandler;
+import com.solvivo.lib_common_moudle.threadpool.BackgroundHandler;
 import com.box.lib_apidata.utils.SharedPrefUtil;
 import com.box.lib_common.R;
 import com.facebook.FacebookSdk;

@@ -72,8 +72,8 @@ public class UserAccountManager {
         String inviterCode = SharedPrefUtil.getString(context, "sp_inviter_code", null);
         boolean first_install = SharedPrefUtil.getBoolean(context, "sp_inviter_first_install", true);
         if (DebugUtils.is111()) {
-            FileUtils.writeLog("invite", "inviterCode is " + inviterCode);
-            FileUtils.writeLog("invite", "firstInstall is " + first_install);
+            DebugUtils.writeLog("invite", "inviterCode is " + inviterCode);
+            DebugUtils.writeLog("invite", "firstInstall is " + first_install);
         }
         if (first_install && inviterCode != null) {
             ApiClient.getAwardService(context)

@@ -32,7 +32,7 @@ import com.box.lib_apidata.repository.AwardRepository;
 import com.box.lib_apidata.repository.PgcRepository;
 import com.box.lib_apidata.repository.SettingRepository;
 import com.box.lib_apidata.repository.UserDataRepository;
-import com.box.lib_apidata.threadpool.BackgroundHandler;
+import com.solvivo.lib_common_moudle.threadpool.BackgroundHandler;
 import com.box.lib_apidata.utils.ChannelLoader;
 import com.box.lib_apidata.utils.CheckUtils;
 import com.box.lib_apidata.utils.SharedPrefUtil;

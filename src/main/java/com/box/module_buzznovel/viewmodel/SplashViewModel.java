@@ -10,7 +10,7 @@ import com.box.lib_apidata.entities.BaseEntity;
 import com.box.lib_apidata.entities.WebsiteNavi;
 import com.box.lib_apidata.http.MkitSubscriber;
 import com.box.lib_apidata.repository.AwardRepository;
-import com.box.lib_apidata.threadpool.BackgroundHandler;
+import com.solvivo.lib_common_moudle.threadpool.BackgroundHandler;
 import com.box.lib_apidata.utils.AdIdUtil;
 import com.box.lib_apidata.utils.ChannelLoader;
 import com.box.lib_apidata.utils.SharedPrefUtil;

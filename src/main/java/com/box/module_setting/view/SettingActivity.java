@@ -24,7 +24,7 @@ import com.box.lib_apidata.Constants;
 import com.box.lib_apidata.entities.UpdateResult;
 import com.box.lib_apidata.entities.User;
 import com.box.lib_apidata.http.LifecycleObserver;
-import com.box.lib_apidata.threadpool.BackgroundHandler;
+import com.solvivo.lib_common_moudle.threadpool.BackgroundHandler;
 import com.box.lib_apidata.utils.DeviceUtil;
 import com.box.lib_apidata.utils.LangUtils;
 import com.box.lib_apidata.utils.RedDotHelper;

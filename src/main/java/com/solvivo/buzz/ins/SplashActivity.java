@@ -15,7 +15,7 @@ import com.box.lib_apidata.consts.RouterConsts;
 import com.box.lib_apidata.entities.GlobalConfig;
 import com.box.lib_apidata.http.ApiClient;
 import com.box.lib_apidata.http.DefaultSubscriber;
-import com.box.lib_apidata.threadpool.BackgroundHandler;
+import com.solvivo.lib_common_moudle.threadpool.BackgroundHandler;
 import com.box.lib_apidata.utils.LangUtils;
 import com.box.lib_apidata.utils.PageConfigUtil;
 import com.box.lib_apidata.utils.SharedPrefUtil;

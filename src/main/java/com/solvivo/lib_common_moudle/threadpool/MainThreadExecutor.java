@@ -3,10 +3,12 @@ package com.solvivo.lib_common_moudle.threadpool;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.concurrent.Executor;
+
 /**
  * 在主线程执行Runnable
  */
-public class MainThreadExecutor {
+public class MainThreadExecutor implements Executor {
     private Handler mMainHandler = new Handler(Looper.getMainLooper());
 
     /**

@@ -1,0 +1,13 @@
+package stubserver;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Every area of the stub backend, one line each.
+ */
+final class Areas {
+    static final List<Area> ALL = Arrays.asList(
+            new PushArea()
+    );
+}
