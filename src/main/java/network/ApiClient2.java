@@ -2,6 +2,7 @@ package network;
 
 import binding.LifecycleBinder;
 
+import com.box.lib_apidata.Constants;
 import com.gy.library.network.api.NovelAPI;
 import com.trello.rxlifecycle2.LifecycleProvider;
 
@@ -25,7 +26,7 @@ import io.reactivex.schedulers.Schedulers;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 public class ApiClient2 {
-    private static String baseUrl;
+    private static String baseUrl = Constants.NOVEL_BASE_URL;
     private static String secondaryBaseUrl;
     static volatile Retrofit retrofit;
     static volatile Retrofit secondaryRetrofit;
@@ -43,8 +44,7 @@ public class ApiClient2 {
         }
         synchronized (ApiClient2.class) {
             if (retrofit == null) {
-                // setBaseUrl should run first, because it sets the URL and builds the instance,
-                // and the builder rejects a null URL.
+                // Built for Constants.NOVEL_BASE_URL unless setBaseUrl has replaced it.
                 retrofit = createRetrofit(baseUrl);
             }
         }
