@@ -13,7 +13,7 @@ import com.box.lib_apidata.entities.UserSettingInfoBean;
 import com.box.lib_apidata.entities.Yuno.SurveyResponse;
 import com.box.lib_apidata.entities.award.TaskResultDTO;
 import com.box.lib_apidata.entities.category.Category;
-import com.box.lib_apidata.entities.category.TagChannelItem;
+import com.box.lib_apidata.camera.TagChannelItem;
 import com.box.lib_apidata.entities.channel.ChannelConfig;
 import com.box.lib_apidata.entities.channel.CityBean;
 import com.box.lib_apidata.entities.comment.CommentDetailResult;
