@@ -66,7 +66,7 @@ public class WhatsAppMediaShare implements IShare {
         String imgPath = null;
         int apk = shareBean.getApk();
         if (!TextUtils.isEmpty(shareBean.getImg())) {
-            String imgUrl = com.box.lib_common.ImageLoader.GlideImageLoaderFactory.with(activity).getCachedFilePath(shareBean.getImg());
+            String imgUrl = com.box.lib_common.ImageLoader.GlideImageLoaderFactory.with(activity).downloadFile(shareBean.getImg());
             if (!TextUtils.isEmpty(imgUrl)) {
                 try {
                     // the local copy takes a .png extension in place of .0

@@ -468,7 +468,7 @@ public class AwardGameFragment extends BaseFragment implements View.OnClickListe
                     // way.
                     if (UserAccountManager.getInstance().isLoggedIn(mContext))
                         mTvUserName.setText(mAwardMeUserBean.getUser().getNickname());
-                    GlideImageLoaderFactory.with(mContext).displayImage(mAwardMeUserBean.getUser().getAvatar(), ivUserHeader, R.mipmap.me_ico_login);
+                    GlideImageLoaderFactory.with(mContext).loadImageWithPlaceholder(mAwardMeUserBean.getUser().getAvatar(), ivUserHeader, R.mipmap.me_ico_login);
                 }
             }
 

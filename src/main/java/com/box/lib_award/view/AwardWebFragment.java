@@ -517,7 +517,7 @@ public class AwardWebFragment extends BaseFragment implements View.OnClickListen
                     if (UserAccountManager.getInstance().isLogin(mContext)) {
                         mTvUserName.setText(user.getUser().getNickname());
                     }
-                    GlideImageLoaderFactory.with(mContext).displayImage(user.getUser().getAvatar(), ivUserHeader, R.mipmap.me_ico_login);
+                    GlideImageLoaderFactory.with(mContext).loadImageWithPlaceholder(user.getUser().getAvatar(), ivUserHeader, R.mipmap.me_ico_login);
                 }
             }
 

@@ -162,21 +162,21 @@ public class MoneyByWalkingAdapter extends BaseRVAdapter<StepRank, BaseViewHolde
         if (mData.size() >= 1) {
             holder.llO.setVisibility(View.VISIBLE);
             StepRank stepRank = mData.get(0);
-            GlideImageLoaderFactory.with(mContext).loadAvatar(stepRank.getAvatar(), holder.ivOImg);
+            GlideImageLoaderFactory.with(mContext).loadImage(stepRank.getAvatar(), holder.ivOImg);
             holder.tvOName.setText(stepRank.getNickname());
             holder.tvOSteps.setText(String.valueOf(stepRank.getStepNum()));
         }
         if (mData.size() >= 2) {
             holder.llT.setVisibility(View.VISIBLE);
             StepRank stepRank = mData.get(1);
-            GlideImageLoaderFactory.with(mContext).loadAvatar(stepRank.getAvatar(), holder.ivTImg);
+            GlideImageLoaderFactory.with(mContext).loadImage(stepRank.getAvatar(), holder.ivTImg);
             holder.tvTName.setText(stepRank.getNickname());
             holder.tvTSteps.setText(String.valueOf(stepRank.getStepNum()));
         }
         if (mData.size() >= 3) {
             holder.llS.setVisibility(View.VISIBLE);
             StepRank stepRank = mData.get(2);
-            GlideImageLoaderFactory.with(mContext).loadAvatar(stepRank.getAvatar(), holder.ivSImg);
+            GlideImageLoaderFactory.with(mContext).loadImage(stepRank.getAvatar(), holder.ivSImg);
             holder.tvSName.setText(stepRank.getNickname());
             holder.tvSSteps.setText(String.valueOf(stepRank.getStepNum()));
         }
@@ -206,7 +206,7 @@ public class MoneyByWalkingAdapter extends BaseRVAdapter<StepRank, BaseViewHolde
             holder.itemView.setBackgroundColor(mContext.getResources().getColor(R.color.red_f1ee));
         holder.tvName.setText(data.getNickname());
         holder.tvSteps.setText("" + data.getStepNum());
-        GlideImageLoaderFactory.with(mContext).loadWithPlaceholder(data.getAvatar(), holder.ivImag, R.mipmap.ic_head);
+        GlideImageLoaderFactory.with(mContext).loadImageWithPlaceholder(data.getAvatar(), holder.ivImag, R.mipmap.ic_head);
     }
 
     public void setInCallBack(InCallBack inCallBack) {

@@ -71,7 +71,7 @@ public class SurveyAdapter extends BaseRVAdapter<SurveyBean,BaseViewHolder> {
                 // mRate comes from setRate. While it is unset the coin text is "".
                 viewHolder.mTvGetCoins.setText(caluclateCoin(data.getReward_dollar(),mRate));
                 if(data.getIcon_1() != null){
-                    GlideImageLoaderFactory.with(mContext).loadWithColorPlaceholder(data.getIcon_1(),viewHolder.mIvNews,R.color.grey_e3);
+                    GlideImageLoaderFactory.with(mContext).loadImageWithPlaceholder(data.getIcon_1(),viewHolder.mIvNews,R.color.grey_e3);
                 }
             }
 

@@ -50,7 +50,7 @@ public class AlbumAdapter extends BaseRVAdapter<CameraMedia, BaseViewHolder> {
         AlbumImgHolder imgHolder = (AlbumImgHolder) holder;
         // A null item or an empty path skips both the image load and the selection mark.
         if (data != null && !TextUtils.isEmpty(data.getPath())) {
-            ImageLoader.GlideImageLoaderFactory.with(imgHolder.ivImg).loadResizedImage(data.getPath(), imgHolder.ivImg, holder.itemView.getWidth(), holder.itemView.getHeight());
+            com.box.lib_common.ImageLoader.GlideImageLoaderFactory.with(imgHolder.ivImg).loadImageResized(data.getPath(), imgHolder.ivImg, holder.itemView.getWidth(), holder.itemView.getHeight());
 
             if (data.isSelected()) {
                 imgHolder.ivSelect.setVisibility(View.VISIBLE);

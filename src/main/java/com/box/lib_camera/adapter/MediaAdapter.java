@@ -149,7 +149,7 @@ public class MediaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
      * @param position
      */
     private void setGIFData(GifViewHolder holder, final CameraMedia media, int position) {
-        ImageLoader.GlideImageLoaderFactory.with(holder.parentLayout).loadImage(media.getPath(), holder.gifImage);
+        com.box.lib_common.ImageLoader.GlideImageLoaderFactory.with(holder.parentLayout).loadImage(media.getPath(), holder.gifImage);
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +169,7 @@ public class MediaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
      * @param position
      */
     private void setVideoData(VideoViewHolder holder, final CameraMedia media, int position) {
-        ImageLoader.GlideImageLoaderFactory.with(holder.parentLayout).loadImage(media.getPath(), holder.videoImage);
+        com.box.lib_common.ImageLoader.GlideImageLoaderFactory.with(holder.parentLayout).loadImage(media.getPath(), holder.videoImage);
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -189,7 +189,7 @@ public class MediaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
      * @param position
      */
     private void setImgData(ImageViewHolder holder, final CameraMedia media, int position) {
-        ImageLoader.GlideImageLoaderFactory.with(holder.parentLayout).loadImage(media.getPath(), holder.photoImage);
+        com.box.lib_common.ImageLoader.GlideImageLoaderFactory.with(holder.parentLayout).loadImage(media.getPath(), holder.photoImage);
         // The first row never shows a selection mark.
         if (position == 0) {
             holder.selectImage.setVisibility(View.GONE);

@@ -42,7 +42,7 @@ public class MkitFilerAdapter extends RecyclerView.Adapter<MkitFilerAdapter.Mkit
             if (position == 0) {
                 holder.filer_name.setText("None");
                 String assetPath = String.format("file:///android_asset/%s", "filters/none.png");
-                ImageLoader.GlideImageLoaderFactory.with(context).displayImage(assetPath, holder.filer);
+                com.box.lib_common.ImageLoader.GlideImageLoaderFactory.with(context).loadImage(assetPath, holder.filer);
                 // Here the click is set on the image only, not the whole row, and the callback
                 // gets a null filter.
                 holder.filer.setOnClickListener(new View.OnClickListener() {
@@ -58,7 +58,7 @@ public class MkitFilerAdapter extends RecyclerView.Adapter<MkitFilerAdapter.Mkit
                 final MkitBuiltinFilter filter = filters.get(position);
                 String assetPath = String.format("file:///android_asset/%s", filter.getPath());
                 L.i(TAG, "assetsFile:" + assetPath);
-                ImageLoader.GlideImageLoaderFactory.with(context).displayImage(assetPath, holder.filer);
+                com.box.lib_common.ImageLoader.GlideImageLoaderFactory.with(context).loadImage(assetPath, holder.filer);
                 holder.filer_name.setText(filter.getName());
 
                 // This click is set on the whole row and passes the filter bound at this position.

@@ -136,7 +136,7 @@ public class PreviewAdapter extends PagerAdapter {
                     L.e("PreviewAdapter", "load gif error");
                     // If GifDrawable cannot read the file, this falls back to loading the media
                     // item through Glide.
-                    ImageLoader.GlideImageLoaderFactory.with(gifImageView).loadImage(mediaList.get(position), gifImageView);
+                    com.box.lib_common.ImageLoader.GlideImageLoaderFactory.with(gifImageView).loadImage(mediaList.get(position), gifImageView);
 
                 }
                 break;

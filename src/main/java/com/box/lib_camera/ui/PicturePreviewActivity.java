@@ -66,7 +66,7 @@ public class PicturePreviewActivity extends BaseActivity {
             ivPictureGif.setImageDrawable(gifDrawable);
         } catch (IOException e) {
             L.e("PreviewAdapter", "load gif error");
-            GlideImageLoaderFactory.with(PicturePreviewActivity.this).load(mPath, ivPictureGif);
+            GlideImageLoaderFactory.with(PicturePreviewActivity.this).loadImage(mPath, ivPictureGif);
         }
     }
 
@@ -75,7 +75,7 @@ public class PicturePreviewActivity extends BaseActivity {
         mNext = (TextView) findViewById(R.id.btnConfirm);
         ivPicture = (ImageView) findViewById(R.id.ivhoto);
         GlideImageLoaderFactory.with(PicturePreviewActivity.this)
-                .load(mPath, ivPicture);
+                .loadImage(mPath, ivPicture);
     }
 
     /**

@@ -43,7 +43,7 @@ public class ImagAdapter extends BaseRVAdapter<ImageItem, BaseViewHolder> {
         // The cast holds because createViewHolder only ever returns ImgViewHolder.
         ImgViewHolder viewHolder = (ImgViewHolder) holder;
         // Surrounding whitespace is stripped from the URL before loading.
-        GlideImageLoaderFactory.with(mContext).displayImage(item.getUrl().trim(), viewHolder.ivImg);
+        GlideImageLoaderFactory.with(mContext).loadImage(item.getUrl().trim(), viewHolder.ivImg);
     }
 
     @Override

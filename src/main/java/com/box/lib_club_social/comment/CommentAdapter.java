@@ -183,7 +183,7 @@ public class CommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         // The row is looked up by the holder's layout position. The listeners below capture this
         // comment object, so they keep acting on it even if rows shift.
         CommentList comment = mComments.get(holder.getLayoutPosition());
-        com.box.lib_common.ImageLoader.GlideImageLoaderFactory.with(mContext).load(comment.user.avatar, holder.ivAvatar);  //显示头像
+        com.box.lib_common.ImageLoader.GlideImageLoaderFactory.with(mContext).loadImage(comment.user.avatar, holder.ivAvatar);  //显示头像
         if (!TextUtils.isEmpty(comment.user.uname)) {
             holder.tvName.setText(comment.user.uname);  //显示名字
         }

@@ -488,7 +488,7 @@ public class CommentDetailAdapter extends RecyclerView.Adapter<CommentDetailAdap
         if (holder.getItemViewType() == 1) {//全部回复
             final CommentAllReply item = allReplies.get(position);
             final AllCommentsHolder allCmtHolder = (AllCommentsHolder) holder;
-            GlideImageLoaderFactory.with(context).displayImage(item.user.avatar, allCmtHolder.iv_avatar);
+            GlideImageLoaderFactory.with(context).loadImage(item.user.avatar, allCmtHolder.iv_avatar);
             // name is set last, so it wins over uname when both exist.
             if (!TextUtils.isEmpty(item.user.uname))
                 allCmtHolder.tv_name.setText(item.user.uname);

@@ -35,7 +35,7 @@ import com.box.lib_apidata.utils.NetWorkChoice;
 import com.box.lib_apidata.utils.SharedPrefUtil;
 import com.box.lib_club_social.R;
 import com.box.lib_club_social.R2;
-import com.box.lib_common.ImageLoader.ImageLoaderFactory;
+import com.box.lib_common.ImageLoader.GlideImageLoaderFactory;
 import com.box.lib_common.widget.ExpandableTextView;
 import com.box.lib_common.widget.PressedAlertDialog;
 import com.google.gson.Gson;
@@ -276,7 +276,7 @@ public class ReplyCommentAdapter extends RecyclerView.Adapter<ReplyCommentAdapte
 
             AllCommentsHolder holder1 = (AllCommentsHolder) (holder);
 
-            ImageLoaderFactory.with(context).loadImage(reply.user.avatar, holder1.iv_avatar);
+            GlideImageLoaderFactory.with(context).loadImage(reply.user.avatar, holder1.iv_avatar);
 
             // A non-empty name overrides uname. If both are empty, the name is not set here.
             if (!TextUtils.isEmpty(reply.user.uname)) {

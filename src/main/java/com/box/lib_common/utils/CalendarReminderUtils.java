@@ -342,7 +342,7 @@ public class CalendarReminderUtils {
 
     public static void addReminderWithPermission(BaseActivity activity, String title, String time, String description, CalendarCallback callback) {
         // 执行权限检查。检查开启日历权限。通过后执行其他操作。
-        PermissionUtils.optionsPermissionCalendar(activity, accepted-> handleCalendarPermission(activity, callback, time, title, description, accepted));
+        PermissionUtils.requestCalendarPermission(activity, accepted-> handleCalendarPermission(activity, callback, time, title, description, accepted));
     }
 
     /**
@@ -356,7 +356,7 @@ public class CalendarReminderUtils {
     private static void addMiuiReminderWithPermission(BaseActivity baseActivity, String title,
                                                String time, String description,CalendarCallback callback) {
         if (baseActivity == null) return;
-        PermissionUtils.optionsPermissionCalendar(baseActivity, accepted->handleMiuiCalendarPermission(callback,baseActivity, title, time, description, accepted));
+        PermissionUtils.requestCalendarPermission(baseActivity, accepted->handleMiuiCalendarPermission(callback,baseActivity, title, time, description, accepted));
     }
 
     /**

@@ -174,7 +174,7 @@ public class AwardTaskGuideAlert {
                 Log.e(AwardTaskGuideAlert.class.getSimpleName(), "context can't application ");
                 return;
             }
-            GlideImageLoaderFactory.with(context).load(url, image, R.drawable.shape_radius_bg_white);
+            GlideImageLoaderFactory.with(context).loadImageWithPlaceholder(url, image, R.drawable.shape_radius_bg_white);
         }
     }
 

@@ -123,7 +123,7 @@ public class NineGridLayout extends ViewGroup {
 
         for (int i = 0; i < length; i++) {
             ImageView imageView = (RoundImageView)getChildAt(i);
-            GlideImageLoaderFactory.with(appContext).load(imageUrls.get(i), imageView, R.color.grey_e3);
+            GlideImageLoaderFactory.with(appContext).loadImageWithPlaceholder(imageUrls.get(i), imageView, R.color.grey_e3);
 
             int[] rc = indexToRowCol(i);
             int left = rc[1] * (childWidth + gap);

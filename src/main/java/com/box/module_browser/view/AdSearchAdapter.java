@@ -37,7 +37,7 @@ public class AdSearchAdapter extends BaseRVAdapter<RozAdBean, BaseViewHolder> {
             AdViewHolder holder1 = (AdViewHolder)  holder;
             holder1.ad = data;
             GlideImageLoaderFactory.with(mContext)
-                    .displayImage(data.getImagePath(),holder1.mIvAdItem, R.drawable.ad_shape);
+                    .loadImageWithPlaceholder(data.getImagePath(),holder1.mIvAdItem, R.drawable.ad_shape);
         }
     }
 

@@ -56,7 +56,7 @@ class FeedbackAdapter extends BaseRVAdapter<Feedback, BaseViewHolder> {
         String avatar = UserAccountManager.getInstance().getCachedUser().getAvatar();
         if (avatar != null && !avatar.isEmpty()) {
             GlideImageLoaderFactory.with(mContext)
-                    .load(avatar, itemHolder.mIvUserAvatar);
+                    .loadImage(avatar, itemHolder.mIvUserAvatar);
         }
         itemHolder.mTvDate.setText(item.getAddTime());
         itemHolder.mTvFeedback.setText(item.getContent());

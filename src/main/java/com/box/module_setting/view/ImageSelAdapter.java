@@ -67,7 +67,7 @@ public class ImageSelAdapter extends RecyclerView.Adapter<ImageSelAdapter.ViewHo
                     holders.iv_play.setVisibility(View.GONE);
                 }
                 GlideImageLoaderFactory.with(mContext)
-                        .load(mData.get(position).getPath(), holders.iv_image, mContext.getResources().getColor(R.color.white_f1));
+                        .loadImageWithPlaceholder(mData.get(position).getPath(), holders.iv_image, mContext.getResources().getColor(R.color.white_f1));
             }
             holders.iv_image.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -115,7 +115,7 @@ public class EditUserProfileActivity extends BaseSwipeBackActivity implements Vi
         // The emoji filter runs before the 24-character cap. LengthFilter counts UTF-16 units, so
         // a character outside the BMP uses two of the 24.
         edtNickname.setFilters(new InputFilter[]{nameInputFilter, new InputFilter.LengthFilter(24)});
-        GlideImageLoaderFactory.with(this).load(mUser.getAvatar(), ivAvatar);
+        GlideImageLoaderFactory.with(this).loadImage(mUser.getAvatar(), ivAvatar);
 
         ClickDebounceListener clickDebounceListener = new ClickDebounceListener(this);
         ivBack.setOnClickListener(clickDebounceListener);
@@ -240,7 +240,7 @@ public class EditUserProfileActivity extends BaseSwipeBackActivity implements Vi
             mCroppedImagePath = GifChecker.startImageCrop(this, originPath, 2);
         } else if (requestCode == REQUEST_IMAGE_CROP && resultCode == Activity.RESULT_OK) {
             if (ivAvatar != null) {
-                GlideImageLoaderFactory.with(this).load(mCroppedImagePath, ivAvatar);
+                GlideImageLoaderFactory.with(this).loadImage(mCroppedImagePath, ivAvatar);
             }
         }
 

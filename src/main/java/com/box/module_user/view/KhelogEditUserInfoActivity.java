@@ -248,7 +248,7 @@ public class KhelogEditUserInfoActivity extends BaseSwipeBackActivity implements
                 }
 
                 if (!TextUtils.isEmpty(avatar)) {
-                    GlideImageLoaderFactory.with(mContext).load(avatar, iv_userinfo_head);
+                    GlideImageLoaderFactory.with(mContext).loadImage(avatar, iv_userinfo_head);
                 }
 
                 // Save's colour is re-evaluated after the loaded name is set, so it matches the

@@ -91,7 +91,7 @@ public class FoundPiecesAlert {
                 }
             });
             ImageView pieces = (ImageView) window.findViewById(R.id.img_pieces);
-            GlideImageLoaderFactory.with(mActivity).load(mAwardCardBean.getImage(), pieces);
+            GlideImageLoaderFactory.with(mActivity).loadImage(mAwardCardBean.getImage(), pieces);
         }
     }
 }

@@ -214,7 +214,7 @@ public class ReplyAdapter extends RecyclerView.Adapter<ReplyAdapter.ItemHolder> 
         if (commentItem != null) {//更新界面
             if (commentItem.user != null) {
                 if (!TextUtils.isEmpty(commentItem.user.avatar)) {
-                    GlideImageLoaderFactory.with(mActivity).displayImage(commentItem.user.avatar, mReplyAvatar);
+                    GlideImageLoaderFactory.with(mActivity).loadImage(commentItem.user.avatar, mReplyAvatar);
                 }
                 if (!TextUtils.isEmpty(commentItem.user.name)) {
                     mReplyName.setText(commentItem.user.name);

@@ -194,7 +194,7 @@ public class AwardMeHappyFragment extends BaseFragment implements View.OnClickLi
             mTvBalance.setText("--");
             mTvTodayCoins.setText("--");
             mTvInviteCopy.setVisibility(View.GONE);
-            GlideImageLoaderFactory.with(this).loadResource(R.mipmap.me_ico_login, mImgMeHead);
+            GlideImageLoaderFactory.with(this).loadImage(R.mipmap.me_ico_login, mImgMeHead);
         } else {
             mTvMeName.setText(meInformation.getNickname());
             // Shows the invite code stored in preferences. If the key is missing, the format gets
