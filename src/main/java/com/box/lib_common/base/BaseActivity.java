@@ -13,11 +13,14 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.box.lib_common.utils.PermissionUtils;
+import com.box.lib_common.viewmodel.AwardViewModel;
 import com.solvivo.lib_common_moudle.rxbus.RxBus;
 
 import app.event.RxEvent;
+import app.router.Routers2;
 
 import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
@@ -25,13 +28,15 @@ import rx.android.schedulers.AndroidSchedulers;
 /**
  * Activity base of the award, social, camera, setting and login screens. Subclasses set their own
  * content view. When isSupportRxBus() is true, RxBus events reach onRxEvent on the main thread
- * from onCreate to onDestroy. Also hosts BaseFragment transactions and the runtime permission
- * requests of PermissionUtils.
+ * from onCreate to onDestroy. Like BaseFragment it holds an activity-scoped AwardViewModel for the
+ * push coin popups. Also hosts BaseFragment transactions and the runtime permission requests of
+ * PermissionUtils.
  */
 public abstract class BaseActivity extends AppCompatActivity {
     private static final int REQUEST_CODE_PERMISSIONS = 0x3e9;
 
     protected Context mContext;
+    protected AwardViewModel awardViewModel;
     private Subscription mRxBusSubscription;
     private PermissionUtils.OnPermissionListener mPermissionListener;
 
@@ -45,6 +50,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         mContext = this;
         super.onCreate(savedInstanceState);
+        awardViewModel = ViewModelProviders.of(this).get(AwardViewModel.class);
         if (isSupportRxBus()) {
             subscribeRxBus();
         }
@@ -109,6 +115,17 @@ public abstract class BaseActivity extends AppCompatActivity {
         } else {
             finish();
         }
+    }
+
+    /**
+     * Leaves this screen. A screen opened on its own (from a push or a link: the root of its task)
+     * opens the main screen first, so back does not leave the app.
+     */
+    protected void backToMain() {
+        if (isTaskRoot()) {
+            Routers2.toMain(this, false);
+        }
+        finish();
     }
 
     /**
