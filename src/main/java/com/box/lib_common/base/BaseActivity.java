@@ -64,7 +64,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     private void subscribeRxBus() {
         unSubscribeRxBus();
-        mRxBusSubscription = RxBus.getInstance().toObservable(RxEvent.class)
+        mRxBusSubscription = RxBus.getDefault().toObservable(RxEvent.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onRxEvent, throwable -> {
                     // An error ends the subscription: subscribe again so events keep arriving.

@@ -30,7 +30,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import com.solvivo.buzz.ins.stub.StubServerRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -43,7 +43,7 @@ import app.ui.wheel.ListWheelAdapter;
 /**
  * The shared widgets in a window, styled through their XML attributes as a layout gives them.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(StubServerRunner.class)
 @Config(application = android.app.Application.class, qualifiers = "w360dp-h640dp-mdpi")
 public class SharedWidgetsTest {
     private Activity activity;

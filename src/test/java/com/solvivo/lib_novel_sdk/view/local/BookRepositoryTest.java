@@ -24,7 +24,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.solvivo.buzz.ins.stub.StubServerRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config;
  * The shelf, chapters and download tasks stored through BookRepository, read back after the
  * database was opened again (new DBHelper session, new repository).
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(StubServerRunner.class)
 @Config(application = Application.class)
 public class BookRepositoryTest {
 
