@@ -32,10 +32,10 @@ import com.box.lib_club_social.R2;
 import com.box.lib_club_social.viewmodel.VidcastSocialViewmodel;
 import com.box.lib_common.base.BaseActivity;
 import com.box.lib_common.widget.recyclerview.CommDecoration;
-import com.scwang.smartrefresh.header.MaterialHeader;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.header.MaterialHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.List;
