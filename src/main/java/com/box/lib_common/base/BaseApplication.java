@@ -19,6 +19,7 @@ import androidx.multidex.MultiDexApplication;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.box.lib_apidata.Constants;
 import com.box.lib_apidata.http.ApiClient;
+import com.solvivo.lib_common_moudle.handler.CustomCrashHandler;
 import com.solvivo.lib_common_moudle.threadpool.BackgroundHandler;
 import com.box.lib_apidata.utils.SharedPrefUtil;
 import com.box.lib_common.R;
@@ -119,7 +120,7 @@ public class BaseApplication extends MultiDexApplication implements Application.
         // getApplication() returns null until onCreate reaches this line.
         sApplication = this;
         LocaleHelper.wrapWithLocale(getBaseContext(), "in");
-        Thread.setDefaultUncaughtExceptionHandler(CrashHandler.getInstance(sApplication));
+        Thread.setDefaultUncaughtExceptionHandler(CustomCrashHandler.getInstance(sApplication));
         // setDataDirectorySuffix is only accepted before the first WebView in the process is
         // created, so this must stay ahead of anything that builds one.
         initPieWebView();
