@@ -29,6 +29,7 @@ import com.solvivo.lib_novel_library.ui.CommonBaseActivity;
 import com.solvivo.lib_novel_sdk.ratingbar.AndRatingBar;
 import com.solvivo.lib_novel_sdk.utils.DataBookHelper;
 import com.solvivo.moudle_novel_ui.R;
+import com.solvivo.moudle_novel_ui.R2;
 import com.solvivo.moudle_novel_ui.ui.adapter.DetailsCommentsAdapter;
 import com.solvivo.moudle_novel_ui.ui.dialog.CommentsCommitDialog;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
@@ -56,10 +57,10 @@ import org.greenrobot.eventbus.EventBus;
 @Route(path = "/c/novel/activity/commentsactivity")
 public class BookCommentsActivity extends CommonBaseActivity {
 
-    @BindView(5379)
+    @BindView(R2.id.li_comment_commit)
     LinearLayout li_comment_commit;
 
-    @BindView(5380)
+    @BindView(R2.id.li_comment_empty)
     LinearLayout li_comment_empty;
 
     /**
@@ -69,9 +70,9 @@ public class BookCommentsActivity extends CommonBaseActivity {
     ImageView loading;
     RelativeLayout relativeLayout;
 
-    @BindView(5956)
+    @BindView(R2.id.rv_details_comments)
     RecyclerView rv_details_comments;
-    @BindView(6029)
+    @BindView(R2.id.srf_comment)
     SmartRefreshLayout srf_comment;
     @Autowired(name = "mBookId")
     public String mBookId;
