@@ -101,7 +101,7 @@ public class EntranceLangActivity extends BaseActivity {
      * preferences as they were.
      */
     private void getDefaultTab() {
-        ApiClient.getService(mContext)
+        ApiClient.getConfigService(mContext)
                 .getGlobalConfig(LangUtils.getContentLangCode(mContext))
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DefaultSubscriber<GlobalConfig>() {
