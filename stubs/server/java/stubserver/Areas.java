@@ -9,6 +9,7 @@ import java.util.List;
 final class Areas {
     static final List<Area> ALL = Arrays.asList(
             new PushArea(),
-            new StartArea()
+            new StartArea(),
+            new BookArea()
     );
 }
