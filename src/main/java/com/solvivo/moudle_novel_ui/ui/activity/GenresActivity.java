@@ -1,7 +1,6 @@
 package com.solvivo.moudle_novel_ui.ui.activity;
 
 import android.os.Bundle;
-import android.os.PersistableBundle;
 import android.view.View;
 
 import androidx.annotation.Nullable;
@@ -52,12 +51,11 @@ public class GenresActivity extends CommonBaseActivity {
     }
 
     /**
-     * The listeners are set only in this overload. Android calls it only for activities declared
-     * with a persistable mode; the one-argument onCreate sets none.
+     * The tiles' listeners, set by onCreate once the layout is in place.
      */
     @Override
-    public void onCreate(@Nullable Bundle savedInstanceState, @Nullable PersistableBundle persistentState) {
-        super.onCreate(savedInstanceState, persistentState);
+    public void setListener() {
+        super.setListener();
         findViewById(R.id.romance).setOnClickListener((View v) -> {
             // The application context is used for navigation; only Reborn has a title that differs
             // from its key.

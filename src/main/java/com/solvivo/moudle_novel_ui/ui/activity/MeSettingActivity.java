@@ -22,7 +22,7 @@ import com.solvivo.lib_novel_library.ui.CommonBaseActivity;
 import com.solvivo.lib_novel_sdk.view.local.BookRepository;
 import com.solvivo.lib_novel_sdk.view.utils.BookManager;
 import com.solvivo.moudle_novel_ui.R;
-import com.solvivo.moudle_novel_ui.ui.dialog.CustomAlert;
+import com.box.lib_common.widget.CustomAlertDialog;
 
 import app.user.UserManager;
 
@@ -88,10 +88,10 @@ public class MeSettingActivity extends CommonBaseActivity {
   }
 
   private void myClearCache() {
-    CustomAlert dialog = new CustomAlert(mActivity, true);
+    CustomAlertDialog dialog = new CustomAlertDialog(mActivity, true);
     dialog.setTitle(R.string.setting_clear_cache);
     dialog.setMessage(R.string.clear_cache_confirm);
-    dialog.setPositive(mActivity.getString(R.string.clear), v -> {
+    dialog.setConfirmButton(mActivity.getString(R.string.clear), v -> {
       // Taps are ignored while a clear is running; the flag is reset only after the toast.
       if (isFinishCache.get()) {
         isFinishCache.set(false);
@@ -104,7 +104,7 @@ public class MeSettingActivity extends CommonBaseActivity {
         isFinishCache.set(true);
       }
     });
-    dialog.setNegative(mActivity.getString(R.string.cancel), v -> {
+    dialog.setCancelButton(mActivity.getString(R.string.cancel), v -> {
       dialog.dismiss();
     });
   }
