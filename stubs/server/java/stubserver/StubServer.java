@@ -86,6 +86,11 @@ public final class StubServer {
         }
     }
 
+    /** An area's live state, for an area that reads another's data (the book catalogue). */
+    synchronized JsonObject state(String area) {
+        return state.get(area);
+    }
+
     /** A copy of an area's state as JSON (for tests). */
     public synchronized String stateJson(String area) {
         return state.get(area).toString();

@@ -213,7 +213,8 @@ public class MainFragmentRecycleAdapter extends RecyclerView.Adapter {
 
     @Override
     public int getItemCount() {
-        return  mData != null && mData.getList() != null ? mData.getList().size() : 0;
+        // The banner row comes before the list entries.
+        return  mData != null && mData.getList() != null ? mData.getList().size() + 1 : 0;
     }
 
     @Override
