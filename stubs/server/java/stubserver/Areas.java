@@ -10,6 +10,8 @@ final class Areas {
     static final List<Area> ALL = Arrays.asList(
             new PushArea(),
             new StartArea(),
+            new BooksArea(),
+            new StoreArea(),
             new BookArea()
     );
 }
