@@ -51,6 +51,7 @@ import app.event.RxEvent;
  */
 @Route(path = "/ce/novel/activity/readendactivity")
 public class ChapterEndActivity extends CommonBaseActivity {
+    private static final String TAG = "ChapterEndActivity";
     /**
      * Filled by ARouter.inject in initData; if the intent has no extras, the current value is
      * kept.
