@@ -13,9 +13,9 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 /**
- * Book pages of the novel API: book info, chapter list, similar and read-end recommendations,
+ * Book pages of the novel API: book info, similar and read-end recommendations,
  * search, comments (list, post, delete, report), the library (is-in, add, list, remove) and the
- * reading history. Books come from the shared catalogue (the "books" area, data/books.json); this
+ * reading history (a book goes in when the reader reports time read in it). Books come from the shared catalogue (the "books" area, data/books.json); this
  * area's state holds what users post: "comments", "library" and "history" (book ids with times),
  * "reports", and "turn" (which batch of recommendations comes next).
  */
@@ -32,7 +32,6 @@ final class BookArea implements Area {
     public void routes(Router router) {
         router.get("/api/books/guess-like", this::guessLike);
         router.get("/api/books/{bookId}", this::bookInfo);
-        router.get("/api/user/chapters", this::chapters);
         router.get("/api/home/recommend", this::readEndRecommend);
         router.get("/api/search/{key}", this::search);
         router.get("/api/comments/list", this::listComments);
@@ -44,6 +43,7 @@ final class BookArea implements Area {
         router.get("/api/user/library", this::library);
         router.post("/api/user/library/delete-multiple", this::removeLibrary);
         router.get("/api/user/history", this::history);
+        router.post("/api/readtime/add", this::readTime);
     }
 
     // ---- catalogue ----
@@ -138,33 +138,14 @@ final class BookArea implements Area {
         return Reply.ok(info);
     }
 
-    private Reply chapters(Request request, JsonObject state) {
-        String bookId = request.param("bookId");
-        JsonObject book = book(bookId);
-        if (book == null) {
-            return Reply.error(404, "no book " + bookId);
+    /** The reader's report of time spent in a book: the book goes to the top of the history. */
+    private Reply readTime(Request request, JsonObject state) {
+        String bookId = str(request.json().getAsJsonObject(), "bookId", "");
+        if (book(bookId) == null) {
+            return Reply.ok(sure(false, 404, "No such book"));
         }
-        // The reader asks in the book's reading language: that request is the user reading it.
-        if (request.param("targetLanguage") != null) {
-            recordRead(state, bookId);
-        }
-        JsonArray items = new JsonArray();
-        List<String> titles = chapterTitles(book);
-        for (int i = 0; i < titles.size(); i++) {
-            JsonObject item = new JsonObject();
-            item.addProperty("id", i + 1);
-            item.addProperty("uuid", bookId + "-" + (i + 1));
-            item.addProperty("title", titles.get(i));
-            item.addProperty("lock", 0);
-            item.addProperty("cost", 0);
-            items.add(item);
-        }
-        JsonObject list = new JsonObject();
-        list.addProperty("title", str(book, "title", ""));
-        list.addProperty("cover", str(book, "cover", ""));
-        list.addProperty("lang", str(book, "lang", "en"));
-        list.add("items", items);
-        return Reply.ok(list);
+        recordRead(state, bookId);
+        return Reply.ok(sure(true, 0, "ok"));
     }
 
     private static void recordRead(JsonObject state, String bookId) {
