@@ -286,7 +286,7 @@ public class EditUserProfileActivity extends BaseSwipeBackActivity implements Vi
         if (event.getTag().equals("upload_avatar_success")) {
             // Skips the update if the screen is already closing.
             if (!isFinishing()) {
-                String url = event.getData();
+                String url = event.getStringData();
                 // An empty URL keeps the previous avatar, but the name and description are still
                 // saved.
                 if (!TextUtils.isEmpty(url)) {

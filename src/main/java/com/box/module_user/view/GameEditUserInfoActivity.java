@@ -277,7 +277,7 @@ public class GameEditUserInfoActivity extends BaseSwipeBackActivity implements V
                     mEditName.setText(nickname);
                 }
                 if (!TextUtils.isEmpty(avatar)) {
-                    GlideImageLoaderFactory.with(mContext).loadImage(avatar, mIvUserinfoHead, R.mipmap.me_ic_login);
+                    GlideImageLoaderFactory.with(mContext).loadImageWithPlaceholder(avatar, mIvUserinfoHead, R.mipmap.me_ic_login);
                 }
 
                 // Recolours Save to match the name just filled in from the server.
@@ -403,12 +403,12 @@ public class GameEditUserInfoActivity extends BaseSwipeBackActivity implements V
             // Upload results that arrive after finishing has begun are ignored. An empty path
             // leaves avatar unchanged.
             if (!isFinishing()) {
-                String path = rxEvent.getData();
+                String path = rxEvent.getStringData();
                 if (!TextUtils.isEmpty(path)) {
                     if (mLoadingDialog != null) {
                         mLoadingDialog.dismiss();
                     }
-                    GlideImageLoaderFactory.withActivity(this).loadImage(path, mIvUserinfoHead, R.mipmap.me_ic_login);
+                    GlideImageLoaderFactory.with(this).loadImageWithPlaceholder(path, mIvUserinfoHead, R.mipmap.me_ic_login);
                     // The next save sends this uploaded path as the avatar.
                     avatar = path;
                 }

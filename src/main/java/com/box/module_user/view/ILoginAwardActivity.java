@@ -126,7 +126,7 @@ public class ILoginAwardActivity extends BaseSwipeBackActivity implements View.O
                 syncWithServer(name, url, id, Constants.LOGIN_FB_TYPE);
                 if (loginStatus != null) {
                     RxEvent rxEvent = new RxEvent("user_guide_result");
-                    rxEvent.setData(loginStatus);
+                    rxEvent.setLoginStatus(loginStatus);
                     RxBus.getDefault().post(rxEvent);
                 }
             }
@@ -148,7 +148,7 @@ public class ILoginAwardActivity extends BaseSwipeBackActivity implements View.O
                 SharedPrefUtil.saveString(mContext, "related_id", googleUserInfo.getId());
                 if (loginStatus != null) {
                     RxEvent rxEvent = new RxEvent("user_guide_result");
-                    rxEvent.setData(loginStatus);
+                    rxEvent.setLoginStatus(loginStatus);
                     RxBus.getDefault().post(rxEvent);
                 }
             }
@@ -274,7 +274,7 @@ public class ILoginAwardActivity extends BaseSwipeBackActivity implements View.O
                 syncWithServer(phoneNum, "", phoneNum, Constants.LOGIN_PN_TYPE);
                 if (loginStatus != null) {
                     RxEvent rxEvent = new RxEvent("user_guide_result");
-                    rxEvent.setData(loginStatus);
+                    rxEvent.setLoginStatus(loginStatus);
                     RxBus.getDefault().post(rxEvent);
                 }
             }

@@ -511,7 +511,7 @@ public class KhelogEditUserInfoActivity extends BaseSwipeBackActivity implements
                 return;
             }
 
-            String avatar_url = rxEvent.getData();
+            String avatar_url = rxEvent.getStringData();
             if (TextUtils.isEmpty(avatar_url)) {
                 return;
             }
@@ -520,7 +520,7 @@ public class KhelogEditUserInfoActivity extends BaseSwipeBackActivity implements
                 mLoadingDialog.dismiss();
             }
 
-            GlideImageLoaderFactory.withActivity(this).load(avatar_url, iv_userinfo_head);
+            GlideImageLoaderFactory.with(this).loadImage(avatar_url, iv_userinfo_head);
             // The next save sends this uploaded URL as the avatar.
             avatar = avatar_url;
         } else if (rxEvent.getTag().equals("upload_avatar_failed")) {

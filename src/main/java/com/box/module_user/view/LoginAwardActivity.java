@@ -383,7 +383,7 @@ public class LoginAwardActivity extends BaseActivity implements View.OnClickList
         } else if (id == R.id.tv_privacy) {
             ARouter.getInstance().build("/setting/activity/web").withString("url_type", "1").navigation(mContext);
         } else if (id == R.id.txt_login_phone) {
-            ARouter.getInstance().build("/user/activity/funread/RozdhanLatestLoginAwardActivtiy")
+            ARouter.getInstance().build("/user/activity/loginaward")
                     .withString("location", location)
                     .withObject("loginStatus", loginStatus)
                     .withInt("loginType", loginType).navigation(this);

@@ -426,12 +426,12 @@ public class NewEditUserInfoActivity extends BaseSwipeBackActivity implements Vi
         // loading dialog is left open.
         if (event.getTag().equals("upload_avatar_success")) {
             if(!isFinishing()){
-                String url = event.getData();
+                String url = event.getStringData();
                 if(!TextUtils.isEmpty(url)){
                     if(mLoadingDialog != null){
                         mLoadingDialog.dismiss();
                     }
-                    GlideImageLoaderFactory.from(this).loadImage(url, iv_userinfo_head);
+                    GlideImageLoaderFactory.with(this).loadImage(url, iv_userinfo_head);
                     avatar = url;
                 }
             }
@@ -767,7 +767,7 @@ public class NewEditUserInfoActivity extends BaseSwipeBackActivity implements Vi
             if(iv_userinfo_head != null){
                 mLoadingDialog = DialogUtil.createLoadingDialog(this);
                 DialogUtil.showDialog(mLoadingDialog);
-                UploadAvatarService.h(this, UriFileUtils.uriToFile(UCrop.getOutput(data), this.getApplicationContext()).getAbsolutePath());
+                UploadAvatarService.startUpload(this, UriFileUtils.uriToFile(UCrop.getOutput(data), this.getApplicationContext()).getAbsolutePath());
             }
         } else if (requestCode == USER_EDIT_NAME && resultCode == RESULT_OK) {
             nickname = data.getStringExtra("user_name");
@@ -787,7 +787,7 @@ public class NewEditUserInfoActivity extends BaseSwipeBackActivity implements Vi
                 File imgdst = null;
                 try {
                     imgdst = new File(new URI(UCrop.getOutput(data).toString()));
-                    UploadAvatarService.h(this, imgdst.getAbsolutePath());
+                    UploadAvatarService.startUpload(this, imgdst.getAbsolutePath());
                 } catch (URISyntaxException e) {
                     e.printStackTrace();
                 }

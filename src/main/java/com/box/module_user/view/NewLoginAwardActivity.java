@@ -301,10 +301,10 @@ public class NewLoginAwardActivity extends BaseActivity implements View.OnClickL
             if (globalLoading != null && !globalLoading.isShowing()) {
                 globalLoading.show();
             }
-            loginViewModel.sendVerifyCode(pinId, event.getData());
+            loginViewModel.sendVerifyCode(pinId, event.getStringData());
             // The view is filled after the check starts. This way the view's own input listener is
             // not relied on to send it.
-            mVerifyCodeView.setCurrentNumber(event.getData());
+            mVerifyCodeView.setCurrentNumber(event.getStringData());
             InputMethodUtil.hideSoftKeyboard(mContext, mVerifyCodeView);
         } else if (TextUtils.equals(event.getTag(), "login_success_award")) {
             finish();

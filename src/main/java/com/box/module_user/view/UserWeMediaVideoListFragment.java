@@ -45,9 +45,9 @@ public class UserWeMediaVideoListFragment extends BaseFragment {
     @Autowired
     public String tid;
 
-    @BindView(R2.id.imgNoData)
+    @BindView(R2.id.img_no_data)
     LinearLayout imgNoData;
-    @BindView(R2.id.mWeMediaList)
+    @BindView(R2.id.wemedia_list)
     RecyclerView mWeMediaList;
     private boolean load = false;
     private boolean viewCreated = false;

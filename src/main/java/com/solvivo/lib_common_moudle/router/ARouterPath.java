@@ -24,7 +24,7 @@ public class ARouterPath {
     public static final String NovelStartActivity = "/app/activity/startactivity";
     public static final String NovelReadActivity = "/cr/libsdk/activity/readactivity";
     public static final String NovelCommentsActivity = "/c/novel/activity/commentsactivity";
-    public static final String NovelLoginActivity = "/l/user/view/novelloginawardactivity";
+    public static final String NovelLoginActivity = "/user/view/tappyloginawardactivity";
     public static final String NovelDetailsActivity = "/d/novel/activity/detailsactivity";
     /**
      * Shares the "/s" group with SearchActivity.

@@ -70,66 +70,66 @@ import listener.ClickDebounceListener;
 @Route(path = "/aw/award/AwardMeHappyFragment")
 public class AwardMeHappyFragment extends BaseFragment implements View.OnClickListener {
 
-    @BindView(4735)
+    @BindView(R.id.adView)
     AdView adView;
-    @BindView(5946)
+    @BindView(R.id.operate_view)
     OperateView<RozAdBean> operateView;
-    @BindView(6726)
+    @BindView(R.id.v_ad_container_float)
     LinearLayout adContainerFloat;
-    @BindView(6725)
+    @BindView(R.id.v_ad_container_bottom)
     LinearLayout adContainerBottom;
-    @BindView(5368)
+    @BindView(R.id.img_invite_friend)
     ImageView mImgInviteFriend;
-    @BindView(5372)
+    @BindView(R.id.img_me_head)
     ImageView mImgMeHead;
-    @BindView(6555)
+    @BindView(R.id.tv_me_name)
     TextView mTvMeName;
-    @BindView(6549)
+    @BindView(R.id.tv_me_code)
     TextView mTvMeCode;
-    @BindView(6551)
+    @BindView(R.id.tv_me_faq)
     TextView mTvMeFaq;
-    @BindView(6506)
+    @BindView(R.id.tv_invite)
     LinearLayout mTvInvite;
-    @BindView(5396)
+    @BindView(R.id.invite_code_copy)
     TextView mTvInviteCopy;
-    @BindView(6509)
+    @BindView(R.id.tv_invite_item)
     TextView mTvInvite_item;
-    @BindView(6126)
+    @BindView(R.id.rl_coins_history)
     RelativeLayout mRlCoinsHistory;
-    @BindView(6155)
+    @BindView(R.id.rl_me_faq)
     RelativeLayout mRlMeFaq;
-    @BindView(6426)
+    @BindView(R.id.tv_coins_income_2)
     TextView mTvCoinsBalance;
-    @BindView(6145)
+    @BindView(R.id.rl_history)
     RelativeLayout book_history;
-    @BindView(6664)
+    @BindView(R.id.tv_today_coins_2)
     TextView mTvTodayCoins;
-    @BindView(6403)
+    @BindView(R.id.tv_balance)
     TextView mTvBalance;
-    @BindView(6606)
+    @BindView(R.id.tv_rank)
     TextView mTvRank;
-    @BindView(5623)
+    @BindView(R.id.ll_rupees)
     RelativeLayout mLlRupees;
-    @BindView(6554)
+    @BindView(R.id.tv_me_lang)
     TextView mTvMeLang;
-    @BindView(6556)
+    @BindView(R.id.tv_me_setting)
     TextView mTvMeSetting;
-    @BindView(6548)
+    @BindView(R.id.tv_me_check_update)
     TextView mTvMeCheckUpdate;
-    @BindView(6552)
+    @BindView(R.id.tv_me_feedback_us)
     TextView mTvMeFeedbackUs;
-    @BindView(6682)
+    @BindView(R.id.tv_withdraw)
     TextView mTvWithdraw;
-    @BindView(6493)
+    @BindView(R.id.tv_game_center)
     TextView mTvGame;
-    @BindView(5499)
+    @BindView(R.id.iv_red_dots)
     ImageView mIvRedDots;
-    @BindView(5478)
+    @BindView(R.id.iv_message_dots)
     TextView mIvMessageDot;
-    @BindView(6157)
+    @BindView(R.id.rl_message)
     RelativeLayout mIvMessage;
 
-    @BindView(6505)
+    @BindView(R.id.tv_income_history)
     TextView mTvIncomeHistory;
 
     Unbinder unbinder;
@@ -203,7 +203,7 @@ public class AwardMeHappyFragment extends BaseFragment implements View.OnClickLi
             mTvMeCode.setVisibility(View.VISIBLE);
             mTvInviteCopy.setVisibility(View.VISIBLE);
             GlideImageLoaderFactory.with(this)
-                    .loadUrl(meInformation.getAvatar(), mImgMeHead, R.mipmap.me_ico_login);
+                    .loadImageWithPlaceholder(meInformation.getAvatar(), mImgMeHead, R.mipmap.me_ico_login);
         }
     }
 
