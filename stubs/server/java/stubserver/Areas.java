@@ -12,6 +12,7 @@ final class Areas {
             new StartArea(),
             new BooksArea(),
             new StoreArea(),
-            new BookArea()
+            new BookArea(),
+            new UserArea()
     );
 }
