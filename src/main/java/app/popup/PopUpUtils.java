@@ -103,12 +103,12 @@ public class PopUpUtils {
         if (StringUtils.isNotBlank(popUp.getImgUrl())) {
             new TrackEvent.Builder().setContext(context).track("universal_popup_img_show", String.valueOf(popUp.getId()), "");
             EventTracker.getInstance().event("universal_popup_img_show").addParam("id", popUp.getId()).send();
-            Routers2.showImagePopUp(context, popUp.getImgUrl(), popUp.getJumpUrl(), popUp.getId());
+            Routers2.showUniversalPopUp(context, popUp.getImgUrl(), popUp.getJumpUrl(), popUp.getId());
         } else {
             DebugUtils.Logd("box_push", "【PopUpUtils】-> doShowUniversalPopUp -> popUp is " + JSON.toJSONString(popUp));
             new TrackEvent.Builder().setContext(context).track("universal_popup_txt_show", popUp.getId() + "", "");
             EventTracker.getInstance().event("universal_popup_img_show").addParam("id", popUp.getId()).send();
-            Routers2.showTextPopUp(context, popUp.getContent(), popUp.getJumpUrl(), "14", "", -1, popUp.getBgColor(), popUp.getId());
+            Routers2.showUniversalTxtPopUp(context, popUp.getContent(), popUp.getJumpUrl(), "14", "", -1, popUp.getBgColor(), popUp.getId());
         }
     }
 

@@ -160,7 +160,7 @@ public class AwardWebViewClient extends WebErrorClient {
                     return true;
                 }
                 case "withdrawSuccess":
-                    Routers2.gotoWithdrawSuccess(activity, true);
+                    Routers2.toAwardWebInContext(activity, Constants.EXCHANGERECORD, nameAuthority);
                     return true;
 
                 case "yuno": {
@@ -168,7 +168,7 @@ public class AwardWebViewClient extends WebErrorClient {
                     return true;
                 }
                 case "articleList": {
-                    Routers2.gotoArticleList();
+                    Routers2.toAwardShareTask();
                     return true;
                 }
                 case "gotoMainHome": {
@@ -208,7 +208,7 @@ public class AwardWebViewClient extends WebErrorClient {
                     String shareType = uri.getQueryParameter("shareType");
                     String linkPath = uri.getQueryParameter("linkPath");
                     if (TextUtils.equals(shareType, "3")) {
-                        Routers2.gotoShareLink(linkPath);
+                        Routers2.toAwardContacts(linkPath);
                         return true;
                     }
                     String path = uri.getQueryParameter("path");
@@ -237,9 +237,9 @@ public class AwardWebViewClient extends WebErrorClient {
                     String jumpType = uri.getQueryParameter("jumpType"); //页面打开类型
 
                     if (TextUtils.equals(type, "playGame")) { //模板类型 比如playGame
-                        Routers2.gotoPlayGame(activity, path, defaultParams, jumpType); //游戏比较特殊
+                        Routers2.toGameWebActivity(activity, path, defaultParams, jumpType); //游戏比较特殊
                     } else if (TextUtils.equals(type, "w")) {
-                        Routers2.gotoWithdraw(activity, path);
+                        Routers2.toAwardWebInContext(activity, path, pageName);
                     } else {
                         if (!TextUtils.isEmpty(path) && path.contains("inviteFriends") && path.contains("inviteFirst_task")) {
                             Constants.INVITE_LINKPATH = "NewUserTask";
@@ -247,7 +247,7 @@ public class AwardWebViewClient extends WebErrorClient {
                             Constants.INVITE_LINKPATH = "DailyTask";
                         }
 
-                        Routers2.gotoPage(activity, path, pageName);
+                        Routers2.toAwardWebInContext(activity, path, pageName);
                     }
 
                     //根据isCanFinishPage关闭页面
@@ -269,7 +269,7 @@ public class AwardWebViewClient extends WebErrorClient {
                     return true;
                 }
                 case "inviteCode": { //跳转到填写邀请码页面
-                    Routers2.gotoPath(Constants.MAIN_INVITECODE, "填写邀请码页面");
+                    Routers2.toAwardWeb(Constants.MAIN_INVITECODE, "填写邀请码页面");
 
                     //根据isCanFinishPage关闭页面
                     if (pageType == defaultPageType && TextUtils.equals("1", isCanFinishPage)) {
@@ -326,7 +326,7 @@ public class AwardWebViewClient extends WebErrorClient {
                 case "NewUserSurvey": {
                     String qualified = uri.getQueryParameter("qualified");
                     String showId = uri.getQueryParameter("url");
-                    Routers2.gotoNewUserSurvey(qualified, showId);
+                    Routers2.toSurveysStart(qualified, showId);
 
                     return true;
                 }

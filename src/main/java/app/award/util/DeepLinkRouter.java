@@ -51,7 +51,7 @@ public class DeepLinkRouter {
                         } else if (!Constants.APP_NAME.toLowerCase().equals(uri1.getScheme())
                                 || TextUtils.isEmpty(uri1.getAuthority())) {
                             // in-app links with an authority are not opened here
-                            Routers2.openAwardWeb(Constants.H5_HOST + decodeUrl,
+                            Routers2.toAwardWeb(Constants.H5_HOST + decodeUrl,
                                     pageName);
                         }
                     } catch (UnsupportedEncodingException e) {

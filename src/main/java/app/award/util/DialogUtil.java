@@ -23,16 +23,16 @@ public class DialogUtil {
         // swallowed and reported as "adPopError".
         try {
             final AwardTaskGuideAlert alert = new AwardTaskGuideAlert(activity);
-            alert.setLayout(R.layout.ads_popup_layout);
+            alert.setLayoutId(R.layout.ads_popup_layout);
             // The popup is sized to the full screen.
             int widthPixels = ScreenUtils2.getScreenWidth(activity);
             int heightPixels = ScreenUtils2.getScreenHeight(activity);
-            alert.setSize(widthPixels, heightPixels);
-            TextView animTv = (TextView) alert.findViewById(R.id.tv_get_coins);
+            alert.showWithSize(widthPixels, heightPixels);
+            TextView animTv = (TextView) alert.findDialogView(R.id.tv_get_coins);
             animTv.setText("+" + income + " " + activity.getString(R.string.coins));
 
-            ImageView crossView = (ImageView) alert.findViewById(R.id.iv_cross);
-            alert.findViewById(R.id.iv_def_close).setOnClickListener(new View.OnClickListener() {
+            ImageView crossView = (ImageView) alert.findDialogView(R.id.iv_cross);
+            alert.findDialogView(R.id.iv_def_close).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     alert.dismiss();

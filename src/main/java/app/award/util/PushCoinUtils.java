@@ -212,7 +212,7 @@ public class PushCoinUtils {
                         case "16":
                         // Both "16" and "11" open the invite-friends page with nav=2.
                         case "11":
-                            Routers2.openAwardWebFromPush(context, appFrom, Constants.ME_INVITEFRIEND + "?nav=2", "邀请好友页面", JSON.toJSONString(qrMap));
+                            Routers2.toAwardWebFromPush(context, appFrom, Constants.ME_INVITEFRIEND + "?nav=2", "邀请好友页面", JSON.toJSONString(qrMap));
                             break;
                         default:
                             // The "earn_money_push" flag is written before routing to main with 2.
@@ -245,11 +245,11 @@ public class PushCoinUtils {
     public static void showLoginGuide(final Activity context, final TaskConfig taskConfig) {
         final AwardTaskGuideAlert guideDialog = new AwardTaskGuideAlert(context);
         guideDialog.setCancelable(false);
-        guideDialog.setConfirmText(context.getString(R.string.award_login_text));
+        guideDialog.setContinueText(context.getString(R.string.award_login_text));
         guideDialog.setCanceledOnTouchOutside(false);
-        guideDialog.setContent(context.getString(R.string.award_coins_content2));
-        guideDialog.setCancelListener(new ClickDebounceListener(v -> dismissGuide(guideDialog, v)));
-        guideDialog.setConfirmListener(new ClickDebounceListener(v -> goToLogin(taskConfig, context, guideDialog, v)));
+        guideDialog.setTaskDesc(context.getString(R.string.award_coins_content2));
+        guideDialog.setCloseListener(new ClickDebounceListener(v -> dismissGuide(guideDialog, v)));
+        guideDialog.setContinueListener(new ClickDebounceListener(v -> goToLogin(taskConfig, context, guideDialog, v)));
     }
 
     private static void goToLogin(TaskConfig taskConfig, Activity context, AwardTaskGuideAlert guideDialog, View v) {
@@ -257,7 +257,7 @@ public class PushCoinUtils {
         loginStatus.setData(taskConfig);
         // The task config travels in LoginStatus with code 401. Login is opened before the dialog
         // is dismissed.
-        Routers2.openLoginAwardWithStatus(context, 401, "AwardWebView", loginStatus);
+        Routers2.toTappyLoginAward(context, 401, "AwardWebView", loginStatus);
         guideDialog.dismiss();
     }
 

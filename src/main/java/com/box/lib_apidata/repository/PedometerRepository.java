@@ -15,7 +15,7 @@ import com.box.lib_apidata.utils.SharedPrefUtil;
 
 import java.util.List;
 
-import org.jsoup.helper.StringUtil;
+import org.jsoup.internal.StringUtil;
 
 import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;

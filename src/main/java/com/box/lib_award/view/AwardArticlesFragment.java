@@ -35,6 +35,7 @@ import com.box.lib_apidata.entities.feed.NewsFeedItem;
 import com.box.lib_apidata.http.LifecycleObserver;
 import com.box.lib_apidata.utils.SharedPrefUtil;
 import com.box.lib_award.R;
+import com.box.lib_award.R2;
 import com.box.lib_award.viewmodel.AwardArticleViewModel;
 import com.box.lib_common.ImageLoader.GlideImageLoader;
 import com.box.lib_common.base.BaseFragment;
@@ -72,17 +73,17 @@ public class AwardArticlesFragment extends BaseFragment {
     boolean isToday;
     Unbinder unbinder;
     private SimpleDateFormat dateFormat;
-    @BindView(3879)
+    @BindView(R2.id.stub_net_error)
     ViewStub stubNetError;
-    @BindView(3880)
+    @BindView(R2.id.stub_no_article)
     ViewStub stubNoArticle;
-    @BindView(3814)
+    @BindView(R2.id.rv_news)
     MkitRecyclerView mRvNews;
-    @BindView(3761)
+    @BindView(R2.id.refresh_layout)
     MultiSwipeRefreshLayout mRefreshlayout;
-    @BindView(4020)
+    @BindView(R2.id.tv_notify)
     TextView mNotifyText;
-    @BindView(3725)
+    @BindView(R2.id.iv_place_holder)
     ImageView mPlaceHolder;
     LinearLayout noDataView;
     /**
@@ -180,34 +181,34 @@ public class AwardArticlesFragment extends BaseFragment {
                     // which opens later on "article_detail".
                     if (showDialog) {
                         AwardTaskGuideAlert preAlert = new AwardTaskGuideAlert(getActivity());
-                        preAlert.setContentLayout(com.box.lib_mkit_advertise.R.layout.mkit_ad_share_dialog);
-                        preAlert.showAlert();
-                        preAlert.findChildView(com.box.lib_mkit_advertise.R.id.tv_watch_video).setOnClickListener(new ClickDebounceListener(view -> {
+                        preAlert.setLayoutId(com.box.lib_mkit_advertise.R.layout.mkit_ad_share_dialog);
+                        preAlert.show();
+                        preAlert.findDialogView(com.box.lib_mkit_advertise.R.id.tv_watch_video).setOnClickListener(new ClickDebounceListener(view -> {
                             MkitAdHelper.showAd(null, getActivity(), 31, -1);
-                            preAlert.dismissAlert();
+                            preAlert.dismiss();
                         }));
-                        preAlert.findChildView(com.box.lib_mkit_advertise.R.id.iv_close_dialog).setOnClickListener(new ClickDebounceListener(view -> preAlert.dismissAlert()));
+                        preAlert.findDialogView(com.box.lib_mkit_advertise.R.id.iv_close_dialog).setOnClickListener(new ClickDebounceListener(view -> preAlert.dismiss()));
                         clickedPosition = position;
                         this.newsFeedItem = newsFeedItem;
                         selectedaFrom = afrom;
                     } else {
-                        Routers2.openArticleDetail(mActivity, newsFeedItem, "award", 0, position, afrom);
+                        Routers2.toArticleDetail(mActivity, newsFeedItem, "award", 0, position, afrom);
                         RxBus.getDefault().post(new RxEvent("ad_show_interstitial", "", 31));
                     }
                 } else {
                     // On a day mismatch, a non-dismissible confirm closes the page through
                     // onBackPressed instead of opening the article.
                     AwardTaskGuideAlert preAlert = new AwardTaskGuideAlert(getActivity());
-                    preAlert.setContentLayout(com.box.lib_mkit_advertise.R.layout.mkit_ad_confirm_date);
-                    preAlert.setDismissible(false);
-                    preAlert.showAlert();
-                    preAlert.findChildView(com.box.lib_mkit_advertise.R.id.tv_confirm).setOnClickListener(new ClickDebounceListener(view -> {
-                        preAlert.dismissAlert();
+                    preAlert.setLayoutId(com.box.lib_mkit_advertise.R.layout.mkit_ad_confirm_date);
+                    preAlert.setCancelable(false);
+                    preAlert.show();
+                    preAlert.findDialogView(com.box.lib_mkit_advertise.R.id.tv_confirm).setOnClickListener(new ClickDebounceListener(view -> {
+                        preAlert.dismiss();
                         mActivity.onBackPressed();
                     }));
                 }
             } else {
-                Routers2.openArticleDetail(mActivity, newsFeedItem, "award", 0, position, afrom);
+                Routers2.toArticleDetail(mActivity, newsFeedItem, "award", 0, position, afrom);
             }
         });
     }
@@ -306,7 +307,7 @@ public class AwardArticlesFragment extends BaseFragment {
         } else if(TextUtils.equals(event.getTag(), "article_detail")){
             // Acts only if an article was stored when the dialog was shown.
             if(newsFeedItem != null)
-                Routers2.openArticleDetail(mActivity, newsFeedItem, "award", 0, clickedPosition, selectedaFrom);
+                Routers2.toArticleDetail(mActivity, newsFeedItem, "award", 0, clickedPosition, selectedaFrom);
         }
     }
 

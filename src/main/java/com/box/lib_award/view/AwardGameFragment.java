@@ -123,7 +123,7 @@ public class AwardGameFragment extends BaseFragment implements View.OnClickListe
     private String gameUrl;
     @BindView(R2.id.sv_login)
     RelativeLayout sv_login;
-    @BindView(R2.id.networkErrorll)
+    @BindView(R2.id.network_error_ll)
     LinearLayout networkErrorll;
     @BindView(R2.id.fl_user_bar)
     FrameLayout flUserBar;
@@ -131,9 +131,9 @@ public class AwardGameFragment extends BaseFragment implements View.OnClickListe
     ImageView ivUserHeader;
     @BindView(R2.id.outerindicator)
     android.widget.ProgressBar mProgressH5;
-    @BindView(4110)
+    @BindView(R2.id.ad_container_float)
     LinearLayout adContainerFloat;
-    @BindView(3393)
+    @BindView(R2.id.iv_icon)
     ImageView iv_icon;
 
     private Unbinder binder;

@@ -113,13 +113,13 @@ public class AwardWebFragment extends BaseFragment implements View.OnClickListen
     }
     @BindView(R2.id.iv_icon)
     ImageView iv_icon;
-    @BindView(R2.id.mIvLearnMore)
+    @BindView(R2.id.iv_learn_more)
     ImageView mIvLearnMore;
-    @BindView(R2.id.mProgressH5)
+    @BindView(R2.id.outerindicator)
     ProgressBar mProgressH5;
     @BindView(R2.id.marqueeView)
     MarqueeView marqueeView;
-    @BindView(R2.id.mBtnCloseMar)
+    @BindView(R2.id.btn_close_mar)
     ImageView mBtnCloseMar;
     @BindView(R2.id.network_error_ll)
     LinearLayout networkErrorll;
@@ -127,15 +127,15 @@ public class AwardWebFragment extends BaseFragment implements View.OnClickListen
     RelativeLayout sv_login;
     @BindView(R2.id.ad_container_float)
     LinearLayout adContainerFloat;
-    @BindView(R2.id.webView)
+    @BindView(R2.id.web_view)
     DWebView webView;
-    @BindView(R2.id.mTvUserName)
+    @BindView(R2.id.tv_user_name)
     TextView mTvUserName;
     @BindView(R2.id.fl_user_bar)
     FrameLayout flUserBar;
     @BindView(R2.id.ivUserHeader)
     ImageView ivUserHeader;
-    @BindView(R2.id.mRlMa)
+    @BindView(R2.id.rl_ma)
     FrameLayout mRlMa;
     private String mCoins;
     private boolean viewCreated;

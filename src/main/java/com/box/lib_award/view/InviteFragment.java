@@ -298,7 +298,7 @@ public class InviteFragment extends BaseFragment {
                 it.setAtype(TextUtils.isEmpty(atype) ? 0 : Integer.parseInt(atype));
                 it.setTitle(title);
                 it.setSourceId(!TextUtils.isEmpty(sourceId) ? Integer.parseInt(sourceId) : 0);
-                Routers2.openArticleDetail(mContext, it, "stepart", 0, -1, afrom);
+                Routers2.toArticleDetail(mContext, it, "stepart", 0, -1, afrom);
             }
         }
 
@@ -608,7 +608,7 @@ public class InviteFragment extends BaseFragment {
                 @Override
                 public void onClick(View v) {
                     isShowingPopup = false;
-                    alert.close();
+                    alert.dismiss();
                 }
             };
 

@@ -613,7 +613,7 @@ public class MoneyByWalkingActivity extends BaseActivity implements View.OnClick
     @Override
     protected void onRxEvent(RxEvent event) {
         if ("step_change".equals(event.getTag())) {
-            mTodaySteps = event.getData();
+            mTodaySteps = event.getStringData();
             if (tvSteps != null) {
                 checkSteps();
                 refreshSteps();

@@ -144,7 +144,7 @@ public class RankinglistActivity extends BaseActivity {
         // initShareData dereferences the cached user directly, so a logged-in user is required
         // here.
         User user = UserAccountManager.getInstance().getCachedUser();
-        GlideImageLoaderFactory.withActivity(this).loadAvatar(user.getAvatar(), ivMe);
+        GlideImageLoaderFactory.with(this).loadImage(user.getAvatar(), ivMe);
         tvName.setText(user.getNickname());
         tvStepsNum.setText(todaySteps);
         tvStepsRank.setText(rankyourself);

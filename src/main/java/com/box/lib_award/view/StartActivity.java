@@ -52,7 +52,7 @@ public class StartActivity extends BaseActivity implements View.OnClickListener 
         // URL, then close. Every click of start reports again.
         if (view.getId() == R.id.btn_start) {
             taskCompleted();
-            Routers2.openSurveyByUrls(mQualified, mFinUrl);
+            Routers2.toSurvey(mQualified, mFinUrl);
             finish();
         }
     }

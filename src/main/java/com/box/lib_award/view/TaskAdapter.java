@@ -15,6 +15,7 @@ import butterknife.ButterKnife;
 
 import com.box.lib_apidata.entities.award.TaskListBean;
 import com.box.lib_award.R;
+import com.box.lib_award.R2;
 
 import java.util.List;
 
@@ -78,11 +79,11 @@ public class TaskAdapter extends RecyclerView.Adapter<TaskAdapter.TViewHolder> {
          * Ids are given as literal values, and each must match a view in item_task_adapter, or
          * ButterKnife.bind throws for the missing required view.
          */
-        @BindView(3492)
+        @BindView(R2.id.rl_lay)
         RelativeLayout rl_lay;
-        @BindView(3490)
+        @BindView(R2.id.iv_thub)
         ImageView iv_thub;
-        @BindView(3491)
+        @BindView(R2.id.tv_title)
         TextView tv_title;
 
         public TViewHolder(View itemView) {

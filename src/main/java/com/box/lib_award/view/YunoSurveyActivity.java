@@ -264,7 +264,7 @@ public class YunoSurveyActivity extends BaseActivity implements View.OnClickList
         } catch (MalformedURLException e) {
             e.printStackTrace();
         }
-        Routers2.openUrlInChromeFromContext(mContext,finalurl);
+        Routers2.toUrlInChrome(mContext,finalurl);
     }
 
     private void setonclickListner() {

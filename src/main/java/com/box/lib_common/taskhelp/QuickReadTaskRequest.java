@@ -76,7 +76,7 @@ public class QuickReadTaskRequest {
         // Does nothing until show() has stored an alert. Ticks arrive in updateCountdown, one per
         // second, up to countdownSeconds.
         if (guideAlert != null) {
-            TextView mTvTime = (TextView) guideAlert.findView(R.id.tv_time);
+            TextView mTvTime = (TextView) guideAlert.findDialogView(R.id.tv_time);
             mTvTime.setVisibility(View.VISIBLE);
             mTvTime.setText("" + countdownSeconds);
             guideAlert.startCountdown(1L, TimeUnit.SECONDS, countdownSeconds);
@@ -130,7 +130,7 @@ public class QuickReadTaskRequest {
             if (leftTime <= 0) {
                 mTvTime.setText("");
                 if (guideAlert != null) {
-                    guideAlert.finishCountdown();
+                    guideAlert.cancelTimer();
                 }
             }
             mTvTime.setText("" + leftTime);
@@ -153,21 +153,21 @@ public class QuickReadTaskRequest {
         Context context = BaseApplication.getApplication();
         new TrackEvent.Builder().setEventName("qk_ad_s").setContext(context).send();
         this.guideAlert = guideAlert;
-        this.guideAlert.setContentLayout(R.layout.award_quickread_coin_toast);
-        this.guideAlert.setSize(ScreenUtils2.getScreenWidth(context), ScreenUtils2.getScreenHeight(context));
-        this.guideAlert.setOnContentClickListener(this::onGuideClicked);
-        View mIvClose = this.guideAlert.findView(R.id.iv_def_close);
-        RelativeLayout mContainer = (RelativeLayout) this.guideAlert.findView(R.id.ad_container);
-        TextView mTvTime = (TextView) this.guideAlert.findView(R.id.tv_time);
+        this.guideAlert.setLayoutId(R.layout.award_quickread_coin_toast);
+        this.guideAlert.showWithSize(ScreenUtils2.getScreenWidth(context), ScreenUtils2.getScreenHeight(context));
+        this.guideAlert.setContinueListener(this::onGuideClicked);
+        View mIvClose = this.guideAlert.findDialogView(R.id.iv_def_close);
+        RelativeLayout mContainer = (RelativeLayout) this.guideAlert.findDialogView(R.id.ad_container);
+        TextView mTvTime = (TextView) this.guideAlert.findDialogView(R.id.tv_time);
         mIvClose.setOnClickListener((v) -> {
             onAdCloseClicked(context, v);
         });
-        this.guideAlert.setOnTickListener((aLong) -> {
+        this.guideAlert.setDelayCallback((aLong) -> {
             updateCountdown(mTvTime, aLong);
         });
         //类型为2时使用带金额的提示文案，否则显示金币数
         String income = taskDone.getType() == 2 ? context.getString(R.string.get_re_notifi, taskDone.getStrIncome()) : "+" + taskDone.getIncome() + " " + context.getString(R.string.coins);
-        TextView tvIncome = (TextView) guideAlert.findView(R.id.tv_icons);
+        TextView tvIncome = (TextView) guideAlert.findDialogView(R.id.tv_icons);
         tvIncome.setText(income);
         // The ad view is added only when a loader was registered; otherwise the container stays
         // empty.

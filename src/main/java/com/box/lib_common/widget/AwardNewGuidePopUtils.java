@@ -52,16 +52,16 @@ public class AwardNewGuidePopUtils {
             strAmount = "+" + amount + " " + context.getString(R.string.coins);
         } else if (type == 2) {
             amount = taskResultDTO.getStrIncome();
-            strAmount = "+ " + CurrencyFormatter.formatStrAmount(context.getApplicationContext(), amount);
+            strAmount = "+ " + CurrencyFormatter.formatText(context.getApplicationContext(), amount);
         }
         if (type == 1) {
             // Coins divide by the result's ratio, or by Constants.coinRsRatio when it is absent.
             // intValue() truncates the ratio first. For example, 500 coins at ratio 100 give 5.0
             // before MathUtil.retained2.
             float rsAmount = MathUtil.retained2(Float.parseFloat(amount) / ObjectUtils.getOrDefault(taskResultDTO.getRatio(), Constants.coinRsRatio).intValue());
-            awardRsString = "≈ " + CurrencyFormatter.formatAmount(context.getApplicationContext(), rsAmount);
+            awardRsString = "≈ " + CurrencyFormatter.formatPrice(context.getApplicationContext(), rsAmount);
         } else if (type == 2) {
-            awardRsString = "≈ " + CurrencyFormatter.formatStrAmount(context.getApplicationContext(), amount);
+            awardRsString = "≈ " + CurrencyFormatter.formatText(context.getApplicationContext(), amount);
         }
 
 
@@ -74,10 +74,10 @@ public class AwardNewGuidePopUtils {
             // The int income is cast to float so the division keeps decimals. For example, 250 at
             // ratio 100 gives 2.5, not 2.
             float amountRs = MathUtil.retained2((float) nextIncome / ObjectUtils.getOrDefault(taskResultDTO.getRatio(), Constants.coinRsRatio).intValue());
-            nextRsString = "+ " + CurrencyFormatter.formatAmount(context.getApplicationContext(), amountRs);
+            nextRsString = "+ " + CurrencyFormatter.formatPrice(context.getApplicationContext(), amountRs);
         } else if (nextType == 2) {
-            CurrencyFormatter.formatIntAmount(context.getApplicationContext(), nextIncome);
-            nextRsString = "+ " + CurrencyFormatter.formatIntAmount(context.getApplicationContext(), nextIncome);
+            CurrencyFormatter.formatInt(context.getApplicationContext(), nextIncome);
+            nextRsString = "+ " + CurrencyFormatter.formatInt(context.getApplicationContext(), nextIncome);
         }
         // Impression uses value "0". The same event name gets "1" on continue and "2" on either
         // close.

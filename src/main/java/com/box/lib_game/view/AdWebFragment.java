@@ -50,7 +50,7 @@ import com.box.lib_common.taskhelp.QuickReadTaskRequest;
 import com.box.lib_common.user.UserAccountManager;
 import com.box.lib_common.widget.AwardTaskGuideAlert;
 import com.box.lib_game.R;
-import com.box.lib_game.viewmodel.AwardMeViewModel;
+import com.box.lib_award.viewmodel.AwardMeViewModel;
 import com.box.lib_mkit_advertise.MkitAdHelper;
 import com.box.lib_social.share.ShareUtilsNewHelper;
 

@@ -50,7 +50,7 @@ import com.box.lib_common.taskhelp.QuickReadTaskRequest;
 import com.box.lib_common.user.UserAccountManager;
 import com.box.lib_common.widget.AwardTaskGuideAlert;
 import com.box.lib_game.R;
-import com.box.lib_game.viewmodel.AwardMeViewModel;
+import com.box.lib_award.viewmodel.AwardMeViewModel;
 import com.box.lib_mkit_advertise.MkitAdHelper;
 import com.box.lib_social.share.ShareUtilsNewHelper;
 
@@ -285,7 +285,7 @@ public class GameWebFragment extends BaseFragment {
                 }
                 break;
             case "RX_TO_GAME_CENTER":
-                String qrParameter = event.getData();
+                String qrParameter = event.getStringData();
                 DebugUtils.Logd("box_push", "\u3010GameWebFragment\u3011-> onRxEvent -> RX_TO_EARN_MONEY,qRParameter is " + qrParameter);
                 if (!StringUtils.isEmpty(qrParameter)) {
                     JSONObject parseObject = JSON.parseObject(qrParameter);
