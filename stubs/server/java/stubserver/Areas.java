@@ -13,6 +13,7 @@ final class Areas {
             new BooksArea(),
             new StoreArea(),
             new BookArea(),
-            new UserArea()
+            new UserArea(),
+            new AwardArea()
     );
 }
