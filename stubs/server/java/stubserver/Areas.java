@@ -9,6 +9,11 @@ import java.util.List;
 final class Areas {
     static final List<Area> ALL = Arrays.asList(
             new PushArea(),
-            new BookArea()
+            new StartArea(),
+            new BooksArea(),
+            new StoreArea(),
+            new BookArea(),
+            new UserArea(),
+            new AwardArea()
     );
 }
