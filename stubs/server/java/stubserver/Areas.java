@@ -8,6 +8,7 @@ import java.util.List;
  */
 final class Areas {
     static final List<Area> ALL = Arrays.asList(
-            new PushArea()
+            new PushArea(),
+            new ReaderArea()
     );
 }

@@ -107,9 +107,9 @@ public abstract class ReadActivity extends BaseMVPActivity<ReadContract.Presente
      */
     public static List<BookChapterBean> mChapterList = new ArrayList<>();
 
-    @BindView(4976)
+    @BindView(R2.id.iv_read_add)
     protected ImageView iv_read_add;
-    @BindView(5375)
+    @BindView(R2.id.read_ll_bottom_menu)
     LinearLayout mLlBottomMenu;
 
     @BindView(R2.id.network_error)
@@ -148,15 +148,15 @@ public abstract class ReadActivity extends BaseMVPActivity<ReadContract.Presente
     @BindView(R2.id.tv_read_book_cache_download)
     TextView readBookCacheDownload;
 
-    @BindView(5400)
+    @BindView(R2.id.read_tv_night_mode)
     TextView mTvNightMode;
-    @BindView(5402)
+    @BindView(R2.id.read_tv_pre_chapter)
     TextView mTvPreChapter;
-    @BindView(5399)
+    @BindView(R2.id.read_tv_next_chapter)
     TextView mTvNextChapter;
-    @BindView(5377)
+    @BindView(R2.id.read_sb_chapter_progress)
     SeekBar mSbChapterProgress;
-    @BindView(5401)
+    @BindView(R2.id.read_tv_page_tip)
     TextView mTvPageTip;
 
     @BindView(R2.id.read_dl_slide)

@@ -64,7 +64,7 @@ import com.solvivo.lib_db_moudle.bean.SureResponse;
 import com.solvivo.lib_db_moudle.bean.UserInfo;
 import com.solvivo.lib_novel_library.ui.CommonBaseActivity;
 import com.solvivo.lib_novel_sdk.utils.DataBookHelper;
-import com.solvivo.lib_novel_sdk.utils.universalchardet.UniversalDetector;
+import org.mozilla.universalchardet.UniversalDetector;
 import com.solvivo.lib_novel_sdk.view.local.BookRepository;
 import com.solvivo.lib_novel_sdk.view.utils.Constans;
 import com.solvivo.lib_novel_sdk.view.utils.FileUtils;

@@ -63,7 +63,7 @@ public class NovelBookModelImpl extends MBaseModelImpl implements IReaderBookMod
         }
 
         Uri uri = Uri.parse(bookChapterUrl);
-        final String myTag = uri.getScheme() + "://" + uri.getHost();
+        final String myTag = uri.getScheme() + "://" + uri.getAuthority();
 
         DebugUtils.Logd("NovelBookModelImpl", "getBookChapters---uri--" + uri);
 
