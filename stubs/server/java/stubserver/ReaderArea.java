@@ -15,7 +15,8 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 /**
- * Chapters of the books and buying them with the reader's coins. State: "books" by book id, each
+ * Chapters of the books and buying them with the reader's coins. It lists the chapters of the
+ * books it has texts for (other books are left to the book area). State: "books" by book id, each
  * with "title" and "chapters" ({"id": number, "title", "cost": coins, "text": paragraphs});
  * "wallets" by reader (the "uid" header, else the Authorization header), a new reader starting
  * with "wallet"; "bought" chapter uuids by reader. A chapter with a cost is locked (lock 1) for a
@@ -42,7 +43,8 @@ final class ReaderArea implements Area {
     private Reply chapters(Request request, JsonObject state) {
         JsonObject book = book(request.param("bookId"), state);
         if (book == null) {
-            return Reply.error(404, "no book " + request.param("bookId"));
+            // a book of the shared catalogue without chapter texts here: its list comes from there
+            return null;
         }
         JsonArray items = new JsonArray();
         JsonArray chapters = book.getAsJsonArray("chapters");
