@@ -9,7 +9,12 @@ import java.util.List;
 final class Areas {
     static final List<Area> ALL = Arrays.asList(
             new PushArea(),
+            new StartArea(),
+            new BooksArea(),
+            new StoreArea(),
             new ReaderArea(),
-            new BookArea()
+            new BookArea(),
+            new UserArea(),
+            new AwardArea()
     );
 }

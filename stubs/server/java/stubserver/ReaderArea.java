@@ -3,12 +3,14 @@ package stubserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
+import java.util.Locale;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
@@ -18,9 +20,9 @@ import javax.crypto.spec.SecretKeySpec;
  * Chapters of the books and buying them with the reader's coins. It lists the chapters of the
  * books it has texts for (other books are left to the book area). State: "books" by book id, each
  * with "title" and "chapters" ({"id": number, "title", "cost": coins, "text": paragraphs});
- * "wallets" by reader (the "uid" header, else the Authorization header), a new reader starting
- * with "wallet"; "bought" chapter uuids by reader. A chapter with a cost is locked (lock 1) for a
- * reader until bought (lock 2); free chapters have lock 0. Chapter text goes out as the app reads
+ * "bought" chapter uuids by reader. The reader is the user the Bearer token names in the user
+ * area, whose wallet ("reward", the balance of /api/user/wallet) pays. A chapter with a cost is
+ * locked (lock 1) for a reader until bought (lock 2); free chapters have lock 0. Chapter text goes out as the app reads
  * it: Base64 of AES-256-CBC with key and IV from the chapter id as Node's createCipher makes them;
  * a locked chapter sends only its first paragraphs.
  */
@@ -37,7 +39,6 @@ final class ReaderArea implements Area {
         router.get("/api/user/chapters", this::chapters);
         router.get("/api/chapters/content", this::content);
         router.post("/api/buy", this::buy);
-        router.get("/api/user/wallet", this::wallet);
     }
 
     private Reply chapters(Request request, JsonObject state) {
@@ -115,30 +116,32 @@ final class ReaderArea implements Area {
                 }
             }
         }
-        JsonObject wallet = wallet(request, state);
-        int balance = wallet.get("balance").getAsInt();
+        JsonObject users = users();
+        JsonObject user = users.getAsJsonObject("users").getAsJsonObject(reader(request));
         JsonObject answer = new JsonObject();
+        if (user == null) {
+            answer.addProperty("succ", false);
+            answer.addProperty("code", 401);
+            return Reply.ok(answer);
+        }
+        JsonObject wallet = user.getAsJsonObject("wallet");
+        double balance = Double.parseDouble(wallet.get("reward").getAsString());
         if (balance < total) {
             answer.addProperty("succ", false);
             answer.addProperty("code", 4001);
             answer.addProperty("msg", "Insufficient Balance!");
             return Reply.ok(answer);
         }
-        wallet.addProperty("balance", String.valueOf(balance - total));
+        wallet.addProperty("reward", String.format(Locale.US, "%.2f", balance - total));
+        StubServer.get().setState("user", users.toString());
         JsonArray bought = bought(request, state);
         toBuy.forEach(bought::add);
         answer.addProperty("succ", true);
         answer.addProperty("code", 0);
         answer.addProperty("coins", total);
-        answer.addProperty("balance", wallet.get("balance").getAsString());
+        answer.addProperty("balance", wallet.get("reward").getAsString());
         answer.addProperty("voucher", wallet.get("voucher").getAsString());
         answer.addProperty("batchId", bookId + "-" + bought.size());
-        return Reply.ok(answer);
-    }
-
-    private Reply wallet(Request request, JsonObject state) {
-        JsonObject answer = wallet(request, state).deepCopy();
-        answer.addProperty("code", 0);
         return Reply.ok(answer);
     }
 
@@ -175,22 +178,19 @@ final class ReaderArea implements Area {
         return 1;
     }
 
-    private static String reader(Request request) {
-        String uid = request.header("uid");
-        if (uid != null && !uid.isEmpty()) {
-            return uid;
-        }
-        String auth = request.header("Authorization");
-        return auth == null ? "" : auth;
+    /** The user area's state: the readers, their tokens and wallets (a copy). */
+    private static JsonObject users() {
+        return JsonParser.parseString(StubServer.get().stateJson("user")).getAsJsonObject();
     }
 
-    private static JsonObject wallet(Request request, JsonObject state) {
-        JsonObject wallets = member(state, "wallets");
-        String reader = reader(request);
-        if (!wallets.has(reader)) {
-            wallets.add(reader, state.getAsJsonObject("wallet").deepCopy());
+    /** The reader's uid, from the Bearer token the user area gave; "" for none. */
+    private static String reader(Request request) {
+        String auth = request.header("Authorization");
+        JsonObject tokens = users().getAsJsonObject("tokens");
+        if (auth == null || !auth.startsWith("Bearer ") || tokens == null || !tokens.has(auth.substring(7))) {
+            return "";
         }
-        return wallets.getAsJsonObject(reader);
+        return tokens.get(auth.substring(7)).getAsString();
     }
 
     private static JsonArray bought(Request request, JsonObject state) {

@@ -1472,6 +1472,7 @@ public abstract class MyCommonReadActivity extends ReadActivity {
             MkitAdHelper.loadAd(mBottomAdView, this, 175, 0);
 
         } else {
+            mBottomAdView = findViewById(R.id.adView1);
             mAdView = findViewById(R.id.adView2);
             mAdView.setVisibility(View.VISIBLE);
 
