@@ -9,8 +9,11 @@ import java.util.List;
 final class Areas {
     static final List<Area> ALL = Arrays.asList(
             new PushArea(),
+            new StartArea(),
             new BooksArea(),
             new StoreArea(),
-            new BookArea()
+            new BookArea(),
+            new UserArea(),
+            new AwardArea()
     );
 }
