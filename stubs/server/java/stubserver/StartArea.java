@@ -6,12 +6,12 @@ import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 
 /**
- * What the app asks at start: the global config (tab order, hidden tabs, switches), the home
- * books and the start banners of the novel side, the read-time tasks, the update check, the
- * floating entries and the user's push and language settings. State: "globalConfig" (missing:
- * the config call fails), "home" (categories), "banners" (items with their display_section),
- * "readTime" (task key to progress), "update" (the pending update, null for none),
- * "floatingEntries", and "settings" (what push/set and user/config stored, by device id).
+ * What the app asks at start: the global config (tab order, hidden tabs, switches), the
+ * read-time tasks, the update check, the floating entries and the user's push and language
+ * settings (the home books and the start banners come from StoreArea). State: "globalConfig"
+ * (missing: the config call fails), "readTime" (task key to progress), "update" (the pending
+ * update, null for none), "floatingEntries", and "settings" (what push/set and user/config
+ * stored, by device id).
  */
 final class StartArea implements Area {
 
@@ -23,8 +23,6 @@ final class StartArea implements Area {
     @Override
     public void routes(Router router) {
         router.get("/app/config/global", this::globalConfig);
-        router.get("/api/homeV4", this::home);
-        router.get("/api/home/banners", this::banners);
         router.get("/api/readtime/list", this::readTimeList);
         router.get("/app/update/check", this::updateCheck);
         router.get("/app/ad/floating/entry", this::floatingEntries);
@@ -53,45 +51,6 @@ final class StartArea implements Area {
     /**
      * The categories that do not skip the channel, each with at most "items" books.
      */
-    private Reply home(Request request, JsonObject state) {
-        String channel = request.param("channel");
-        int items = request.param("items") == null ? Integer.MAX_VALUE : Integer.parseInt(request.param("items"));
-        JsonArray list = new JsonArray();
-        for (JsonElement element : state.getAsJsonObject("home").getAsJsonArray("list")) {
-            JsonObject category = element.getAsJsonObject();
-            if (category.has("skipChannel") && category.getAsJsonArray("skipChannel").toString().contains("\"" + channel + "\"")) {
-                continue;
-            }
-            JsonObject copy = category.deepCopy();
-            JsonArray books = new JsonArray();
-            for (JsonElement book : category.getAsJsonArray("list")) {
-                if (books.size() < items) {
-                    books.add(book);
-                }
-            }
-            copy.add("list", books);
-            list.add(copy);
-        }
-        JsonObject home = new JsonObject();
-        home.add("list", list);
-        return Reply.ok(entity(home));
-    }
-
-    private Reply banners(Request request, JsonObject state) {
-        String section = request.param("display_section");
-        JsonArray items = new JsonArray();
-        for (JsonElement element : state.getAsJsonArray("banners")) {
-            if (element.getAsJsonObject().get("display_section").getAsString().equals(section)) {
-                items.add(element);
-            }
-        }
-        JsonObject response = new JsonObject();
-        response.addProperty("success", true);
-        response.addProperty("code", 200);
-        response.add("items", items);
-        return Reply.ok(response);
-    }
-
     private Reply readTimeList(Request request, JsonObject state) {
         return Reply.ok(entity(state.getAsJsonObject("readTime")));
     }
