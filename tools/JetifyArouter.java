@@ -19,8 +19,9 @@ import org.objectweb.asm.commons.SimpleRemapper;
 
 /**
  * What AGP's Jetifier (android.enableJetifier=true) does to arouter-api 1.5.2 and to its
- * annotation processor arouter-compiler 1.5.2: rewrite their android.support references to
- * AndroidX (class references, and the class names the processor looks up as strings).
+ * annotation processor arouter-compiler 1.5.2, and to SmartRefreshLayout 2.1.0 (whose classes
+ * still name the support library): rewrite their android.support references to AndroidX (class
+ * references, and the class names the processor looks up as strings).
  * usage: java -cp asm.jar:asm-commons.jar tools/JetifyArouter.java target/classes [compiler.jar out.jar]
  */
 public class JetifyArouter {
@@ -32,7 +33,34 @@ public class JetifyArouter {
     map.put("android/support/annotation/NonNull", "androidx/annotation/NonNull");
     map.put("android/support/annotation/Nullable", "androidx/annotation/Nullable");
     map.put("android/support/annotation/RequiresApi", "androidx/annotation/RequiresApi");
+    // SmartRefreshLayout
+    map.put("android/support/design/widget/AppBarLayout", "com/google/android/material/appbar/AppBarLayout");
+    map.put("android/support/design/widget/CoordinatorLayout", "androidx/coordinatorlayout/widget/CoordinatorLayout");
+    map.put("android/support/v4/app/FragmentActivity", "androidx/fragment/app/FragmentActivity");
+    map.put("android/support/v4/app/FragmentManager", "androidx/fragment/app/FragmentManager");
+    map.put("android/support/v4/content/ContextCompat", "androidx/core/content/ContextCompat");
+    for (String name : new String[]{"NestedScrollingChild", "NestedScrollingChildHelper", "NestedScrollingParent",
+        "NestedScrollingParentHelper", "ScrollingView", "ViewCompat"}) {
+      map.put("android/support/v4/view/" + name, "androidx/core/view/" + name);
+    }
+    map.put("android/support/v4/view/ViewPager", "androidx/viewpager/widget/ViewPager");
+    map.put("android/support/v4/view/animation/FastOutSlowInInterpolator", "androidx/interpolator/view/animation/FastOutSlowInInterpolator");
+    map.put("android/support/v4/widget/NestedScrollView", "androidx/core/widget/NestedScrollView");
+    map.put("android/support/v7/widget/RecyclerView", "androidx/recyclerview/widget/RecyclerView");
     SimpleRemapper remapper = new SimpleRemapper(map) {
+      @Override
+      public String map(String key) {
+        // Nested classes (AppBarLayout$OnOffsetChangedListener) and every support annotation go
+        // where their outer class goes.
+        int nested = key.indexOf('$');
+        String outer = nested < 0 ? key : key.substring(0, nested);
+        if (outer.startsWith("android/support/annotation/")) {
+          return "androidx/annotation/" + key.substring("android/support/annotation/".length());
+        }
+        String mapped = map.get(outer);
+        return mapped == null ? null : mapped + key.substring(outer.length());
+      }
+
       @Override
       public Object mapValue(Object value) {
         if (value instanceof String && map.containsKey(((String) value).replace('.', '/'))) {
@@ -41,15 +69,17 @@ public class JetifyArouter {
         return super.mapValue(value);
       }
     };
-    Path root = Paths.get(args[0], "com/alibaba/android/arouter");
-    List<Path> classes;
-    try (Stream<Path> s = Files.walk(root)) {
-      classes = s.filter(p -> p.toString().endsWith(".class")).collect(Collectors.toList());
+    for (String dir : new String[]{"com/alibaba/android/arouter", "com/scwang/smart/refresh"}) {
+      Path root = Paths.get(args[0], dir);
+      List<Path> classes;
+      try (Stream<Path> s = Files.walk(root)) {
+        classes = s.filter(p -> p.toString().endsWith(".class")).collect(Collectors.toList());
+      }
+      for (Path p : classes) {
+        Files.write(p, rewrite(Files.readAllBytes(p), remapper));
+      }
+      System.out.println("jetify-arouter: rewrote " + classes.size() + " classes under " + root);
     }
-    for (Path p : classes) {
-      Files.write(p, rewrite(Files.readAllBytes(p), remapper));
-    }
-    System.out.println("jetify-arouter: rewrote " + classes.size() + " classes under " + root);
     if (args.length > 2) {
       Files.createDirectories(Paths.get(args[2]).getParent());
       try (ZipInputStream in = new ZipInputStream(Files.newInputStream(Paths.get(args[1])));
