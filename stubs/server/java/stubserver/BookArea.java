@@ -3,7 +3,6 @@ package stubserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -48,29 +47,16 @@ final class BookArea implements Area {
 
     // ---- catalogue ----
 
-    /** The shared catalogue's books (a copy). */
     private static List<JsonObject> books() {
-        JsonObject catalogue = JsonParser.parseString(StubServer.get().stateJson("books")).getAsJsonObject();
-        List<JsonObject> books = new ArrayList<>();
-        if (catalogue.has("books")) {
-            for (JsonElement book : catalogue.getAsJsonArray("books")) {
-                books.add(book.getAsJsonObject());
-            }
-        }
-        return books;
+        return BooksArea.all();
     }
 
     private static JsonObject book(String id) {
-        for (JsonObject book : books()) {
-            if (id(book).equals(id)) {
-                return book;
-            }
-        }
-        return null;
+        return BooksArea.book(id);
     }
 
     private static String id(JsonObject book) {
-        return str(book, "book_id", str(book, "uuid", str(book, "id", "")));
+        return str(book, "book_id", "");
     }
 
     private static String author(JsonObject book) {
@@ -106,8 +92,13 @@ final class BookArea implements Area {
         item.addProperty("description", str(book, "description", ""));
         item.addProperty("category", str(book, "category", ""));
         item.addProperty("view_count", str(book, "view_count", "0"));
-        item.addProperty("flag", Integer.parseInt(str(book, "flag", "0")));
+        item.addProperty("flag", flag(book));
         return item;
+    }
+
+    /** 1 for a completed book, 0 for one still updated. */
+    private static int flag(JsonObject book) {
+        return book.has("completed") && book.get("completed").getAsBoolean() ? 1 : 0;
     }
 
     private static String now() {
@@ -135,6 +126,7 @@ final class BookArea implements Area {
         info.addProperty("uuid", id(book));
         info.addProperty("author", author(book));
         info.addProperty("chapter_count", String.valueOf(chapterTitles(book).size()));
+        info.addProperty("flag", flag(book));
         return Reply.ok(info);
     }
 
