@@ -96,6 +96,11 @@ public final class StubServer {
         return state.get(area).toString();
     }
 
+    /** Another area's live state, for an area whose records that area shows (e.g. names). */
+    synchronized JsonObject areaState(String area) {
+        return state.get(area);
+    }
+
     /** Replaces an area's state with json (for tests). */
     public synchronized void setState(String area, String json) {
         state.put(area, JsonParser.parseString(json).getAsJsonObject());
