@@ -1,0 +1,31 @@
+package com.miui.referrer.api;
+
+/**
+ * Stand-in for Xiaomi's GetApps install-referrer details (see GetAppsReferrerClient, which never
+ * hands one out).
+ */
+public class GetAppsReferrerDetails {
+    public String getInstallReferrer() {
+        return null;
+    }
+
+    public String getInstallVersion() {
+        return null;
+    }
+
+    public long getInstallBeginTimestampSeconds() {
+        return 0;
+    }
+
+    public long getInstallBeginTimestampServerSeconds() {
+        return 0;
+    }
+
+    public long getReferrerClickTimestampSeconds() {
+        return 0;
+    }
+
+    public long getReferrerClickTimestampServerSeconds() {
+        return 0;
+    }
+}
