@@ -1,17 +1,15 @@
 package stubserver;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 
 /**
- * What the app asks at start: the global config (tab order, hidden tabs, switches), the
- * read-time tasks, the update check, the floating entries and the user's push and language
- * settings (the home books and the start banners come from StoreArea). State: "globalConfig"
- * (missing: the config call fails), "readTime" (task key to progress), "update" (the pending
- * update, null for none), "floatingEntries", and "settings" (what push/set and user/config
- * stored, by device id).
+ * What the app asks at start besides the home books and banners (StoreArea): the global config
+ * (tab order, hidden tabs, switches), the read-time tasks, the update check, the floating entries
+ * and the user's push and language settings. State: "globalConfig" (missing: the config call
+ * fails), "readTime" (task key to progress), "update" (the pending update, null for none),
+ * "floatingEntries", and "settings" (what push/set and user/config stored, by device id).
  */
 final class StartArea implements Area {
 
@@ -48,9 +46,6 @@ final class StartArea implements Area {
         return Reply.ok(config);
     }
 
-    /**
-     * The categories that do not skip the channel, each with at most "items" books.
-     */
     private Reply readTimeList(Request request, JsonObject state) {
         return Reply.ok(entity(state.getAsJsonObject("readTime")));
     }
