@@ -12,6 +12,7 @@ final class Areas {
             new StartArea(),
             new BooksArea(),
             new StoreArea(),
+            new ReaderArea(),
             new BookArea(),
             new UserArea(),
             new AwardArea()

@@ -96,6 +96,11 @@ public final class StubServer {
         return state.get(area).toString();
     }
 
+    /** Another area's live state, for an area whose records that area shows (e.g. names). */
+    synchronized JsonObject areaState(String area) {
+        return state.get(area);
+    }
+
     /** Replaces an area's state with json (for tests). */
     public synchronized void setState(String area, String json) {
         state.put(area, JsonParser.parseString(json).getAsJsonObject());
@@ -124,7 +129,11 @@ public final class StubServer {
             Map<String, String> pathParams = route.match(request.method, request.path);
             if (pathParams != null) {
                 request.pathParams.putAll(pathParams);
-                return route.handler.handle(request, state.get(route.area));
+                Reply reply = route.handler.handle(request, state.get(route.area));
+                // null: the area leaves the request to the next area with a route for it
+                if (reply != null) {
+                    return reply;
+                }
             }
         }
         return Reply.error(404, "no endpoint " + request.method + " " + request.path);
