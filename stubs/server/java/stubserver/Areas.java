@@ -10,6 +10,7 @@ final class Areas {
     static final List<Area> ALL = Arrays.asList(
             new PushArea(),
             new StartArea(),
-            new BookArea()
+            new BookArea(),
+            new ReaderArea()
     );
 }
