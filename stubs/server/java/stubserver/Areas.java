@@ -11,6 +11,8 @@ final class Areas {
             new PushArea(),
             new StartArea(),
             new BookArea(),
-            new ReaderArea()
+            new ReaderArea(),
+            new BooksArea(),
+            new StoreArea()
     );
 }
