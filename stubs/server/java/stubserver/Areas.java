@@ -13,6 +13,7 @@ final class Areas {
             new BookArea(),
             new ReaderArea(),
             new BooksArea(),
-            new StoreArea()
+            new StoreArea(),
+            new UserArea()
     );
 }
