@@ -9,6 +9,12 @@ import java.util.List;
 final class Areas {
     static final List<Area> ALL = Arrays.asList(
             new PushArea(),
+            new StartArea(),
+            new BookArea(),
+            new ReaderArea(),
+            new BooksArea(),
+            new StoreArea(),
+            new UserArea(),
             new AwardArea()
     );
 }

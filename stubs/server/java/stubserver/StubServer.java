@@ -86,9 +86,19 @@ public final class StubServer {
         }
     }
 
+    /** An area's live state, for an area that reads another's data (the book catalogue). */
+    synchronized JsonObject state(String area) {
+        return state.get(area);
+    }
+
     /** A copy of an area's state as JSON (for tests). */
     public synchronized String stateJson(String area) {
         return state.get(area).toString();
+    }
+
+    /** An area's live state, for a handler whose answers rest on another area's (the accounts). */
+    synchronized JsonObject state(String area) {
+        return state.get(area);
     }
 
     /** Replaces an area's state with json (for tests). */
