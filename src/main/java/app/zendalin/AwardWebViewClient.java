@@ -155,7 +155,7 @@ public class AwardWebViewClient extends WebErrorClient {
                         RxBus.getDefault().post(new RxEvent("Rx_start_loading"));
 
                         int sceneId = Integer.parseInt(location);
-                        MkitAdHelper.showRewardAd(null, activity, sceneId, "", "", -1, VideoAds2.mkitAdCallBack, VideoAds2.mkitAdListener);
+                        MkitAdHelper.loadVideoAdWithCallback(null, activity, sceneId, "", "", -1, VideoAds2.mkitAdCallBack, VideoAds2.mkitAdListener);
                     }
                     return true;
                 }
@@ -193,7 +193,7 @@ public class AwardWebViewClient extends WebErrorClient {
                     return true;
                 }
                 case "ad": {
-                    MkitAdHelper.handleUri(activity, uri);
+                    MkitAdHelper.handleRewardAdUri(activity, uri);
                     return true;
                 }
                 case "mintegral": {
@@ -226,7 +226,7 @@ public class AwardWebViewClient extends WebErrorClient {
                     bean.setPicSelect(TextUtils.isEmpty(pic) ? 0 : Integer.parseInt(pic));
                     bean.setImg(img);
 
-                    ShareUtilsNewHelper.share(activity, bean);
+                    ShareUtilsNewHelper.shareByType(activity, bean);
                     return true;
                 }
                 case "navigation.push": {

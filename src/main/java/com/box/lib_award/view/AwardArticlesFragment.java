@@ -184,7 +184,7 @@ public class AwardArticlesFragment extends BaseFragment {
                         preAlert.setLayoutId(com.box.lib_mkit_advertise.R.layout.mkit_ad_share_dialog);
                         preAlert.show();
                         preAlert.findDialogView(com.box.lib_mkit_advertise.R.id.tv_watch_video).setOnClickListener(new ClickDebounceListener(view -> {
-                            MkitAdHelper.showAd(null, getActivity(), 31, -1);
+                            MkitAdHelper.loadAd(null, getActivity(), 31, -1);
                             preAlert.dismiss();
                         }));
                         preAlert.findDialogView(com.box.lib_mkit_advertise.R.id.iv_close_dialog).setOnClickListener(new ClickDebounceListener(view -> preAlert.dismiss()));

@@ -241,7 +241,7 @@ public class AwardWebFragment extends BaseFragment implements View.OnClickListen
     }
 
     private void activityPopupShow(final ActivityPopup activityPopup) {
-        if (!UserAccountManager.getInstance().isLogin(mContext)) {
+        if (!UserAccountManager.getInstance().isLoggedIn(mContext)) {
             return;
         }
         if (SharedPrefUtil.getInt(mContext, "isFirstOpenCase", 0) == 0) {
@@ -256,7 +256,7 @@ public class AwardWebFragment extends BaseFragment implements View.OnClickListen
                 return;
             }
         }
-        boolean isNewDay = DateTimeUtils.isNewDay(mContext, "AcPopupNewDay");
+        boolean isNewDay = DateTimeUtils.isNewDaySinceSaved(mContext, "AcPopupNewDay");
         if (isNewDay) {
             SharedPrefUtil.saveInt(mContext, "AcPopupCTimes", 0);
         }
@@ -514,7 +514,7 @@ public class AwardWebFragment extends BaseFragment implements View.OnClickListen
                 if (awardMeUserBeanBaseEntity != null && awardMeUserBeanBaseEntity.getData() != null) {
                     final AwardMeUserBean user = awardMeUserBeanBaseEntity.getData();
                     //login
-                    if (UserAccountManager.getInstance().isLogin(mContext)) {
+                    if (UserAccountManager.getInstance().isLoggedIn(mContext)) {
                         mTvUserName.setText(user.getUser().getNickname());
                     }
                     GlideImageLoaderFactory.with(mContext).loadImageWithPlaceholder(user.getUser().getAvatar(), ivUserHeader, R.mipmap.me_ico_login);
@@ -611,7 +611,7 @@ public class AwardWebFragment extends BaseFragment implements View.OnClickListen
 
         // 新手指引
         if (SharedPrefUtil.getBoolean(mContext, "guide_main", true)) {
-            if (UserAccountManager.getInstance().isLogin(mContext)) {
+            if (UserAccountManager.getInstance().isLoggedIn(mContext)) {
                 if (SharedPrefUtil.getBoolean(mContext, "guide_main", true)) {
                     SharedPrefUtil.saveBoolean(mContext, "guide_main", false);
                     RxBus.getDefault().post(new RxEvent("RX_GUIDE_MAIN_HOME"));
@@ -722,7 +722,7 @@ public class AwardWebFragment extends BaseFragment implements View.OnClickListen
     @Override
     public void onPause() {
         super.onPause();
-        if (UserAccountManager.getInstance().isLogin(mContext)) {
+        if (UserAccountManager.getInstance().isLoggedIn(mContext)) {
             PageTracker.onPageEnd(mContext, "earn money 页面", false);
         } else {
             PageTracker.onPageEnd(mContext, "登录页面（注册）", false);
@@ -736,15 +736,15 @@ public class AwardWebFragment extends BaseFragment implements View.OnClickListen
     @Override
     public void onResume() {
         super.onResume();
-        if (UserAccountManager.getInstance().isLogin(mContext)) {
+        if (UserAccountManager.getInstance().isLoggedIn(mContext)) {
             PageTracker.onPageStart(mContext, "earn money 页面", false);
         } else {
             PageTracker.onPageStart(mContext, "登录页面（注册）", false);
         }
-        if (UserAccountManager.getInstance().isLogin(mContext) && isPageFinish) {
+        if (UserAccountManager.getInstance().isLoggedIn(mContext) && isPageFinish) {
             showGuide();
         }
-        if (UserAccountManager.getInstance().isLogin(mContext)) {
+        if (UserAccountManager.getInstance().isLoggedIn(mContext)) {
             reintializeAyetStuio();
         }
         if (mLoading != null && mLoading.isShowing()) {

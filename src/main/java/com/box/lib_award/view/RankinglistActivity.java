@@ -170,7 +170,7 @@ public class RankinglistActivity extends BaseActivity {
                         public void onResourceReady(Drawable drawable, Transition<? super Drawable> transition) {
                             ivHead.setImageDrawable(drawable);
                             String shareImgPath = ViewCapture.captureToFile(shareView);
-                            InviteCardShare.shareImage(RankinglistActivity.this, shareImgPath);
+                            InviteCardShare.shareWalkCard(RankinglistActivity.this, shareImgPath);
                         }
                     });
         }));

@@ -196,6 +196,17 @@ public class GlideImageLoader {
                 .into(imageView);
     }
 
+    /**
+     * Loading is paused while a list scrolls and resumed once it rests.
+     */
+    public static void pauseRequests(Context context) {
+        Glide.with(context).pauseRequests();
+    }
+
+    public static void resumeRequests(Context context) {
+        Glide.with(context).resumeRequests();
+    }
+
     public static void clearMemoryCache(Context context){
     }
 
