@@ -96,8 +96,8 @@ public final class StubServer {
         return state.get(area).toString();
     }
 
-    /** Another area's live state, for an area whose records that area shows (e.g. names). */
-    synchronized JsonObject areaState(String area) {
+    /** An area's live state, for a handler whose answers rest on another area's. */
+    synchronized JsonObject state(String area) {
         return state.get(area);
     }
 

@@ -366,7 +366,7 @@ final class UserArea implements Area {
 
     /** Puts the user's name and avatar into the award area's record of the user. */
     private static void showInAward(JsonObject user) {
-        JsonObject award = StubServer.get().areaState("award");
+        JsonObject award = StubServer.get().state("award");
         if (award == null) {
             return;
         }

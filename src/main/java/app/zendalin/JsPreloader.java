@@ -37,7 +37,7 @@ public class JsPreloader {
                 });
     }
 
-    private static BaseEntity cacheJsFiles(Context context, BaseEntity entity) {
+    private static BaseEntity<List<JsConfigBean>> cacheJsFiles(Context context, BaseEntity<List<JsConfigBean>> entity) {
         if (entity != null && entity.getData() != null && ((List) entity.getData()).size() > 0) {
             int size = ((List) entity.getData()).size();
             SharedPrefUtil.saveInt(context, "SP_JS_NAME_size", size);
