@@ -124,11 +124,7 @@ public final class StubServer {
             Map<String, String> pathParams = route.match(request.method, request.path);
             if (pathParams != null) {
                 request.pathParams.putAll(pathParams);
-                Reply reply = route.handler.handle(request, state.get(route.area));
-                // null: the area leaves the request to the next area with a route for it
-                if (reply != null) {
-                    return reply;
-                }
+                return route.handler.handle(request, state.get(route.area));
             }
         }
         return Reply.error(404, "no endpoint " + request.method + " " + request.path);
