@@ -3,7 +3,6 @@ package stubserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
@@ -17,14 +16,15 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 /**
- * Chapters of the books and buying them with the reader's coins. It lists the chapters of the
- * books it has texts for (other books are left to the book area). State: "books" by book id, each
- * with "title" and "chapters" ({"id": number, "title", "cost": coins, "text": paragraphs});
- * "bought" chapter uuids by reader. The reader is the user the Bearer token names in the user
- * area, whose wallet ("reward", the balance of /api/user/wallet) pays. A chapter with a cost is
- * locked (lock 1) for a reader until bought (lock 2); free chapters have lock 0. Chapter text goes out as the app reads
- * it: Base64 of AES-256-CBC with key and IV from the chapter id as Node's createCipher makes them;
- * a locked chapter sends only its first paragraphs.
+ * Chapters of the books and buying them with the reader's coins. It has the texts of its own
+ * books; a book of the catalogue (BooksArea) without texts here lists its chapter_count chapters
+ * by number, free. State: "books" by book id, each with "title" and "chapters" ({"id": number,
+ * "title", "cost": coins, "text": paragraphs}); "bought" chapter uuids by reader. The reader is the
+ * user the Bearer token names in the user area, whose wallet ("reward", the balance of
+ * /api/user/wallet) pays. A chapter with a cost is locked (lock 1) for a reader until bought
+ * (lock 2); free chapters have lock 0. Chapter text goes out as the app reads it: Base64 of
+ * AES-256-CBC with key and IV from the chapter id as Node's createCipher makes them; a locked
+ * chapter sends only its first paragraphs.
  */
 final class ReaderArea implements Area {
     private static final int PREVIEW_PARAGRAPHS = 3;
@@ -42,25 +42,43 @@ final class ReaderArea implements Area {
     }
 
     private Reply chapters(Request request, JsonObject state) {
-        JsonObject book = book(request.param("bookId"), state);
-        if (book == null) {
-            // a book of the shared catalogue without chapter texts here: its list comes from there
-            return null;
-        }
+        String bookId = request.param("bookId");
+        JsonObject book = book(bookId, state);
         JsonArray items = new JsonArray();
+        JsonObject list = new JsonObject();
+        if (book == null) {
+            // a book of the catalogue that has no texts here: its chapters by number, free
+            JsonObject entry = BooksArea.book(bookId);
+            if (entry == null) {
+                return Reply.error(404, "no book " + bookId);
+            }
+            int count = entry.has("chapter_count") ? entry.get("chapter_count").getAsInt() : 0;
+            for (int i = 0; i < count; i++) {
+                JsonObject item = new JsonObject();
+                item.addProperty("id", i + 1);
+                item.addProperty("uuid", uuid(bookId, i));
+                item.addProperty("title", "Chapter " + (i + 1));
+                item.addProperty("lock", 0);
+                item.addProperty("cost", 0);
+                items.add(item);
+            }
+            list.add("title", entry.get("title"));
+            list.add("cover", entry.get("cover"));
+            list.add("items", items);
+            return Reply.ok(list);
+        }
         JsonArray chapters = book.getAsJsonArray("chapters");
         for (int i = 0; i < chapters.size(); i++) {
             JsonObject chapter = chapters.get(i).getAsJsonObject();
             JsonObject item = new JsonObject();
             item.addProperty("id", chapter.get("id").getAsInt());
-            item.addProperty("uuid", uuid(request.param("bookId"), i));
+            item.addProperty("uuid", uuid(bookId, i));
             item.addProperty("title", chapter.get("title").getAsString());
             item.addProperty("word_count", wordCount(chapter));
-            item.addProperty("lock", lock(request, state, request.param("bookId"), i, chapter));
+            item.addProperty("lock", lock(request, state, bookId, i, chapter));
             item.addProperty("cost", cost(chapter));
             items.add(item);
         }
-        JsonObject list = new JsonObject();
         list.addProperty("title", book.get("title").getAsString());
         list.add("items", items);
         return Reply.ok(list);
@@ -116,8 +134,7 @@ final class ReaderArea implements Area {
                 }
             }
         }
-        JsonObject users = users();
-        JsonObject user = users.getAsJsonObject("users").getAsJsonObject(reader(request));
+        JsonObject user = StubServer.get().state("user").getAsJsonObject("users").getAsJsonObject(reader(request));
         JsonObject answer = new JsonObject();
         if (user == null) {
             answer.addProperty("succ", false);
@@ -133,7 +150,6 @@ final class ReaderArea implements Area {
             return Reply.ok(answer);
         }
         wallet.addProperty("reward", String.format(Locale.US, "%.2f", balance - total));
-        StubServer.get().setState("user", users.toString());
         JsonArray bought = bought(request, state);
         toBuy.forEach(bought::add);
         answer.addProperty("succ", true);
@@ -178,15 +194,10 @@ final class ReaderArea implements Area {
         return 1;
     }
 
-    /** The user area's state: the readers, their tokens and wallets (a copy). */
-    private static JsonObject users() {
-        return JsonParser.parseString(StubServer.get().stateJson("user")).getAsJsonObject();
-    }
-
     /** The reader's uid, from the Bearer token the user area gave; "" for none. */
     private static String reader(Request request) {
         String auth = request.header("Authorization");
-        JsonObject tokens = users().getAsJsonObject("tokens");
+        JsonObject tokens = StubServer.get().state("user").getAsJsonObject("tokens");
         if (auth == null || !auth.startsWith("Bearer ") || tokens == null || !tokens.has(auth.substring(7))) {
             return "";
         }

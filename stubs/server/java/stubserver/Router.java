@@ -13,6 +13,7 @@ import java.util.Map;
 public final class Router {
 
     public interface Handler {
+        /** The reply, or null to leave the request to the next area that has a route for it. */
         Reply handle(Request request, JsonObject state);
     }
 

@@ -96,11 +96,6 @@ public final class StubServer {
         return state.get(area).toString();
     }
 
-    /** An area's live state, for a handler whose answers rest on another area's. */
-    synchronized JsonObject state(String area) {
-        return state.get(area);
-    }
-
     /** Replaces an area's state with json (for tests). */
     public synchronized void setState(String area, String json) {
         state.put(area, JsonParser.parseString(json).getAsJsonObject());
@@ -129,7 +124,11 @@ public final class StubServer {
             Map<String, String> pathParams = route.match(request.method, request.path);
             if (pathParams != null) {
                 request.pathParams.putAll(pathParams);
-                return route.handler.handle(request, state.get(route.area));
+                Reply reply = route.handler.handle(request, state.get(route.area));
+                // null: the area leaves the request to the next area with a route for it
+                if (reply != null) {
+                    return reply;
+                }
             }
         }
         return Reply.error(404, "no endpoint " + request.method + " " + request.path);
