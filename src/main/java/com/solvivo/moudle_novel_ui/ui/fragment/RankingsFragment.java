@@ -8,7 +8,6 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -89,14 +88,6 @@ public class RankingsFragment extends MyBaseFragment implements TimeSelectionPop
     private TextView tv_library_gift;
 
     @Override
-    public void onCreate(@Nullable Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        // onRxEvent also takes the ranking refreshes that this page and its tag list post on
-        // EventBus.
-        EventBus.getDefault().register(this);
-    }
-
-    @Override
     public void onDestroy() {
         EventBus.getDefault().unregister(this);
         super.onDestroy();
@@ -166,6 +157,11 @@ public class RankingsFragment extends MyBaseFragment implements TimeSelectionPop
         rlBooks.setAdapter(rankingBookAdapter);
         rankingTagAdapter = new RankingTagAdapter(tags, rankingBookAdapter);
         rlTag.setAdapter(rankingTagAdapter);
+        // onRxEvent also takes the ranking refreshes that this page and its tag list post on
+        // EventBus, once the lists exist.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         refresh(null);
     }
 
