@@ -329,7 +329,7 @@ final class UserArea implements Area {
         JsonObject wallet = user.getAsJsonObject("wallet");
         JsonObject answer = new JsonObject();
         answer.addProperty("code", 200);
-        answer.add("balance", wallet.get("balance"));
+        answer.add("balance", wallet.get("reward"));
         answer.add("voucher", wallet.get("voucher"));
         return Reply.ok(answer);
     }
@@ -359,7 +359,7 @@ final class UserArea implements Area {
 
     private static JsonObject defaultWallet() {
         JsonObject wallet = new JsonObject();
-        wallet.addProperty("balance", "0");
+        wallet.addProperty("reward", "0.00");
         wallet.addProperty("voucher", "0");
         return wallet;
     }

@@ -88,7 +88,7 @@ public class UserArticleListAdapter extends BaseRVAdapter<NewsFeedItem, BaseView
                 item.setRead(true);
                 // A fragment with no activity only marks the item read and opens nothing.
                 if (mFragment.getActivity() != null) {
-                    Routers2.openArticleDetail(mFragment.getActivity(), item, "uhome", 0, -1,
+                    Routers2.toArticleDetail(mFragment.getActivity(), item, "uhome", 0, -1,
                             0);
                 }
             });

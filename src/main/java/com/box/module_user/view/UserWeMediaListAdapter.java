@@ -82,7 +82,7 @@ public class UserWeMediaListAdapter extends BaseRVAdapter<PgcNewsItem, BaseViewH
                 int position = getAdapterPosition();
                 PgcNewsItem item = mData.get(position);
                 item.setIsRead(true);
-                Routers2.openArticleDetail(mFragment.getActivity(), item,
+                Routers2.toArticleDetail(mFragment.getActivity(), item,
                         "uhome", 0, -1, 0);
             });
         }
