@@ -9,12 +9,11 @@ import java.security.SecureRandom;
 
 /**
  * Accounts: guest and visitor accounts, login by Facebook, Google or a verified phone number, the
- * phone OTP (issue and check a 4-digit pin), the profile, the avatar upload, the unread messages,
- * the novel wallet, and logout. State: "users" by uid, "accounts" (utype:login id -> uid),
- * "guests" (device -> uid), "tokens" (visitor token -> uid), "pins" by pin id, "verified" phone
- * numbers, "uploads", "nextId". The app names the user with the "uid" header (box side) or the
- * Bearer token (novel side, /api). The me page's coins are the award area's; a login or a profile
- * change puts the name and avatar into the award area's record of the user, which it shows.
+ * phone OTP (issue and check a 4-digit pin), the profile, the avatar upload, the me page's coins
+ * and wallet, and logout. State: "users" by uid, "accounts" (utype:login id -> uid), "guests"
+ * (device -> uid), "tokens" (visitor token -> uid), "pins" by pin id, "verified" phone numbers,
+ * "nextId", and "newUser" (the wallet a new account starts with). The app names the user with
+ * the "uid" header (box side) or the Bearer token (novel side, /api).
  */
 final class UserArea implements Area {
     private final SecureRandom random = new SecureRandom();
@@ -38,6 +37,8 @@ final class UserArea implements Area {
         router.post("/app/{appPath}/user/bind", this::bind);
         router.post("/app/{appPath}/user/device", this::device);
         router.post("/app/{appPath}/user/avatar", this::avatar);
+        router.get("/app/award/user/info", this::awardInfo);
+        router.get("/app/award/user/profile", this::profile);
         router.get("/app/message/count", this::messageCount);
         router.post("/sms/infobin/pin", this::sendPin);
         router.post("/sms/infobin/pin/{pinId}/verify", this::verifyPin);
@@ -92,7 +93,6 @@ final class UserArea implements Area {
         }
         JsonObject user = user(state, accounts.get(key).getAsString());
         user.addProperty("loggedIn", true);
-        showInAward(user);
         JsonObject answer = public_(user);
         answer.addProperty("newUser", created);
         return entity(answer);
@@ -153,7 +153,6 @@ final class UserArea implements Area {
                 user.add(field, body.get(field));
             }
         }
-        showInAward(user);
         JsonObject result = new JsonObject();
         result.addProperty("type", 0);
         result.addProperty("income", 0);
@@ -200,6 +199,48 @@ final class UserArea implements Area {
         uploads.addProperty(file, request.body.length());
         String host = request.header("Host");
         return entity(new JsonPrimitive("http://" + host + "/app/" + request.param("appPath") + "/user/avatar/" + file));
+    }
+
+    private Reply awardInfo(Request request, JsonObject state) {
+        JsonObject user = caller(request, state);
+        if (user == null) {
+            return entity(401, "not signed in", null);
+        }
+        return entity(public_(user));
+    }
+
+    /** The me page: the user, coins and wallet, check-in and grade. */
+    private Reply profile(Request request, JsonObject state) {
+        JsonObject user = caller(request, state);
+        if (user == null) {
+            return entity(401, "not signed in", null);
+        }
+        JsonObject wallet = user.getAsJsonObject("wallet");
+        JsonObject data = new JsonObject();
+        data.addProperty("contact", state.has("contact") ? state.get("contact").getAsString() : "");
+        data.addProperty("isFeedBackMsg", user.has("feedback") ? user.get("feedback").getAsInt() : 0);
+        JsonObject who = new JsonObject();
+        who.add("nickname", user.get("nickname"));
+        who.add("avatar", user.get("avatar"));
+        data.add("user", who);
+        JsonObject asset = new JsonObject();
+        asset.addProperty("score", String.valueOf(wallet.get("score").getAsLong()));
+        asset.addProperty("todayScore", String.valueOf(wallet.get("todayScore").getAsLong()));
+        asset.addProperty("reward", wallet.get("reward").getAsString());
+        asset.addProperty("coinToRs", wallet.get("coinToRs").getAsString());
+        asset.addProperty("totalIncome", wallet.get("totalIncome").getAsString());
+        data.add("userAsset", asset);
+        JsonObject checkIn = new JsonObject();
+        checkIn.addProperty("isCheckIn", wallet.get("checkedIn").getAsBoolean() ? 1 : 0);
+        checkIn.addProperty("coin", wallet.get("checkInCoin").getAsInt());
+        data.add("checkInDto", checkIn);
+        JsonObject grade = new JsonObject();
+        long score = wallet.get("score").getAsLong();
+        grade.addProperty("curGrade", (int) (score / 1000) + 1);
+        grade.addProperty("curValue", (int) (score % 1000));
+        grade.addProperty("needValue", 1000);
+        data.add("userGradeInfo", grade);
+        return entity(data);
     }
 
     private Reply messageCount(Request request, JsonObject state) {
@@ -359,28 +400,15 @@ final class UserArea implements Area {
 
     private static JsonObject defaultWallet() {
         JsonObject wallet = new JsonObject();
+        wallet.addProperty("score", 0);
+        wallet.addProperty("todayScore", 0);
         wallet.addProperty("reward", "0.00");
+        wallet.addProperty("coinToRs", "0.00");
+        wallet.addProperty("totalIncome", "0.00");
         wallet.addProperty("voucher", "0");
+        wallet.addProperty("checkedIn", false);
+        wallet.addProperty("checkInCoin", 10);
         return wallet;
-    }
-
-    /** Puts the user's name and avatar into the award area's record of the user. */
-    private static void showInAward(JsonObject user) {
-        JsonObject award = StubServer.get().state("award");
-        if (award == null) {
-            return;
-        }
-        JsonObject users = obj(award, "users");
-        String uid = user.get("uid").getAsString();
-        if (!users.has(uid)) {
-            JsonObject record = new JsonObject();
-            record.addProperty("coins", 0);
-            record.add("inviteCode", user.get("inviteCode"));
-            record.addProperty("joined", users.size() + 1);
-            users.add(uid, record);
-        }
-        users.getAsJsonObject(uid).add("nickname", user.get("nickname"));
-        users.getAsJsonObject(uid).add("avatar", user.get("avatar"));
     }
 
     private static JsonObject user(JsonObject state, String uid) {
