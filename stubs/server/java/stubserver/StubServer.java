@@ -96,11 +96,6 @@ public final class StubServer {
         return state.get(area).toString();
     }
 
-    /** An area's live state, for a handler whose answers rest on another area's. */
-    synchronized JsonObject state(String area) {
-        return state.get(area);
-    }
-
     /** Replaces an area's state with json (for tests). */
     public synchronized void setState(String area, String json) {
         state.put(area, JsonParser.parseString(json).getAsJsonObject());
