@@ -56,7 +56,6 @@ public class StoreBrowseTest {
         // Sections without books, and those skipped on this channel, are left out.
         assertFalse(texts.contains("Coming Soon"));
         assertFalse(texts.contains("Not on This Channel"));
-        RecyclerView.ViewHolder bannerRow = home.findViewHolderForAdapterPosition(0);
         home.scrollToPosition(0);
         screens.driver.run(200);
         com.youth.banner.Banner banner = home.findViewHolderForAdapterPosition(0).itemView.findViewById(screens.id("banner_home"));
