@@ -1,0 +1,215 @@
+package com.solvivo.moudle_novel_ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.solvivo.buzz.ins.AppDriver;
+import com.solvivo.buzz.ins.stub.StubServerRunner;
+import com.solvivo.lib_common_moudle.sharedutils.SharedPrefUtil;
+import com.solvivo.lib_novel_sdk.ratingbar.AndRatingBar;
+import com.solvivo.moudle_novel_ui.ui.fragment.DiscoverBookFragment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+import stubserver.StubServer;
+
+/**
+ * The book pages as a user reaches them from the main screen, against the stub server's catalogue
+ * (data/books.json) and the book area (data/book.json): details from a store row, comments, the
+ * library, reading history, search and the read-end recommendations.
+ */
+@RunWith(StubServerRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class BookPagesTest {
+    private final StoreScreens screens = new StoreScreens();
+
+    @Before
+    public void routes() {
+        ARouter.getInstance().destroy();
+        ARouter.init(RuntimeEnvironment.getApplication());
+    }
+
+    private static JsonObject state(String area) {
+        return JsonParser.parseString(StubServer.get().stateJson(area)).getAsJsonObject();
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    private static int count(View root, int id) {
+        RecyclerView.Adapter<?> adapter = ((RecyclerView) root.findViewById(id)).getAdapter();
+        return adapter == null ? 0 : adapter.getItemCount();
+    }
+
+    /** Opens a route from the screen on top and waits for the activity it starts. */
+    private Activity open(String name, String path, String... extras) {
+        com.alibaba.android.arouter.facade.Postcard postcard = ARouter.getInstance().build(path);
+        for (int i = 0; i < extras.length; i += 2) {
+            postcard.withString(extras[i], extras[i + 1]);
+        }
+        postcard.navigation(screens.driver.top());
+        assertTrue(name, screens.driver.runUntil(() -> screens.isTop(name), 5000));
+        return screens.driver.top();
+    }
+
+    /** Taps a shown text (or its nearest clickable parent) on the screen on top. */
+    private void tap(View root, String text) {
+        View view = StoreScreens.find(root, text);
+        assertTrue(text, view != null);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    @Test
+    public void detailsOfAStoreBookShowTheServersBookItsChaptersAndReadOpensTheReader() {
+        StubServer.get().setState("reader", "{\"bought\": [], \"books\": {\"1001\": {\"title\": \"The Alpha's Second Chance\", \"chapters\": ["
+                + "{\"id\": 1, \"title\": \"Full Moon\", \"cost\": 0, \"text\": [\"a\"]}, {\"id\": 2, \"title\": \"Exile\", \"cost\": 0, \"text\": [\"b\"]}]}}}");
+        screens.openMain();
+        screens.tapTab("Novel");
+        RecyclerView home = screens.fragment(DiscoverBookFragment.class).getView().findViewById(R.id.rv_home_book);
+        assertTrue(screens.driver.runUntil(() -> home.getAdapter().getItemCount() > 1, 10000));
+        tap(screens.row(home, "The Alpha's Second Chance"), "The Alpha's Second Chance");
+        assertTrue(screens.driver.runUntil(() -> screens.isTop("BookDetailsActivity"), 5000));
+        Activity details = screens.driver.top();
+        View root = details.getWindow().getDecorView();
+        assertTrue(screens.driver.runUntil(() -> details.findViewById(R.id.li_details_chapters).getVisibility() == View.VISIBLE, 5000));
+        assertEquals("The Alpha's Second Chance", text(root, R.id.tv_item_title));
+        assertEquals("Mara Vale", text(root, R.id.tv_item_author));
+        assertTrue(text(root, R.id.expandable_text).startsWith("Rejected by her mate"));
+        assertEquals(3, count(root, R.id.rv_details_tag));
+        assertEquals("2 Chapters", text(root, R.id.tv_details_chapters));
+
+        details.findViewById(R.id.li_details_chapters).performClick();
+        Dialog chapters = ShadowDialog.getLatestDialog();
+        assertEquals(2, count(chapters.getWindow().getDecorView(), R.id.rv_details_chapters));
+        chapters.dismiss();
+        screens.driver.run(1000);
+        details.findViewById(R.id.tv_details_read).performClick();
+        assertTrue(screens.driver.runUntil(() -> screens.driver.top().getClass().getSimpleName().endsWith("ReadActivity"), 5000));
+    }
+
+    @Test
+    public void commentsListPostOneWithARatingAndRefuseAnEmptyOne() {
+        screens.openMain();
+        Activity comments = open("BookCommentsActivity", "/c/novel/activity/commentsactivity", "mBookId", "1001", "chapterId", "-1", "chapterTitle", "-1");
+        View root = comments.getWindow().getDecorView();
+        assertTrue(screens.driver.runUntil(() -> count(root, R.id.rv_details_comments) == 2, 5000));
+
+        comments.findViewById(R.id.li_comment_commit).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View form = dialog.getWindow().getDecorView();
+        ((AndRatingBar) form.findViewById(R.id.rb_rating_bar)).setRating(4);
+        form.findViewById(R.id.tv_commit).performClick();
+        screens.driver.run(300);
+        assertTrue(dialog.isShowing());
+        assertEquals(2, state("book").getAsJsonArray("comments").size());
+
+        ((EditText) form.findViewById(R.id.et_message)).setText("Worth the wait");
+        form.findViewById(R.id.tv_commit).performClick();
+        assertTrue(screens.driver.runUntil(() -> count(root, R.id.rv_details_comments) == 3, 5000));
+        JsonArray stored = state("book").getAsJsonArray("comments");
+        JsonObject posted = stored.get(stored.size() - 1).getAsJsonObject();
+        assertEquals("Worth the wait", posted.get("content").getAsString());
+        assertEquals("4.0", posted.get("score").getAsString());
+        assertEquals("Worth the wait", screens.rows(root.findViewById(R.id.rv_details_comments)).get(0).get(1));
+    }
+
+    @Test
+    public void libraryAddFromDetailsShowsOnTheBookshelfAndIsRemovedThere() {
+        screens.openMain();
+        Activity details = open("BookDetailsActivity", "/d/novel/activity/detailsactivity", "mBookId", "1002");
+        assertTrue(screens.driver.runUntil(() -> details.findViewById(R.id.li_details_add).isClickable(), 5000));
+        details.findViewById(R.id.li_details_add).performClick();
+        assertTrue(screens.driver.runUntil(() -> state("book").getAsJsonArray("library").size() == 1, 5000));
+        assertEquals("1002", state("book").getAsJsonArray("library").get(0).getAsJsonObject().get("bookId").getAsString());
+        assertFalse(details.findViewById(R.id.li_details_add).isClickable());
+
+        details.finish();
+        assertTrue(screens.driver.runUntil(() -> screens.isTop("MainActivity"), 5000));
+        screens.tapTab("Library");
+        View shelf = screens.driver.top().getWindow().getDecorView();
+        RecyclerView books = shelf.findViewById(R.id.rv_home_library);
+        assertTrue(screens.driver.runUntil(() -> screens.row(books, "Moonbound") != null, 5000));
+
+        // Remove it there: edit, pick the book, delete.
+        shelf.findViewById(R.id.iv_library_edit).performClick();
+        ShadowApplication.getInstance().getLatestPopupWindow().getContentView().findViewById(R.id.edit_book).performClick();
+        screens.row(books, "Moonbound").performClick();
+        screens.driver.run(1000);
+        shelf.findViewById(R.id.tv_delete_library).performClick();
+        assertTrue(screens.driver.runUntil(() -> state("book").getAsJsonArray("library").size() == 0, 5000));
+        assertTrue(screens.driver.runUntil(() -> screens.row(books, "Moonbound") == null, 5000));
+    }
+
+    @Test
+    public void historyListsTheBooksReadNewestFirst() {
+        JsonObject book = state("book");
+        book.add("history", JsonParser.parseString("[{\"book_id\": \"1003\", \"chapter_index\": 2, \"last_read_time\": \"2024-12-01T08:00:00.000Z\"},"
+                + "{\"book_id\": \"1005\", \"chapter_index\": 7, \"last_read_time\": \"2024-12-03T08:00:00.000Z\"}]"));
+        StubServer.get().setState("book", book.toString());
+        screens.openMain();
+        Activity history = open("HistoryActivity", "/h/activity/historyactivity");
+        RecyclerView list = history.findViewById(R.id.vounchers);
+        assertTrue(screens.driver.runUntil(() -> list.getAdapter().getItemCount() == 2, 5000));
+        List<List<String>> rows = screens.rows(list);
+        assertTrue(rows.get(0).contains("Reborn to Take It Back"));
+        assertTrue(rows.get(1).contains("Contract With the CEO"));
+    }
+
+    @Test
+    public void searchShowsPopularBooksFindsMatchesAndAnEmptyQueryShowsTheStartPanel() {
+        screens.openMain();
+        Activity search = open("SearchActivity", "/s/novel/activity/searchactivity");
+        View root = search.getWindow().getDecorView();
+        assertTrue(screens.driver.runUntil(() -> count(root, R.id.rv_category) > 0, 5000));
+
+        EditText query = search.findViewById(R.id.et_search);
+        query.setText("moon");
+        query.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(screens.driver.runUntil(() -> count(root, R.id.rv_details_comments) == 1, 5000));
+        assertEquals(View.GONE, search.findViewById(R.id.view_search_empty).getVisibility());
+        assertTrue(screens.texts(search.findViewById(R.id.rv_details_comments)).contains("Moonbound"));
+
+        screens.driver.run(1000);
+        query.setText("");
+        query.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(screens.driver.runUntil(() -> search.findViewById(R.id.view_search_empty).getVisibility() == View.VISIBLE, 5000));
+        assertEquals("moon\u00bf", SharedPrefUtil.getString("sp_search_tags", ""));
+    }
+
+    @Test
+    public void readEndRecommendsBooksOfTheCategoryFirstAndOpensThem() {
+        screens.openMain();
+        Activity end = open("ReadEndActivity", "/re/novel/activity/readendactivity", "mBookId", "1001", "category", "Werewolf");
+        RecyclerView list = end.findViewById(R.id.rv_category);
+        assertTrue(screens.driver.runUntil(() -> list.getAdapter().getItemCount() > 1, 5000));
+        tap(screens.row(list, "Moonbound"), "Moonbound");
+        assertTrue(screens.driver.runUntil(() -> screens.isTop("BookDetailsActivity"), 5000));
+        assertEquals("1002", screens.driver.top().getIntent().getStringExtra("mBookId"));
+    }
+}
