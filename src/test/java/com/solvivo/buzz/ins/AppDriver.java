@@ -18,13 +18,16 @@ import android.widget.TextView;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
@@ -33,12 +36,21 @@ import java.util.function.Consumer;
  * main looper going (its clock moves on with it) while the app's background threads talk to the
  * stub server, and starts, brings forward or finishes the activities that the app asks for (by
  * intent, as ARouter and startActivity do), with their launch modes and CLEAR_TOP / CLEAR_TASK.
+ * An activity started for a result hands its result to the activity that asked for it when it
+ * finishes. A screen outside the app (an intent that resolves to no activity here, such as the
+ * gallery's chooser) is not started: the test answers it with reply().
  */
 public final class AppDriver {
     private final Application app = RuntimeEnvironment.getApplication();
     /** The back stack, bottom first. */
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final Consumer<Activity> onOpen;
+    /** Intents started for a result, with the activity that asked for it. */
+    private final Map<Intent, Activity> requesters = new IdentityHashMap<>();
+    /** The intent each open activity was started with. */
+    private final Map<Activity, Intent> startedWith = new IdentityHashMap<>();
+    /** Intents for screens outside the app, waiting for reply(). */
+    private final List<Intent> outside = new ArrayList<>();
 
     /**
      * onOpen sees each activity once it has been set up and has settled for a moment.
@@ -80,11 +92,27 @@ public final class AppDriver {
         runUntil(() -> false, ms);
     }
 
+    /** The last intent for a screen outside the app that is waiting for reply(), or null. */
+    public Intent outside() {
+        return outside.isEmpty() ? null : outside.get(outside.size() - 1);
+    }
+
+    /** Answers the last screen outside the app as the user's choice there would. */
+    public void reply(int resultCode, Intent data) {
+        Intent request = outside.remove(outside.size() - 1);
+        shadowOf(requesters.remove(request)).receiveResult(request, resultCode, data);
+    }
+
     private void step() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         Intent next;
         while ((next = shadowOf(app).getNextStartedActivity()) != null) {
-            start(next);
+            noteRequests();
+            if (next.getComponent() == null && next.resolveActivity(app.getPackageManager()) == null) {
+                outside.add(next);
+            } else {
+                start(next);
+            }
         }
         for (int i = stack.size() - 1; i >= 0; i--) {
             if (stack.get(i).get().isFinishing()) {
@@ -98,10 +126,24 @@ public final class AppDriver {
         }
     }
 
+    /** Notes the requests for a result made since the last step: the top activity made them. */
+    private void noteRequests() {
+        ShadowActivity.IntentForResult request;
+        while (top() != null && (request = shadowOf(top()).getNextStartedActivityForResult()) != null) {
+            requesters.put(request.intent, top());
+        }
+    }
+
     private void finish(int index) {
         ActivityController<? extends Activity> controller = stack.remove(index);
         boolean wasTop = index == stack.size();
         controller.pause().stop().destroy();
+        Intent request = startedWith.remove(controller.get());
+        Activity requester = request == null ? null : requesters.remove(request);
+        if (requester != null && !requester.isFinishing()) {
+            shadowOf(requester).receiveResult(request, shadowOf(controller.get()).getResultCode(),
+                    shadowOf(controller.get()).getResultIntent());
+        }
         if (wasTop && !stack.isEmpty()) {
             stack.get(stack.size() - 1).restart().resume();
         }
@@ -145,6 +187,7 @@ public final class AppDriver {
         }
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
         stack.add(controller);
+        startedWith.put(controller.get(), intent);
         for (int i = 0; i < 5; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(60));
         }
