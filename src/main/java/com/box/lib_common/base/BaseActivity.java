@@ -1,5 +1,6 @@
 package com.box.lib_common.base;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -25,6 +26,8 @@ import app.router.Routers2;
 import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 
+import java.util.LinkedList;
+
 /**
  * Activity base of the award, social, camera, setting and login screens. Subclasses set their own
  * content view. When isSupportRxBus() is true, RxBus events reach onRxEvent on the main thread
@@ -34,6 +37,11 @@ import rx.android.schedulers.AndroidSchedulers;
  */
 public abstract class BaseActivity extends AppCompatActivity {
     private static final int REQUEST_CODE_PERMISSIONS = 0x3e9;
+    /**
+     * The created, not yet destroyed activities of this base, oldest first (the main screen's exit
+     * finishes them all).
+     */
+    public static LinkedList<Activity> activityLinkedList = new LinkedList<>();
 
     protected Context mContext;
     protected AwardViewModel awardViewModel;
@@ -50,6 +58,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         mContext = this;
         super.onCreate(savedInstanceState);
+        activityLinkedList.add(this);
         awardViewModel = ViewModelProviders.of(this).get(AwardViewModel.class);
         if (isSupportRxBus()) {
             subscribeRxBus();
@@ -58,6 +67,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        activityLinkedList.remove(this);
         unSubscribeRxBus();
         super.onDestroy();
     }
