@@ -143,3 +143,15 @@ for pkg in ${R2_PKGS//:/ }; do
   dir=$GEN/${pkg//.//}
   sed -e 's/public final class R {/public final class R2 {/' "$dir/R.java" > "$dir/R2.java"
 done
+
+# 6. The library R classes that the first commit also holds a copy of (src/main/java/androidx/**/R.java):
+#    the bring-in list's pattern for the copy drops the generated class too, and no own source names it
+#    (only the library's bytecode does), so compile the generated ones here.
+dup_r=()
+while IFS= read -r copy; do
+  gen_r=$GEN/${copy#$BASE/src/main/java/}
+  [ -f "$gen_r" ] && dup_r+=("$gen_r")
+done < <(find "$BASE/src/main/java/androidx" -name R.java 2>/dev/null)
+if [ ${#dup_r[@]} -gt 0 ]; then
+  javac -nowarn -encoding UTF-8 --release 8 -d "$CLASSES" "${dup_r[@]}"
+fi
