@@ -137,6 +137,17 @@ rm -rf "$GEN" && mkdir -p "$GEN"
 
 echo "android-res: linked app + ${#res_dirs[@]} AAR res dirs; R classes for $(echo "$extra" | tr ':' '\n' | wc -l) extra packages"
 
+# The first commit holds copies of some libraries' R classes (androidx/*/R.java), which the
+# compiler's <excludes> keep out; those patterns would keep out the generated R of the same
+# package too. The generated one moves to a folder the patterns do not match (javac places the
+# class by its package).
+for copy in $(cd "$BASE/src/main/java" && find androidx -name R.java 2>/dev/null); do
+  if [ -f "$GEN/$copy" ]; then
+    flat=$GEN/$(dirname "$copy" | tr / _)
+    mkdir -p "$flat" && mv "$GEN/$copy" "$flat/R.java"
+  fi
+done
+
 # 5. ButterKnife's R2 (what its Gradle plugin makes): R's constants under the name R2, for the
 #    packages whose @BindView/@OnClick annotations read R2
 for pkg in ${R2_PKGS//:/ }; do
