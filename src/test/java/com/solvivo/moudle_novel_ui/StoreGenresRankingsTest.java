@@ -6,12 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solvivo.buzz.ins.stub.StubServerRunner;
 import com.solvivo.moudle_novel_ui.ui.fragment.CategoryFragment;
+import com.solvivo.moudle_novel_ui.ui.fragment.ContentFragment;
 import com.solvivo.moudle_novel_ui.ui.fragment.DiscoverBookFragment;
 import com.solvivo.moudle_novel_ui.ui.fragment.NewArrivalsFragment;
 import com.solvivo.moudle_novel_ui.ui.fragment.RankingsFragment;
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -46,31 +49,32 @@ public class StoreGenresRankingsTest {
         screens.openMain();
         screens.tapTab("Novel");
 
-        screens.tapTab("Rank");
+        View pages = screens.fragment(ContentFragment.class).getView();
+        screens.tap(pages, "Rank");
         RankingsFragment rankings = screens.fragment(RankingsFragment.class);
         RecyclerView tags = rankings.getView().findViewById(screens.id("rl_tag"));
         RecyclerView books = rankings.getView().findViewById(screens.id("rl_books"));
         assertTrue("ranked books", screens.driver.runUntil(() -> books.getAdapter().getItemCount() == 10, 10000));
-        assertEquals(List.of("Hot", "Top Rated", "Trending"), screens.texts(tags));
+        assertEquals(Arrays.asList("Hot", "Top Rated", "Trending"), screens.texts(tags));
         assertEquals("The Alpha's Second Chance", screens.rows(books).get(0).get(1));
         screens.row(tags, "Trending").performClick();
         assertTrue(screens.driver.runUntil(() -> "Reborn to Take It Back".equals(screens.rows(books).get(0).get(1)), 5000));
 
-        screens.tapTab("Romance");
+        screens.tap(pages, "Romance");
         RecyclerView romance = screens.fragment(CategoryFragment.class).getView().findViewById(screens.id("rv_home_book"));
         assertTrue(screens.driver.runUntil(() -> romance.getAdapter().getItemCount() == 3, 5000));
-        assertTrue(screens.texts(romance).containsAll(List.of("Romance Picks", "Billionaire Romance", "Fresh Romance")));
-        screens.tapTab("Werewolf");
+        assertTrue(screens.texts(romance).containsAll(Arrays.asList("Romance Picks", "Billionaire Romance", "Fresh Romance")));
+        screens.tap(pages, "Werewolf");
         RecyclerView wolves = screens.fragment(WereWolfFragment.class).getView().findViewById(screens.id("rv_home_book"));
         assertTrue(screens.driver.runUntil(() -> wolves.getAdapter().getItemCount() == 3, 5000));
-        assertTrue(screens.texts(wolves).containsAll(List.of("Alpha Wolves", "Completed Wolf Stories")));
-        screens.tapTab("New Arrivals");
+        assertTrue(screens.texts(wolves).containsAll(Arrays.asList("Alpha Wolves", "Completed Wolf Stories")));
+        screens.tap(pages, "New Arrivals");
         RecyclerView fresh = screens.fragment(NewArrivalsFragment.class).getView().findViewById(screens.id("rv_home_book"));
         assertTrue(screens.driver.runUntil(() -> fresh.getAdapter().getItemCount() == 2, 5000));
-        assertTrue(screens.texts(fresh).containsAll(List.of("Just Added", "New Fantasy")));
+        assertTrue(screens.texts(fresh).containsAll(Arrays.asList("Just Added", "New Fantasy")));
 
         // The genre list, from "more" on the discover page's popular tags.
-        screens.tapTab("Discover");
+        screens.tap(pages, "Discover");
         RecyclerView home = screens.fragment(DiscoverBookFragment.class).getView().findViewById(screens.id("rv_home_book"));
         screens.row(home, "Popular Tags").findViewById(screens.id("li_category_more")).performClick();
         assertTrue(screens.driver.runUntil(() -> screens.isTop("GenresActivity"), 5000));

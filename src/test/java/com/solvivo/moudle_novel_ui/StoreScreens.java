@@ -49,7 +49,12 @@ final class StoreScreens {
 
     /** Taps the tab of the main screen that shows text. */
     void tapTab(String text) {
-        View tab = find(driver.top().getWindow().getDecorView(), text);
+        tap(driver.top().getWindow().getDecorView(), text);
+    }
+
+    /** Taps the first view under root (or its nearest clickable parent) that shows text. */
+    void tap(View root, String text) {
+        View tab = find(root, text);
         assertTrue("tab " + text, tab != null);
         while (!tab.isClickable()) {
             tab = (View) tab.getParent();
