@@ -214,7 +214,7 @@ final class ReaderArea implements Area {
     }
 
     private static JsonObject member(JsonObject state, String name) {
-        if (!state.has(name)) {
+        if (!state.has(name) || !state.get(name).isJsonObject()) {
             state.add(name, new JsonObject());
         }
         return state.getAsJsonObject(name);
