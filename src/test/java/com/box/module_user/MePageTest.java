@@ -1,0 +1,69 @@
+package com.box.module_user;
+
+import static com.box.module_user.UserTestSupport.openMeTab;
+import static com.box.module_user.UserTestSupport.signedIn;
+import static com.box.module_user.UserTestSupport.text;
+import static com.box.module_user.UserTestSupport.users;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.box.lib_apidata.entities.User;
+import com.box.lib_common.user.UserAccountManager;
+import com.box.lib_common.widget.BottomNavigator.TabLayout;
+import com.solvivo.buzz.ins.AppDriver;
+import com.solvivo.buzz.ins.stub.StubServerRunner;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+import java.util.List;
+
+
+/**
+ * The me page of a signed-in user: the coins, today's coins and the balance of the wallet, the
+ * invite code and the unread messages from the server, and the entries it lists. Logging out
+ * (as the settings screen does) returns the page to the visitor state.
+ */
+@RunWith(StubServerRunner.class)
+public class MePageTest {
+
+    @Test
+    public void coinsWalletEntriesAndLogout() {
+        signedIn("u900");
+        AppDriver driver = openMeTab();
+        Activity main = driver.top();
+        assertTrue(driver.runUntil(() -> "1250".equals(text(main, R.id.tv_coins_income_2)), 10000));
+        assertEquals("40", text(main, R.id.tv_today_coins_2));
+        assertTrue(text(main, R.id.tv_balance).contains("12.50"));
+        assertEquals("Asha Reader", text(main, R.id.tv_me_name));
+        assertEquals(main.getString(R.string.invitecode_show, "ASHA900"), text(main, R.id.tv_me_code));
+        assertTrue(driver.runUntil(() -> main.findViewById(R.id.iv_message_dots).getVisibility() == View.VISIBLE, 10000));
+        List<String> texts = AppDriver.visibleTexts(main.findViewById(R.id.img_me_head).getRootView());
+        for (int entry : new int[]{R.string.me_withdraw, R.string.me_invite_friends, R.string.me_income_history,
+                R.string.me_ranking, R.string.my_history, R.string.me_setting, R.string.me_check_update}) {
+            assertTrue(main.getString(entry), texts.contains(main.getString(entry)));
+        }
+
+        UserAccountManager.getInstance().logout(new UserAccountManager.UserRegisterCallback() {
+            @Override
+            public void onSuccess(User result) {
+            }
+
+            @Override
+            public void onFailure() {
+            }
+        }, main);
+        assertTrue(driver.runUntil(() -> !UserAccountManager.getInstance().isLoggedIn(main), 10000));
+        // back on the me tab
+        UserTestSupport.tap(driver, ((TabLayout) main.findViewById(com.solvivo.moudle_novel_ui.R.id.tab_layout_bottom)).getTabView(4));
+        assertEquals("--", text(main, R.id.tv_coins_income_2));
+        assertEquals("--", text(main, R.id.tv_balance));
+        assertEquals("", text(main, R.id.tv_me_name));
+        assertEquals(View.GONE, main.findViewById(R.id.tv_me_code).getVisibility());
+        assertFalse("the server ended the session", users().getAsJsonObject("u900").get("loggedIn").getAsBoolean());
+    }
+}

@@ -1,0 +1,110 @@
+package com.box.module_user;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.box.lib_apidata.utils.SharedPrefUtil;
+import com.box.lib_common.widget.BottomNavigator.TabLayout;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.solvivo.buzz.ins.AppDriver;
+import com.solvivo.buzz.ins.MainActivity;
+
+import org.robolectric.RuntimeEnvironment;
+
+import stubserver.StubServer;
+
+/**
+ * Shared steps of the user tests: the app started from the launcher with the me tab chosen, a
+ * user who signed in earlier, the user area's state on the server, and typing and tapping.
+ */
+final class UserTestSupport {
+    /** The me tab's place in the main screen's tabs. */
+    private static final int ME_TAB = 4;
+
+    private UserTestSupport() {
+    }
+
+    static Context app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** The stored account of the server's user uid, as a login leaves it. */
+    static void signedIn(String uid) {
+        JsonObject user = users().getAsJsonObject(uid);
+        SharedPrefUtil.saveString(app(), "utype", user.get("utype").getAsString());
+        SharedPrefUtil.saveString(app(), "uid_ln", uid);
+        SharedPrefUtil.saveString(app(), "pid_ln", user.get("pid").getAsString());
+        SharedPrefUtil.saveString(app(), "nickname", user.get("nickname").getAsString());
+        SharedPrefUtil.saveString(app(), "avatar", user.get("avatar").getAsString());
+        SharedPrefUtil.saveString(app(), "inviteCode", user.get("inviteCode").getAsString());
+    }
+
+    /** Starts the app from the launcher (choosing a language on a first start) and opens the me tab. */
+    static AppDriver openMeTab() {
+        ARouter.getInstance().destroy();
+        ARouter.init(RuntimeEnvironment.getApplication());
+        AppDriver driver = new AppDriver(null);
+        driver.launch();
+        driver.runUntil(() -> driver.top() instanceof MainActivity
+                || "EntranceLangActivity".equals(driver.top().getClass().getSimpleName()), 20000);
+        if (!(driver.top() instanceof MainActivity)) {
+            Activity languages = driver.top();
+            RecyclerView list = languages.findViewById(languages.getResources().getIdentifier("rv_lang_list", "id", languages.getPackageName()));
+            list.getChildAt(0).performClick();
+        }
+        MainActivity main = open(driver, MainActivity.class);
+        driver.run(1000);
+        TabLayout tabs = main.findViewById(com.solvivo.moudle_novel_ui.R.id.tab_layout_bottom);
+        tabs.getTabView(ME_TAB).performClick();
+        driver.run(1500);
+        return driver;
+    }
+
+    static JsonObject userState() {
+        return JsonParser.parseString(StubServer.get().stateJson("user")).getAsJsonObject();
+    }
+
+    static JsonObject users() {
+        return userState().getAsJsonObject("users");
+    }
+
+    /** The server's user of a login (utype:login id), or null. */
+    static JsonObject account(String key) {
+        JsonObject accounts = userState().getAsJsonObject("accounts");
+        return accounts.has(key) ? users().getAsJsonObject(accounts.get(key).getAsString()) : null;
+    }
+
+    /** Runs the app until an activity of the type is on top, and returns it. */
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> T open(AppDriver driver, Class<T> type) {
+        if (!driver.runUntil(() -> type.isInstance(driver.top()), 15000)) {
+            throw new AssertionError("not opened: " + type.getSimpleName() + ", on top: " + driver.top());
+        }
+        return (T) driver.top();
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** Taps a view and lets the app run past the taps' debounce. */
+    static void tap(AppDriver driver, View view) {
+        view.performClick();
+        driver.run(800);
+    }
+
+    /** Types digits on the keyboard into a view that takes key presses. */
+    static void type(View view, String digits) {
+        for (char digit : digits.toCharArray()) {
+            view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_0 + (digit - '0')));
+            view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_0 + (digit - '0')));
+        }
+    }
+}
