@@ -143,3 +143,11 @@ for pkg in ${R2_PKGS//:/ }; do
   dir=$GEN/${pkg//.//}
   sed -e 's/public final class R {/public final class R2 {/' "$dir/R.java" > "$dir/R2.java"
 done
+
+# 6. A library R whose first-commit copy (literal ids) stays out of the build is excluded by the
+#    pom under its path, and with it the generated one: compile the generated one here.
+for f in $(cd "$GEN" && find androidx -name R.java); do
+  if [ -f "$BASE/src/main/java/$f" ]; then
+    javac -nowarn -encoding UTF-8 --release 8 -d "$CLASSES" "$GEN/$f"
+  fi
+done
