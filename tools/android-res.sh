@@ -137,17 +137,20 @@ rm -rf "$GEN" && mkdir -p "$GEN"
 
 echo "android-res: linked app + ${#res_dirs[@]} AAR res dirs; R classes for $(echo "$extra" | tr ':' '\n' | wc -l) extra packages"
 
+# The first commit holds copies of some libraries' R classes (androidx/*/R.java), which the
+# compiler's <excludes> keep out; those patterns would keep out the generated R of the same
+# package too. The generated one moves to a folder the patterns do not match (javac places the
+# class by its package).
+for copy in $(cd "$BASE/src/main/java" && find androidx -name R.java 2>/dev/null); do
+  if [ -f "$GEN/$copy" ]; then
+    flat=$GEN/$(dirname "$copy" | tr / _)
+    mkdir -p "$flat" && mv "$GEN/$copy" "$flat/R.java"
+  fi
+done
+
 # 5. ButterKnife's R2 (what its Gradle plugin makes): R's constants under the name R2, for the
 #    packages whose @BindView/@OnClick annotations read R2
 for pkg in ${R2_PKGS//:/ }; do
   dir=$GEN/${pkg//.//}
   sed -e 's/public final class R {/public final class R2 {/' "$dir/R.java" > "$dir/R2.java"
-done
-
-# 6. A library R whose first-commit copy (literal ids) stays out of the build is excluded by the
-#    pom under its path, and with it the generated one: compile the generated one here.
-for f in $(cd "$GEN" && find androidx -name R.java); do
-  if [ -f "$BASE/src/main/java/$f" ]; then
-    javac -nowarn -encoding UTF-8 --release 8 -d "$CLASSES" "$GEN/$f"
-  fi
 done
