@@ -21,11 +21,12 @@ import java.util.Map;
  * the daily check-in of the novel API, horoscope, surveys, games, the app's pop-ups, and the award
  * web pages (data/award-pages/*.html; the earn page lists the tasks).
  * <p>
- * Users are told apart by the "uid" header (the novel API's check-in also by its "Authorization"
- * token); an empty one is a guest, who can see but not earn. Each user's record in "users" is made
- * on first sight and keeps coins, completions and steps by day ("today" in the state, else the
- * server's date). Replies are the backend's envelope: code 0, status 200, succ true and data, or a
- * nonzero code with succ false.
+ * The accounts and their wallets are the user area's: a user is the signed-in account of the "uid"
+ * header (the novel API's check-in: else of the visitor's Bearer token), coins go to its wallet.
+ * Without one the caller is a guest, who can see but not earn. This area keeps, by uid in "users",
+ * what each user did by day ("today" in the state, else the server's date): tasks done, articles
+ * read, steps, check-ins, the friend's code entered. Replies are the backend's envelope: code 0,
+ * status 200, succ true and data, or a nonzero code with succ false.
  */
 final class AwardArea implements Area {
 
@@ -36,8 +37,6 @@ final class AwardArea implements Area {
 
     @Override
     public void routes(Router router) {
-        router.get("/app/award/user/profile", this::profile);
-        router.get("/app/award/user/info", this::userInfo);
         router.get("/app/award/task/list", (request, state) -> ok(taskList(request, state)));
         router.get("/app/award/task/conf", this::taskConf);
         router.post("/app/award/task/done", this::taskDone);
@@ -95,26 +94,28 @@ final class AwardArea implements Area {
         return state.has("today") ? state.get("today").getAsString() : LocalDate.now().toString();
     }
 
-    /** The user of the request, made on first sight; null for a guest. */
+    private static JsonObject accounts() {
+        return StubServer.get().state("user").getAsJsonObject("users");
+    }
+
+    /** The signed-in account of a uid (the user area's), or null. */
+    private static JsonObject account(String uid) {
+        JsonObject account = uid == null || !accounts().has(uid) ? null : accounts().getAsJsonObject(uid);
+        return account == null || (account.has("loggedIn") && !account.get("loggedIn").getAsBoolean()) ? null : account;
+    }
+
+    /** This area's record of the request's user, made on first sight; null for a guest. */
     private static JsonObject user(Request request, JsonObject state) {
         return userById(request.header("uid"), state);
     }
 
     private static JsonObject userById(String uid, JsonObject state) {
-        if (uid == null || uid.isEmpty()) {
+        if (account(uid) == null) {
             return null;
         }
-        JsonObject users = state.getAsJsonObject("users");
-        if (!users.has(uid)) {
-            JsonObject user = new JsonObject();
-            user.addProperty("nickname", "User " + uid);
-            user.addProperty("avatar", "");
-            user.addProperty("coins", 0);
-            user.addProperty("inviteCode", String.format(Locale.US, "N%05d", Math.abs(uid.hashCode()) % 100000));
-            user.addProperty("joined", users.size() + 1);
-            users.add(uid, user);
-        }
-        return users.getAsJsonObject(uid);
+        JsonObject user = child(child(state, "users"), uid);
+        user.addProperty("uid", uid);
+        return user;
     }
 
     private static JsonObject child(JsonObject parent, String name) {
@@ -137,56 +138,19 @@ final class AwardArea implements Area {
         }
     }
 
-    /** Adds coins to the user, and to what the user earned today. */
+    /** Adds coins to the user's wallet. */
     private static void earn(JsonObject user, int coins, JsonObject state) {
-        user.addProperty("coins", intOf(user, "coins") + coins);
-        JsonObject earned = child(user, "earned");
-        String day = today(state);
-        earned.addProperty(day, intOf(earned, day) + coins);
+        JsonObject wallet = account(user.get("uid").getAsString()).getAsJsonObject("wallet");
+        wallet.addProperty("score", wallet.get("score").getAsLong() + coins);
+        wallet.addProperty("todayScore", wallet.get("todayScore").getAsLong() + coins);
+        double rate = Double.parseDouble(wallet.get("coinToRs").getAsString());
+        if (rate > 0) {
+            wallet.addProperty("reward", String.format(Locale.US, "%.2f", wallet.get("score").getAsLong() * rate));
+        }
     }
 
     private static String money(int coins, JsonObject state) {
         return String.format(Locale.US, "%.2f", coins / (double) state.get("coinRsRatio").getAsInt());
-    }
-
-    // ---- user
-
-    private Reply profile(Request request, JsonObject state) {
-        JsonObject user = user(request, state);
-        JsonObject data = new JsonObject();
-        JsonObject who = new JsonObject();
-        who.addProperty("nickname", user == null ? "" : user.get("nickname").getAsString());
-        who.addProperty("avatar", user == null ? "" : user.get("avatar").getAsString());
-        data.add("user", who);
-        int coins = user == null ? 0 : intOf(user, "coins");
-        JsonObject asset = new JsonObject();
-        asset.addProperty("score", String.valueOf(coins));
-        asset.addProperty("todayScore", String.valueOf(user == null ? 0 : intOf(child(user, "earned"), today(state))));
-        asset.addProperty("reward", money(coins, state));
-        asset.addProperty("coinToRs", String.valueOf(state.get("coinRsRatio").getAsInt()));
-        asset.addProperty("totalIncome", money(coins, state));
-        data.add("userAsset", asset);
-        JsonObject checkIn = new JsonObject();
-        List<String> days = user == null ? new ArrayList<>() : checkinDays(user);
-        boolean checkedToday = days.contains(today(state));
-        checkIn.addProperty("isCheckIn", checkedToday ? 1 : 0);
-        checkIn.addProperty("coin", checkinReward(state, streak(days, today(state)) - (checkedToday ? 1 : 0)));
-        data.add("checkInDto", checkIn);
-        return ok(data);
-    }
-
-    private Reply userInfo(Request request, JsonObject state) {
-        JsonObject user = user(request, state);
-        if (user == null) {
-            return loginRequired();
-        }
-        JsonObject data = new JsonObject();
-        data.addProperty("userId", request.header("uid"));
-        data.addProperty("inviteCode", user.get("inviteCode").getAsString());
-        data.addProperty("nickname", user.get("nickname").getAsString());
-        data.addProperty("avatar", user.get("avatar").getAsString());
-        data.addProperty("hasAddIcode", user.has("invitedBy") ? "1" : "0");
-        return ok(data);
     }
 
     // ---- tasks
@@ -389,28 +353,32 @@ final class AwardArea implements Area {
         if (user == null) {
             return loginRequired();
         }
-        String code = request.param("inviteCode");
+        String code = request.param("inviteCode") == null ? "" : request.param("inviteCode").trim();
         String inviterId = null;
-        for (Map.Entry<String, JsonElement> entry : state.getAsJsonObject("users").entrySet()) {
-            if (entry.getValue().getAsJsonObject().get("inviteCode").getAsString().equalsIgnoreCase(code == null ? "" : code.trim())) {
+        for (Map.Entry<String, JsonElement> entry : accounts().entrySet()) {
+            JsonObject account = entry.getValue().getAsJsonObject();
+            if (!code.isEmpty() && account.has("inviteCode") && account.get("inviteCode").getAsString().equalsIgnoreCase(code)) {
                 inviterId = entry.getKey();
             }
         }
-        if (code == null || code.trim().isEmpty() || inviterId == null) {
+        if (inviterId == null) {
             return fail(21, "invalid invitation code");
         }
         if (user.has("invitedBy")) {
             return fail(22, "an invitation code was already entered");
         }
-        JsonObject inviter = state.getAsJsonObject("users").getAsJsonObject(inviterId);
-        if (inviter == user) {
+        String uid = user.get("uid").getAsString();
+        if (inviterId.equals(uid)) {
             return fail(26, "own invitation code");
         }
-        if (intOf(inviter, "joined") > intOf(user, "joined")) {
+        if (accounts().getAsJsonObject(inviterId).get("addTime").getAsLong() > account(uid).get("addTime").getAsLong()) {
             return fail(25, "the friend joined later");
         }
+        JsonObject inviter = child(child(state, "users"), inviterId);
+        inviter.addProperty("uid", inviterId);
         JsonObject invite = state.getAsJsonObject("invite");
         user.addProperty("invitedBy", inviterId);
+        account(uid).addProperty("hasAddIcode", "1");
         earn(user, invite.get("income").getAsInt(), state);
         earn(inviter, invite.get("inviterIncome").getAsInt(), state);
         inviter.addProperty("invited", intOf(inviter, "invited") + 1);
@@ -458,12 +426,13 @@ final class AwardArea implements Area {
         for (JsonElement element : state.getAsJsonArray("walkers")) {
             ranks.add(element.getAsJsonObject().deepCopy());
         }
-        for (Map.Entry<String, JsonElement> entry : state.getAsJsonObject("users").entrySet()) {
+        for (Map.Entry<String, JsonElement> entry : child(state, "users").entrySet()) {
             JsonObject user = entry.getValue().getAsJsonObject();
-            if (stepsToday(user, state) > 0) {
+            JsonObject account = account(entry.getKey());
+            if (account != null && stepsToday(user, state) > 0) {
                 JsonObject rank = new JsonObject();
-                rank.add("avatar", user.get("avatar"));
-                rank.add("nickname", user.get("nickname"));
+                rank.add("avatar", account.get("avatar"));
+                rank.add("nickname", account.get("nickname"));
                 rank.addProperty("stepNum", stepsToday(user, state));
                 rank.addProperty("uid", entry.getKey());
                 ranks.add(rank);
@@ -579,12 +548,13 @@ final class AwardArea implements Area {
 
     // ---- daily check-in (novel API)
 
-    /** The check-in user: the "uid" of a saved user, else the visitor's token. */
+    /** The check-in user: the "uid" of a saved user, else the account of the visitor's token. */
     private static JsonObject checkinUser(Request request, JsonObject state) {
         String uid = request.header("uid");
-        if (uid == null || uid.isEmpty()) {
-            String token = request.header("Authorization");
-            uid = token == null ? "" : token.replace("Bearer", "").trim();
+        String auth = request.header("Authorization");
+        JsonObject tokens = StubServer.get().state("user").getAsJsonObject("tokens");
+        if ((uid == null || uid.isEmpty()) && auth != null && auth.startsWith("Bearer ") && tokens.has(auth.substring(7))) {
+            uid = tokens.get(auth.substring(7)).getAsString();
         }
         return userById(uid, state);
     }
@@ -638,11 +608,21 @@ final class AwardArea implements Area {
         return data;
     }
 
+    /** Tells the wallet (the me page) whether the user checked in today and the coins of the next one. */
+    private static void walletCheckin(JsonObject user, JsonObject state) {
+        JsonObject wallet = account(user.get("uid").getAsString()).getAsJsonObject("wallet");
+        List<String> days = checkinDays(user);
+        boolean checked = days.contains(today(state));
+        wallet.addProperty("checkedIn", checked);
+        wallet.addProperty("checkInCoin", checkinReward(state, streak(days, today(state)) - (checked ? 1 : 0)));
+    }
+
     private Reply checkinList(Request request, JsonObject state) {
         JsonObject user = checkinUser(request, state);
         if (user == null) {
             return Reply.error(401, "no token");
         }
+        walletCheckin(user, state);
         return ok(checkinData(user, state));
     }
 
@@ -669,6 +649,7 @@ final class AwardArea implements Area {
         }
         user.getAsJsonArray("checkins").add(today);
         earn(user, reward, state);
+        walletCheckin(user, state);
         JsonObject data = new JsonObject();
         data.addProperty(String.valueOf(reward), true);
         body.addProperty("code", 0);
