@@ -268,7 +268,7 @@ public class MoneyByWalkingActivity extends BaseActivity implements View.OnClick
                         @Override
                         public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                             imageView.setImageDrawable(resource);
-                            String capturePath = ViewCapture.captureView(shareView);
+                            String capturePath = ViewCapture.captureToFile(shareView);
                             InviteCardShare.shareWalkCard(MoneyByWalkingActivity.this, capturePath);
                         }
                     });
@@ -539,7 +539,7 @@ public class MoneyByWalkingActivity extends BaseActivity implements View.OnClick
             alertDialog.setLayoutId(R.layout.pedometer_rules);
             alertDialog.showWithDelay(false, 300, 500);
             View tvOpenSetting = alertDialog.findDialogView(R.id.tv_open_sett);
-            if (BatteryOptimizeChecker.needsOptimizeGuide()) {
+            if (BatteryOptimizeChecker.needsRequest()) {
                 tvOpenSetting.setVisibility(View.VISIBLE);
                 tvOpenSetting.setOnClickListener(new ClickDebounceListener(v1 -> BatteryOptimizeChecker.openSettings()));
             }

@@ -121,11 +121,11 @@ public class EntranceLangActivity extends BaseActivity {
 
                                 int defaultTab = 0;
                                 // A page name missing from the mapping falls back to
-                                // PopUpPageMapping.defaultPosition.
+                                // PopUpPageMapping.DEFAULT_POSITION.
                                 if (integer != null) {
                                     defaultTab = integer;
                                 } else {
-                                    defaultTab = PopUpPageMapping.defaultPosition;
+                                    defaultTab = PopUpPageMapping.DEFAULT_POSITION;
                                 }
                                 SharedPrefUtil.saveInt(mContext, "first_tab_position", defaultTab);
                             }

@@ -237,7 +237,7 @@ public class EditUserProfileActivity extends BaseSwipeBackActivity implements Vi
             String originPath = dataIntent.getStringExtra("path");
             // Request code 2 equals REQUEST_IMAGE_CROP, so the crop result arrives in the branch
             // below.
-            mCroppedImagePath = GifChecker.startImageCrop(this, originPath, 2);
+            mCroppedImagePath = GifChecker.startCrop(this, originPath, 2);
         } else if (requestCode == REQUEST_IMAGE_CROP && resultCode == Activity.RESULT_OK) {
             if (ivAvatar != null) {
                 GlideImageLoaderFactory.with(this).loadImage(mCroppedImagePath, ivAvatar);

@@ -240,7 +240,7 @@ public class NewLoginAwardActivity extends BaseActivity implements View.OnClickL
                     globalLoading.show();
                 }
                 loginViewModel.sendVerifyCode(pinId, currentNumber);
-                InputMethodUtil.hideSoftKeyboard(mContext, mVerifyCodeView);
+                InputMethodUtil.hideSoftInput(mContext, mVerifyCodeView);
             }
 
             @Override
@@ -305,7 +305,7 @@ public class NewLoginAwardActivity extends BaseActivity implements View.OnClickL
             // The view is filled after the check starts. This way the view's own input listener is
             // not relied on to send it.
             mVerifyCodeView.setCurrentNumber(event.getStringData());
-            InputMethodUtil.hideSoftKeyboard(mContext, mVerifyCodeView);
+            InputMethodUtil.hideSoftInput(mContext, mVerifyCodeView);
         } else if (TextUtils.equals(event.getTag(), "login_success_award")) {
             finish();
         }
@@ -411,7 +411,7 @@ public class NewLoginAwardActivity extends BaseActivity implements View.OnClickL
             if (mVerifyCodeView.getVisibility() == View.VISIBLE) {
                 showEnterPhoneLayout();
             } else {
-                InputMethodUtil.hideSoftKeyboard(mContext, mBack);
+                InputMethodUtil.hideSoftInput(mContext, mBack);
                 finish();
             }
         } else if (viewId == R.id.txt_google_login) {
@@ -428,7 +428,7 @@ public class NewLoginAwardActivity extends BaseActivity implements View.OnClickL
             if (mVerifyCodeView.getVisibility() == View.VISIBLE) {
                 return;
             }
-            InputMethodUtil.hideSoftKeyboard(mContext, mBack);
+            InputMethodUtil.hideSoftInput(mContext, mBack);
             finish();
         } else if (viewId == R.id.tv_show_phone) {
             // The hint button is hidden after one use, so the picker opens once per screen.
@@ -649,7 +649,7 @@ public class NewLoginAwardActivity extends BaseActivity implements View.OnClickL
         super.onPause();
         // mBack is checked because onPause can run when binding has not happened.
         if (mBack != null) {
-            InputMethodUtil.hideSoftKeyboard(this, mBack);
+            InputMethodUtil.hideSoftInput(this, mBack);
         }
         // The name must match onResume's pageStart so the page time is paired.
         PageTracker.onPageEnd(this, "\u767b\u5f55\u9875\u9762\uff08ME\u9875\u9762\uff09", true);

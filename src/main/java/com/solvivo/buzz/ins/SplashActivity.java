@@ -156,9 +156,9 @@ public class SplashActivity extends MyStartActivity {
                                 if (globalConfig.defaultPage != null && !"-1".equals(globalConfig.defaultPage)) {
                                     // This relies on TabPositions being filled by the tab-order
                                     // step above, so it must stay after that step. A page missing
-                                    // from the map falls back to defaultTabPosition.
+                                    // from the map falls back to DEFAULT_POSITION.
                                     Integer tabPos = PopUpPageMapping.TabPositions.get(globalConfig.defaultPage);
-                                    int firstTabPos = tabPos != null ? tabPos : PopUpPageMapping.defaultTabPosition;
+                                    int firstTabPos = tabPos != null ? tabPos : PopUpPageMapping.DEFAULT_POSITION;
                                     SharedPrefUtil.saveInt(getApplicationContext(), "first_tab_position", firstTabPos);
                                 }
                             } catch (Exception e) {
