@@ -547,7 +547,7 @@ public class Routers2 {
     }
 
     public static void toStep(String qrParameter) {
-        ARouter.getInstance().build("/step/StepActivity").
+        ARouter.getInstance().build("/award/MoneyByWalkingActivity").
                 withString("qrParameter", qrParameter).
                 navigation();
     }
