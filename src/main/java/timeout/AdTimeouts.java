@@ -2,6 +2,7 @@ package timeout;
 
 import android.app.Activity;
 import android.os.CountDownTimer;
+import android.view.ViewGroup;
 
 import com.box.lib_apidata.entities.advertisement.MkitAdItemBean;
 import com.box.lib_mkit_advertise.MkitAdHelper;
@@ -19,9 +20,12 @@ import app.videoads.VideoAds2;
  */
 public class AdTimeouts {
 
-    /** A timer, not yet started, that reports a load timeout after timeoutSec seconds. */
+    /**
+     * A running timer that reports a load timeout after timeoutSec seconds (callers cancel it when
+     * the ad plays); for a timeout of 0 or less it is not started.
+     */
     public static CountDownTimer createTimer(int timeoutSec, final MkitTimeOutListener listener) {
-        return new CountDownTimer(timeoutSec * 1000L, timeoutSec * 1000L) {
+        CountDownTimer timer = new CountDownTimer(timeoutSec * 1000L, timeoutSec * 1000L) {
             @Override
             public void onTick(long millisUntilFinished) {
             }
@@ -31,12 +35,16 @@ public class AdTimeouts {
                 listener.loadingTimeOut();
             }
         };
+        if (timeoutSec > 0) {
+            timer.start();
+        }
+        return timer;
     }
 
     /** Starts such a timer; no timer runs for a timeout of 0 or less. */
     public static void startTimeout(int timeoutSec, MkitTimeOutListener listener) {
-        if (timeoutSec > 0 && listener != null) {
-            createTimer(timeoutSec, listener).start();
+        if (listener != null) {
+            createTimer(timeoutSec, listener);
         }
     }
 
@@ -47,12 +55,48 @@ public class AdTimeouts {
         videoAds.showRewardVideoAds(activity, listener, adItemBean, timeOutListener);
     }
 
-    /** Shows the reward video with the app's video ad listener; a load timeout goes to statusListener. */
+    /**
+     * Shows the reward video and reports its load, show, click, close and errors to statusListener;
+     * a load timeout stops the loading view.
+     */
     public void showRewardAd(Activity activity, MkitAdItemBean adItemBean, final MkitAdStatusListener statusListener) {
-        showVideoAd(activity, adItemBean, VideoAds2.mkitAdListener, new MkitTimeOutListener() {
+        showVideoAd(activity, adItemBean, new MkitAdListener() {
+            @Override
+            public void adArrive(MkitAdItemBean item, String adFrom) {
+            }
+
+            @Override
+            public void startRequest(MkitAdItemBean item, String adFrom) {
+            }
+
+            @Override
+            public void downloadError(ViewGroup container, Activity errorActivity, MkitAdItemBean item, String adFrom, int errorCode, String errorMsg) {
+                statusListener.downloadError(container, errorActivity, item, adFrom, errorCode);
+            }
+
+            @Override
+            public void completeShow(MkitAdItemBean item, String adFrom) {
+                statusListener.completeShow(item, adFrom);
+            }
+
+            @Override
+            public void completeDownload(MkitAdItemBean item, String adFrom) {
+                statusListener.completeDownload(item, adFrom);
+            }
+
+            @Override
+            public void clickView(MkitAdItemBean item, String adFrom) {
+                statusListener.clickView(item, adFrom);
+            }
+
+            @Override
+            public void closeAd(MkitAdItemBean item, String adFrom) {
+                statusListener.closeAd(item, adFrom);
+            }
+        }, new MkitTimeOutListener() {
             @Override
             public void loadingTimeOut() {
-                statusListener.loadingTimeOut();
+                VideoAds2.stopLoading();
             }
         });
     }

@@ -15,6 +15,7 @@ final class Areas {
             new ReaderArea(),
             new BookArea(),
             new UserArea(),
-            new AwardArea()
+            new AwardArea(),
+            new AdArea()
     );
 }

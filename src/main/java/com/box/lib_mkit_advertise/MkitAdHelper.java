@@ -332,7 +332,7 @@ public class MkitAdHelper {
         switch (rozAdBean.getActType()) {
             case "1":
             case "5":
-                Routers2.openAdWebActivity(tid, rozAdBean);
+                Routers2.toAdWebActivity(tid, rozAdBean);
                 break;
 
             case "2"://应用市场
@@ -374,7 +374,7 @@ public class MkitAdHelper {
                 }
                 break;
             default:
-                Routers2.openAdWebActivity(tid, rozAdBean);
+                Routers2.toAdWebActivity(tid, rozAdBean);
                 break;
         }
     }

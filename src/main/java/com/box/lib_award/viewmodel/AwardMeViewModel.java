@@ -234,7 +234,7 @@ public class AwardMeViewModel extends BaseViewModel {
                     protected void onFailure(Exception e) {
                         // A failed query is reported through AdClickHelper instead of being
                         // posted, so mBannerAdData is not updated.
-                        AdClickHelper.report(mContext, RozAdHelper.getPlacement(""), "-1", "");
+                        AdClickHelper.report(mContext, RozAdHelper.getAdInfo(""), "-1", "");
                     }
 
                 });

@@ -383,7 +383,7 @@ public class GameWebFragment extends BaseFragment {
                             RxBus.getDefault().post(new RxEvent("Rx_start_loading"));
                             int weid = Integer.parseInt(wid);
                             MkitAdHelper.loadVideoAdWithCallback(null, GameWebFragment.this.mActivity, weid, "", "", -1
-                                    , VideoAds2.rewardCallback, VideoAds2.loadCallback);
+                                    , VideoAds2.mkitAdCallBack, VideoAds2.mkitAdListener);
                         }
 
                         break;

@@ -110,7 +110,7 @@ public class AdBrowserWebViewClient extends WebViewClient {
             ActivityManager activityManager = (ActivityManager) activity.getSystemService(Context.ACTIVITY_SERVICE);
             List<ActivityManager.RunningTaskInfo> rti = activityManager.getRunningTasks(1);
             if (rti.get(0).numActivities == 1) { // only this activity in stack
-                String mainActivity = Routers2.getMainActivityPath(Constants.APP_PACKAGENAME_REAL);
+                String mainActivity = Routers2.getMainRoute(Constants.APP_PACKAGENAME_REAL);
                 if (TextUtils.isEmpty(mainActivity)) {
                     Routers2.toUrlInChromeAll(activity, uri);
                     return;

@@ -64,7 +64,7 @@ public class RozAdInterstitialView extends FrameLayout implements View.OnClickLi
             if (url.endsWith("gif")) {
                 GlideImageLoaderFactory.with(hostContext).loadGif(url, photoView);
             } else {
-                GlideImageLoaderFactory.with(hostContext).loadImage(url, photoView, R.color.grey_e3);
+                GlideImageLoaderFactory.with(hostContext).loadImageWithPlaceholder(url, photoView, R.color.grey_e3);
             }
         } else {
             photoView.setVisibility(GONE);
@@ -78,7 +78,7 @@ public class RozAdInterstitialView extends FrameLayout implements View.OnClickLi
         JSONArray trackArray = AdClickHelper.getInstance().buildParams(String.valueOf(adItemBean.getSource()), String.valueOf(rozAdBean.getAdId()), adItemBean.getAdKey(),
                 adItemBean.getLocationId() + "", "0");
         AdClickHelper.reportClick(hostContext, trackArray, rozAdBean.getAdId() + "", rozAdBean.getLandingUrl(),adItemBean);
-        MkitAdHelper.openLandingPage(clickContext, rozAdBean, adItemBean.getAdKey(), adItemBean.getLocationId());
+        MkitAdHelper.openLandingUrl(clickContext, rozAdBean, adItemBean.getAdKey(), adItemBean.getLocationId());
     }
 
     public void setShowType(int showType) {

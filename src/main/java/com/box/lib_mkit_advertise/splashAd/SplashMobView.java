@@ -67,7 +67,7 @@ public class SplashMobView extends LinearLayout implements View.OnClickListener 
         clickListener.splashImageViewClicked(adItem.getAdKey(), rozAd);
         //广告点击
         AdClickHelper adClickHelper = AdClickHelper.getInstance();
-        JSONArray clickArray = adClickHelper.buildClickArray(String.valueOf(adItem.getSource()), String.valueOf(rozAd.getAdId()), adItem.getAdKey(), "" + adItem.getLocationId(), "0");
+        JSONArray clickArray = adClickHelper.buildParams(String.valueOf(adItem.getSource()), String.valueOf(rozAd.getAdId()), adItem.getAdKey(), "" + adItem.getLocationId(), "0");
         AdClickHelper.reportClick(getContext(), clickArray, rozAd.getAdId() + "", rozAd.getLandingUrl(), adItem);
     }
 }

@@ -45,7 +45,7 @@ public class BrowserViewModel extends BaseViewModel {
 
     private void loadWebSearchAd() {
         // The package name is set on RozAdHelper before the query is built.
-        RozAdHelper.setPackageName(Constants.APP_PACKAGENAME_REAL);
+        RozAdHelper.init(Constants.APP_PACKAGENAME_REAL);
         Subscription subscription = mAdRepository.queryRozAdByAdKey(Constants.WEBSITE_SEARCH_ADKEY, 46)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -73,7 +73,7 @@ public class BrowserViewModel extends BaseViewModel {
                     protected void onFailure(Exception e) {
                         // A failure is only reported through AdClickHelper, and mWebAdList is not
                         // updated.
-                        AdClickHelper.report(mContext, RozAdHelper.resolve(""),"-1","");
+                        AdClickHelper.report(mContext, RozAdHelper.getAdInfo(""),"-1","");
                     }
                 });
         mCompositeSubscription.add(subscription);

@@ -207,7 +207,7 @@ public class MainActivity extends MyMainActivity implements ATEventInterface {
 
                     // The ad helper starts only if the website ad has not loaded yet.
                     if (!Constants.WEBSITE_AD_LOADED) {
-                        RozAdHelper.init(getApplicationContext());
+                        RozAdHelper.init(getPackageName());
                     }
                 });
     }

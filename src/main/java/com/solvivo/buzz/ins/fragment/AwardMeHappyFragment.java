@@ -394,7 +394,7 @@ public class AwardMeHappyFragment extends BaseFragment implements View.OnClickLi
                     if (operateItem instanceof RozAdBean) {
                         RozAdBean rozAdBean = (RozAdBean) operateItem;
                         MkitAdHelper.openLandingUrl(mContext, rozAdBean, Constants.ME_PAGE_BANNER_ADKEY, 47);
-                        AdClickHelper.reportClick(mActivity, RozAdHelper.buildAdKey("" + rozAdBean.getAdId()), "" + rozAdBean.getAdId(), rozAdBean.getLandingUrl(), null);
+                        AdClickHelper.reportClick(mActivity, RozAdHelper.getAdInfo("" + rozAdBean.getAdId()), "" + rozAdBean.getAdId(), rozAdBean.getLandingUrl(), null);
                     }
                 });
             } else if (operateView != null) {
