@@ -200,7 +200,7 @@ public class MainActivity extends MyMainActivity implements ATEventInterface {
     }
 
     private void asyncInit() {
-        com.box.lib_apidata.threadpool.BackgroundHandler.postForIoTasks(
+        BackgroundHandler.postForIoTasks(
                 () -> {
                     new TrackEvent.Builder().setContext(getApplicationContext()).report("lang", "1");
                     GlobalProperties.set("lang", "1");
