@@ -165,7 +165,7 @@ public class WhatsAppMediaShare implements IShare {
         // Only a granted permission starts preparation. On success launchWhatsApp runs and on
         // error handlePrepareError runs; both dismiss the dialog.
         if (granted) {
-            subscription = Observable.<ShareBean>g(subscriber -> prepareShare(title, shareBean, activity, subscriber))
+            subscription = Observable.<ShareBean>create(subscriber -> prepareShare(title, shareBean, activity, subscriber))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(prepareShare -> launchWhatsApp(dialog, activity, shareBean, prepareShare), throwable -> handlePrepareError(dialog, activity, throwable));

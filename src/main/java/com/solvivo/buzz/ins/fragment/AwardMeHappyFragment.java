@@ -518,7 +518,7 @@ public class AwardMeHappyFragment extends BaseFragment implements View.OnClickLi
             // Records whether a badge was showing at tap time. The flag is cleared only after the
             // message page is opened.
             new TrackEvent.Builder().setContext(mActivity).report("message_box_click", newMesasge ? "1" : "0");
-            Routers2.openAwardWebInContext(mActivity, Constants.H5_HOST + "message", "message");
+            Routers2.toAwardWebInContext(mActivity, Constants.H5_HOST + "message", "message");
             newMesasge = false;
         }
     }
