@@ -13,7 +13,7 @@ public class LogBean {
     private String channelUrl;
     private String serviceState;
     private String tempid;
-    private String pos;
+    private int pos;
     private long duration;
     private String fromid;
     private String atype;
@@ -56,7 +56,7 @@ public class LogBean {
         return tempid;
     }
 
-    public String getPos() {
+    public int getPos() {
         return pos;
     }
 

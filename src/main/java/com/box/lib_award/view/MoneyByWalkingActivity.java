@@ -240,7 +240,7 @@ public class MoneyByWalkingActivity extends BaseActivity implements View.OnClick
     }
 
     private void initShareData() {
-        GlideImageLoaderFactory.with(this).loadImage(userInfo.getAvatar(), ivMe, R.mipmap.ic_head);
+        GlideImageLoaderFactory.with(this).loadImageWithPlaceholder(userInfo.getAvatar(), ivMe, R.mipmap.ic_head);
         tvName.setText(userInfo.getNickname());
         tvStepsNum.setText(mTodaySteps);
 

@@ -326,7 +326,7 @@ public class KhelogEditUserInfoActivity extends BaseSwipeBackActivity implements
             }
 
             private void showRewardAd(ViewGroup vg) {
-                MkitAdHelper.showAd(vg,
+                MkitAdHelper.showAdWithChannel(vg,
 
                         KhelogEditUserInfoActivity.this,
                         64,"","",0

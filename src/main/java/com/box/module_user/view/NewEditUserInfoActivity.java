@@ -810,7 +810,7 @@ public class NewEditUserInfoActivity extends BaseSwipeBackActivity implements Vi
                 // submission. Any exception while building the request re-enables it.
                 tv_save.setEnabled(false);
                 TrackEvent.Builder builder = new TrackEvent.Builder();
-                builder.setContext(mContext).track("pre_up");
+                builder.setContext(mContext).name("pre_up");
                 EventTracker.getInstance().event("updateuserinfo").addParam("pre_up", "pre_up").send();
                 updateUserInfo(nickname, avatar, age, gender_flag, edu_flag, description);
             } else {
