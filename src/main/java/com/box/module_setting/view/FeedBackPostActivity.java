@@ -179,7 +179,7 @@ public class FeedBackPostActivity extends BaseActivity implements View.OnClickLi
             // upload, but without any message.
             String phone = mContactsEdt.getText().toString();
             if (phone.length() == 0) {
-                ToastUtils2.show(mContext, mContext.getString(R.string.enter_10_digit_phone_number));
+                ToastUtils2.showBottomToast(mContext, mContext.getString(R.string.enter_10_digit_phone_number));
                 return;
             }
             new TrackEvent.Builder().setContext(mContext)
@@ -285,8 +285,8 @@ public class FeedBackPostActivity extends BaseActivity implements View.OnClickLi
         // match.
         mTvContacts.setText(SharedPrefUtil.getString(mContext, "whatapp_num", ""));
         mTvContacts.setOnClickListener(v -> {
-            ClipboardUtils.copy(mContext, SharedPrefUtil.getString(mContext, "whatapp_num", ""));
-            ToastUtils2.show(mContext, getResources().getString(R.string.copy_successfully));
+            ClipboardUtils.copyToClipboard(mContext, SharedPrefUtil.getString(mContext, "whatapp_num", ""));
+            ToastUtils2.showBottomToast(mContext, getResources().getString(R.string.copy_successfully));
         });
         // Routes through onClick, which opens MyFeedbackActivity for this id.
         mTvFeedBack.setOnClickListener(new ClickDebounceListener(this));
@@ -384,13 +384,13 @@ public class FeedBackPostActivity extends BaseActivity implements View.OnClickLi
                 .subscribe(new DefaultSubscriber<Void>() {
                     @Override
                     protected void onResponse(Void aVoid) {
-                        ToastUtils2.show(mContext, getString(R.string.submit_successfully));
+                        ToastUtils2.showBottomToast(mContext, getString(R.string.submit_successfully));
                         finish();
                     }
 
                     @Override
                     protected void onFailure(Exception e) {
-                        ToastUtils2.show(mContext, getString(R.string.feedback_failed));
+                        ToastUtils2.showBottomToast(mContext, getString(R.string.feedback_failed));
                         finish();
 
                     }
