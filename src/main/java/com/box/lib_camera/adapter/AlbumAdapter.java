@@ -13,7 +13,6 @@ import com.box.lib_apidata.Constants;
 import com.box.lib_apidata.camera.CameraMedia;
 import com.box.lib_camera.R;
 import com.box.lib_camera.R2;
-import com.box.lib_common.ImageLoader;
 import com.box.lib_common.base.BaseRVAdapter;
 import com.box.lib_common.base.BaseViewHolder;
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.box.lib_camera.R;
-import com.box.lib_camera.ui.custom.SquareRelativeLayout;
+import com.box.lib_camera.view.SquareRelativeLayout;
 
 /**
  * Holder for the open-camera tile; MediaAdapter puts the click on cameraLayout, not itemView.

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.box.lib_camera.R;
-import com.box.lib_camera.ui.custom.SquareRelativeLayout;
+import com.box.lib_camera.view.SquareRelativeLayout;
 
 /**
  * Holder for photo cells; MediaAdapter loads into photoImage, switches selectImage's background,

@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.box.lib_apidata.camera.CameraMedia;
 import com.box.lib_camera.R;
-import com.box.lib_common.ImageLoader;
 
 import app.award.util.ToastUtils2;
 import app.camera.CameraConfig;

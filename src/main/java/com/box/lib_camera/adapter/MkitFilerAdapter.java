@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.box.lib_apidata.utils.L;
 import com.box.lib_camera.R;
 import com.box.lib_camera.filter.MkitBuiltinFilter;
-import com.box.lib_common.ImageLoader;
 
 import java.util.ArrayList;
 

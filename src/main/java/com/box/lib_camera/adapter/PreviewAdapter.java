@@ -12,7 +12,6 @@ import androidx.viewpager.widget.PagerAdapter;
 import com.box.lib_apidata.camera.CameraMedia;
 import com.box.lib_apidata.utils.L;
 import com.box.lib_camera.R;
-import com.box.lib_common.ImageLoader;
 
 import app.camera.CameraConfig;
 

@@ -102,7 +102,7 @@ public class AlbumProfileFragment extends BaseFragment {
             @Override
             public void onClick(View v) {
                 // The last argument is passed as an empty string.
-                Routers2.openFeedbackPost(Constants.CAMERAMEDIAS,
+                Routers2.toFeedbackPost(Constants.CAMERAMEDIAS,
                         Constants.FEEDBACK_CONTENT,
                         Constants.FEEDBACK_NUMBER,
                         "");

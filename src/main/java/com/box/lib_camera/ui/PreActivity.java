@@ -70,6 +70,7 @@ public class PreActivity extends BaseActivity {
             }
 
             intent.putStringArrayListExtra("cameraPath", cameraPaths);
+            setResult(RESULT_OK, intent);
             PreActivity.this.finish();
         });
         mviewPagerPhoto.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
@@ -108,14 +109,15 @@ public class PreActivity extends BaseActivity {
         mviewPagerPhoto.setAdapter(mPreviewAdapter);
         // Jumps to the starting page without a scroll animation.
         mviewPagerPhoto.setCurrentItem(mPostion, false);
-        mPreviewAdapter.setOnSelectIamgeEvent(new PreviewAdapter.IselectedImages() {
+        mPreviewAdapter.setOnSelectIamgeEvent(new PreviewAdapter.SelectIamgeEvent() {
 
             @Override
-            public void getCurrentSeleckImages(List<CameraMedia> mSeleckImages) {
+            public void selectImageClicke(List<CameraMedia> mSeleckImages) {
                 // Replaces the contents in place, so the list object shared with the adapter stays
                 // the same.
+                List<CameraMedia> picked = new ArrayList<>(mSeleckImages);
                 mselectImags.clear();
-                mselectImags.addAll(mSeleckImages);
+                mselectImags.addAll(picked);
             }
 
         });
@@ -132,13 +134,14 @@ public class PreActivity extends BaseActivity {
         mImageLists = imageListS;
         mPostion = p;
         Intent intent = new Intent(context, PreActivity.class);
-
+        context.startActivityForResult(intent, 0);
     }
 
     public static void startActivity(FragmentActivity context, List<CameraMedia> imageListS, int p, boolean s) {
         mImageLists = imageListS;
         mPostion = p;
         Intent intent = new Intent(context, PreActivity.class);
+        context.startActivityForResult(intent, 0);
     }
 
     /**
@@ -150,6 +153,7 @@ public class PreActivity extends BaseActivity {
         mImageLists = imageListS;
         mselectImags=selectImages;
         mPostion = p;
+        context.startActivityForResult(new Intent(context, PreActivity.class), 0);
     }
 
 
