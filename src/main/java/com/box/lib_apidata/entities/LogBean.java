@@ -18,7 +18,7 @@ public class LogBean {
     private String fromid;
     private String atype;
     private String linkPath;
-    private String succStatus;
+    private int succStatus;
 
     public String getAct() {
         return act;
@@ -76,7 +76,7 @@ public class LogBean {
         return linkPath;
     }
 
-    public String getSuccStatus() {
+    public int getSuccStatus() {
         return succStatus;
     }
 }
