@@ -603,6 +603,15 @@ public class Routers2 {
     public static void noOp() {
     }
 
+    public static void toLogin() {
+        ARouter.getInstance().build("/login/views/loginactivity").navigation();
+    }
+
+    /** The detail of the feed item saved under "jsodetail"; from names the caller. */
+    public static void openVidCastDetail(String from) {
+        ARouter.getInstance().build("/Snaplib_vidcast_detail/DetailActivity").withString("from", from).navigation();
+    }
+
     public static void toLogin(Activity activity, int requestCode) {
         ARouter.getInstance().build("/login/views/loginactivity").navigation(activity, requestCode);
     }

@@ -4,6 +4,7 @@ import com.box.lib_apidata.entities.AccountBean;
 import com.box.lib_apidata.entities.BaseEntity;
 import com.box.lib_apidata.entities.Feedback;
 import com.box.lib_apidata.entities.Message;
+import com.box.lib_apidata.entities.message.MessageData;
 import com.box.lib_apidata.entities.PopUp;
 import com.box.lib_apidata.entities.PushData;
 import com.box.lib_apidata.entities.UpdateResult;
@@ -145,6 +146,9 @@ public interface ApiService extends ConfigService {
 
     @GET("message/count")
     Observable<BaseEntity<Message>> getMessageCount();
+
+    @GET("message/list")
+    Observable<BaseEntity<List<MessageData>>> getMessageList();
 
     @GET("survey/offers")
     Observable<SurveyResponse> surveyApi();

@@ -49,6 +49,7 @@ import com.box.lib_apidata.utils.LangUtils;
 import com.box.lib_apidata.utils.NetWorkChoice;
 import com.box.lib_apidata.utils.SharedPrefUtil;
 import com.box.lib_club_social.R;
+import com.box.lib_social.comment.utils.CustomLinkMovementMethod;
 import com.box.lib_club_social.R2;
 import com.box.lib_common.ImageLoader.GlideImageLoaderFactory;
 import com.box.lib_common.widget.ExpandableTextView;

@@ -44,7 +44,7 @@ class FollowCreateSubscriber extends Subscriber<BaseEntity> {
                 adapter.mRepeatCount = 0;
                 adapter.notifyItemChanged(position);
                 bean.setFollowState(1);
-                ToastUtils2.show(adapter.mContext, adapter.mContext.getString(R.string.followed));
+                ToastUtils2.showCenterToast(adapter.mContext, adapter.mContext.getString(R.string.followed));
                 new TrackEvent.Builder().setContext(adapter.mContext).track("s_h_foll", "user_open", null);
             } else if (baseEntity.getStatus() == 501) {
                 // retry up to five times, one second apart

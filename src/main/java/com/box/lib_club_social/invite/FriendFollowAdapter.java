@@ -92,7 +92,7 @@ public class FriendFollowAdapter extends RecyclerView.Adapter<FriendFollowAdapte
             holder.followButton.setText(R.string.following);
             holder.followButton.getBackground().setColorFilter(Color.parseColor("#CFCFCF"), PorterDuff.Mode.SRC_ATOP);
         }
-        GlideImageLoaderFactory.with(mContext).loadImage(item.getAvatar(), holder.avatarView, R.mipmap.vidcast_defavatar);
+        GlideImageLoaderFactory.with(mContext).loadImageWithPlaceholder(item.getAvatar(), holder.avatarView, R.mipmap.vidcast_defavatar);
     }
 
     @Override

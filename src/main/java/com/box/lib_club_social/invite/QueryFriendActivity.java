@@ -40,6 +40,7 @@ import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.award.util.InputMethodUtil;
 import app.event.RxEvent;
 import login.LoginLauncher;
 import loadingretry.LoadingRetryListener;
@@ -97,7 +98,7 @@ public class QueryFriendActivity extends BaseActivity implements FriendFollowAda
                 if (trim.equals(last_wd)) {
                     return;
                 }
-                hidekeyboard();
+                InputMethodUtil.hideSoftInput(QueryFriendActivity.this);
                 wd = trim;
                 last_wd = trim;
                 // An empty keyword is still stored as last_wd, but no request is sent.

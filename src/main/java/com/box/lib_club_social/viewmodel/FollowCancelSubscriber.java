@@ -27,14 +27,14 @@ class FollowCancelSubscriber extends DefaultSubscriber<BaseEntity<String>> {
         if (result != null) {
             if (result.getStatus() == 200 && result.isSucc() && !TextUtils.isEmpty(result.getData())) {
                 owner.mRepeatCount = 0;
-                new TrackEvent.Builder().setContext(owner.mContext)
+                new TrackEvent.Builder().setContext(owner.getApplication())
                         .track("s_c_foll", "user_open", null);
                 // "2" is stored and posted as "1", as in userFollowStat, so the saved state is
                 // never "2".
                 if (TextUtils.equals("2", result.getData())) {
                     result.setData("1");
                 }
-                VidcastDbUtils.saveFollowState(owner.mContext, userId,result.getData());
+                VidcastDbUtils.saveFollowState(owner.getApplication(), userId,result.getData());
                 owner.mSocialObject.setValue(result);
                 RxBus.getDefault().post(new RxEvent("follow_event",userId));
             } else if (result != null && result.getStatus() == 501) {

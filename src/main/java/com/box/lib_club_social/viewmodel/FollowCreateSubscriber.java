@@ -35,19 +35,19 @@ class FollowCreateSubscriber extends DefaultSubscriber<BaseEntity<String>> {
 
                 // "s_d_foll" logs itself; any other action, null included, logs "s_l_foll".
                 if (TextUtils.equals(action, "s_d_foll")) {
-                    new TrackEvent.Builder().setContext(owner.mContext).report("s_d_foll", null);
+                    new TrackEvent.Builder().setContext(owner.getApplication()).report("s_d_foll", null);
                 } else if (TextUtils.equals(action, "s_l_foll")) {
-                    new TrackEvent.Builder().setContext(owner.mContext).report("s_l_foll", null);
+                    new TrackEvent.Builder().setContext(owner.getApplication()).report("s_l_foll", null);
                 } else {
-                    new TrackEvent.Builder().setContext(owner.mContext).report("s_l_foll", null);
+                    new TrackEvent.Builder().setContext(owner.getApplication()).report("s_l_foll", null);
                 }
 
                 // The server's data string is stored as the follow state unchanged; an empty
                 // string never reaches this line.
-                VidcastDbUtils.saveFollowState(owner.mContext,userId, result.getData());
+                VidcastDbUtils.saveFollowState(owner.getApplication(),userId, result.getData());
 
                 owner.mSocialObject.setValue(result);
-                ToastUtils2.showCenterToast(owner.mContext, owner.mContext.getString(R.string.followed));
+                ToastUtils2.showCenterToast(owner.getApplication(), owner.getApplication().getString(R.string.followed));
                 RxBus.getDefault().post(new RxEvent("follow_event", userId));
             } else if (result != null && result.getStatus() == 501) {
                 if (owner.mRepeatCount < 5) {

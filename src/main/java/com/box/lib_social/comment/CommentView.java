@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.box.lib_apidata.entities.comment.CommentList;
@@ -22,6 +23,7 @@ import com.box.lib_social.comment.listener.CommentChangeListener;
 
 import app.award.util.ScreenUtils2;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import rx.android.schedulers.AndroidSchedulers;
@@ -151,6 +153,31 @@ public class CommentView extends LinearLayout {
                         loading = false;
                     }
                 });
+    }
+
+    /**
+     * Shows the comments of contentId, with editView as their input; a comment posted there is put
+     * on top of the list.
+     */
+    public void setup(String contentId, int atype, int sourceId, EditCommentView editView) {
+        this.contentId = contentId;
+        this.atype = atype;
+        this.sourceId = sourceId;
+        this.editView = editView;
+        comments = new ArrayList<>();
+        commentAdapter = new CommentListAdapter(activity, comments, contentId, this, atype, sourceId, editView);
+        commentsView.setLayoutManager(new LinearLayoutManager(activity));
+        commentsView.setAdapter(commentAdapter);
+        editView.setOnCommentPostListener(post -> {
+            comments.add(0, post);
+            commentAdapter.notifyItemInserted(0);
+            emptyLayout.setVisibility(GONE);
+            titleLayout.setVisibility(VISIBLE);
+            titleDivider.setVisibility(VISIBLE);
+            commentsView.setVisibility(VISIBLE);
+            setCommentCount(commentCount + 1);
+        });
+        commentAdapter.setCommentDeleteListener(() -> setCommentCount(commentCount - 1));
     }
 
     /**

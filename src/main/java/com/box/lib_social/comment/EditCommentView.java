@@ -120,6 +120,20 @@ public class EditCommentView extends FrameLayout {
         whatsappButton.setVisibility(VISIBLE);
     }
 
+    /**
+     * Readies the input popup for comments on tid; a tap on the comment bar opens it for a direct
+     * comment.
+     */
+    public void setup(ViewGroup parent, String tid, int atype, int sourceId, String actFrom) {
+        parentView = parent;
+        this.tid = tid;
+        this.atype = atype;
+        this.sourceId = sourceId;
+        this.actFrom = actFrom;
+        initPopup();
+        commentEdit.setOnClickListener(v -> show("", "", -1));
+    }
+
     public void setOnCommentBtnClickListener(OnCommentBtnClickListener listener) {
         commentBtnClickListener = listener;
     }

@@ -19,13 +19,18 @@ import com.box.lib_common.R;
  */
 public class CommDecoration extends RecyclerView.ItemDecoration {
     private final int mOrientation;
-    private final int mSize;
+    private int mSize;
     private final Paint mPaint = new Paint();
 
     public CommDecoration(Context context, int orientation) {
         mOrientation = orientation;
         mSize = context.getResources().getDimensionPixelSize(R.dimen.comm_divider_size);
         mPaint.setColor(ContextCompat.getColor(context, R.color.comm_divider));
+    }
+
+    /** The divider's thickness in pixels. */
+    public void setmHeight(int height) {
+        mSize = height;
     }
 
     @Override

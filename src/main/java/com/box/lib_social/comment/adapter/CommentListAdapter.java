@@ -163,7 +163,7 @@ public class CommentListAdapter extends RecyclerView.Adapter<CommentListAdapter.
         // Loading rows get no binding at all.
         if (holder.getItemViewType() == 1) {
             CommentListHolder item = (CommentListHolder) holder;
-            GlideImageLoaderFactory.with(mActivity).loadImage(comment.user.avatar, item.iv_avatar, R.mipmap.avatarguset);
+            GlideImageLoaderFactory.with(mActivity).loadImageWithPlaceholder(comment.user.avatar, item.iv_avatar, R.mipmap.avatarguset);
             if (!TextUtils.isEmpty(comment.user.uname)) {
                 item.tv_name.setText(comment.user.uname);
             }

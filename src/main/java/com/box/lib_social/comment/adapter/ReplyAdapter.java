@@ -36,6 +36,7 @@ import com.box.lib_common.ImageLoader.GlideImageLoaderFactory;
 import com.box.lib_common.widget.ExpandableTextView;
 import com.box.lib_common.widget.RelatedLinearLayoutManager;
 import com.box.lib_social.R;
+import com.box.lib_social.R2;
 import com.box.lib_social.comment.EditReplyView;
 import com.box.lib_social.comment.listener.ReplyChangeListener;
 
@@ -486,7 +487,7 @@ public class ReplyAdapter extends RecyclerView.Adapter<ReplyAdapter.ItemHolder> 
     }
 
     public class ReplyHolder extends ItemHolder {
-        @BindView(2513)
+        @BindView(R2.id.tv_reply_content)
         TextView tv_reply_content;
 
         ReplyHolder(View itemView) {
@@ -502,7 +503,7 @@ public class ReplyAdapter extends RecyclerView.Adapter<ReplyAdapter.ItemHolder> 
     }
 
     public class ViewAllHolder extends ItemHolder {
-        @BindView(2526)
+        @BindView(R2.id.tv_view_all)
         TextView tv_view_all;
 
         ViewAllHolder(View itemView) {

@@ -1,0 +1,131 @@
+package com.box.lib_social.comment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.box.lib_apidata.utils.SharedPrefUtil;
+import com.box.lib_social.R;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.solvivo.buzz.ins.AppDriver;
+import com.solvivo.buzz.ins.stub.StubServerRunner;
+
+import app.award.util.CommentLikeHelper;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubserver.StubServer;
+
+/**
+ * The comments of a story: the list with its hot replies, a reply (a blank one is refused), a
+ * like kept locally and on the server, the report of a comment and the delete of one's own.
+ */
+@RunWith(StubServerRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class CommentsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final AppDriver driver = new AppDriver(a -> { });
+
+    @Before
+    public void routes() {
+        ARouter.getInstance().destroy();
+        ARouter.init(app);
+        SharedPrefUtil.saveString(app, "uid_ln", "u1");
+        SharedPrefUtil.saveString(app, "uid", "u1");
+        SharedPrefUtil.saveString(app, "nickname", "Reader One");
+    }
+
+    private static JsonObject state() {
+        return JsonParser.parseString(StubServer.get().stateJson("social")).getAsJsonObject();
+    }
+
+    private static JsonArray comments() {
+        return state().getAsJsonObject("comments").getAsJsonArray("story-1");
+    }
+
+    private View row(RecyclerView list, int position) {
+        driver.runUntil(() -> list.findViewHolderForAdapterPosition(position) != null, 2000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private void send(String text) {
+        View input = shadowOf(app).getLatestPopupWindow().getContentView();
+        ((EditText) input.findViewById(R.id.et_comment_input)).setText(text);
+        input.findViewById(R.id.iv_send).performClick();
+    }
+
+    @Test
+    public void listReplyLikeReportAndDelete() {
+        ARouter.getInstance().build("/social/CommentActivity").withString("tid", "story-1").navigation(app);
+        assertTrue(driver.runUntil(() -> driver.top() instanceof CommentActivity, 15000));
+        Activity activity = driver.top();
+        RecyclerView list = activity.findViewById(R.id.comments_view);
+        assertTrue(driver.runUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2, 5000));
+        String texts = AppDriver.visibleTexts(list).toString();
+        assertTrue(texts, texts.contains("What a twist in chapter three!"));
+        assertTrue(texts, texts.contains("Tom : I did not see it coming"));
+
+        // Reply to one's own comment, which has no replies yet: a blank reply is not sent.
+        row(list, 1).findViewById(R.id.tv_reply).performClick();
+        send("   ");
+        driver.run(300);
+        assertEquals(0, comments().get(1).getAsJsonObject().getAsJsonArray("replies").size());
+        send("Thanks for reading");
+        assertTrue(driver.runUntil(() -> comments().get(1).getAsJsonObject().getAsJsonArray("replies").size() == 1, 5000));
+        // The reply detail opens with the reply from the server.
+        PopupWindow detail = shadowOf(app).getLatestPopupWindow();
+        assertTrue(driver.runUntil(() -> AppDriver.visibleTexts(detail.getContentView()).contains("Thanks for reading"), 5000));
+        detail.dismiss();
+
+        // Like: counted at once, kept in the local table and on the server; a second tap sends nothing.
+        TextView like = row(list, 0).findViewById(R.id.tv_like_count);
+        like.performClick();
+        assertEquals("5", like.getText().toString());
+        assertTrue(CommentLikeHelper.isCommentLiked(app, "c1"));
+        assertTrue(driver.runUntil(() -> "5".equals(comments().get(0).getAsJsonObject().get("digg_count").getAsString()), 5000));
+        like.performClick();
+        driver.run(300);
+        assertEquals(1, state().getAsJsonArray("likes").size());
+
+        // Report another's comment with a reason.
+        row(list, 0).findViewById(R.id.tv_content).performLongClick();
+        ShadowDialog.getLatestDialog().getWindow().findViewById(R.id.message).performClick();
+        assertTrue(driver.runUntil(() -> driver.top() instanceof ReportCommentActivity, 5000));
+        Activity report = driver.top();
+        ((RadioButton) report.findViewById(R.id.rb_comment_report2)).setChecked(true);
+        report.findViewById(R.id.submit).performClick();
+        assertTrue(driver.runUntil(() -> driver.top() == activity, 5000));
+        JsonObject reported = state().getAsJsonArray("reports").get(0).getAsJsonObject();
+        assertEquals("c1", reported.get("cid").getAsString());
+        assertEquals("1", reported.get("report_type").getAsString());
+
+        // Delete one's own comment after confirming; others' comments offer no delete.
+        assertEquals(View.GONE, row(list, 0).findViewById(R.id.tv_delete).getVisibility());
+        row(list, 1).findViewById(R.id.tv_delete).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        confirm.getWindow().findViewById(R.id.btn_confirm).performClick();
+        assertTrue(driver.runUntil(() -> list.getAdapter().getItemCount() == 1, 5000));
+        assertEquals(1, comments().size());
+        assertFalse(confirm.isShowing());
+    }
+}
