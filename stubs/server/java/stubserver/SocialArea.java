@@ -9,6 +9,8 @@ import com.google.gson.JsonParser;
  * Comments and replies: lists by content ("comments" by tid, each with its "replies"), posting,
  * liking, deleting and reporting. Every request that changes something is kept: posts in the
  * lists, likes in "likes", reports in "reports". Comment ids are "c" + the counter "nextCid".
+ * Friends: "people" can be searched by phone number or pid; "follows" holds, by follower uid (the
+ * uid header), the pids followed. Messages: "messages" by uid.
  */
 final class SocialArea implements Area {
 
@@ -27,6 +29,11 @@ final class SocialArea implements Area {
         router.post("/app/comment/like", this::commentLike);
         router.post("/app/comment/delete", this::commentDelete);
         router.post("/app/comment/report", this::commentReport);
+        router.get("/app/{appPath}/friend/query", this::friendQuery);
+        router.post("/app/follow/create", this::followCreate);
+        router.post("/app/follow/cancel", this::followCancel);
+        router.get("/app/follow/status", this::followStatus);
+        router.get("/app/message/list", this::messageList);
     }
 
     private static JsonObject param(Request request) {
@@ -170,5 +177,89 @@ final class SocialArea implements Area {
         }
         state.getAsJsonArray("reports").add(param);
         return Reply.ok(new JsonObject());
+    }
+
+    private static JsonObject entity(JsonElement data) {
+        JsonObject body = new JsonObject();
+        body.addProperty("status", 200);
+        body.addProperty("code", 0);
+        body.addProperty("succ", true);
+        body.add("data", data);
+        return body;
+    }
+
+    /** The pids the signed-in user follows (none before sign-in). */
+    private static JsonArray follows(Request request, JsonObject state) {
+        String uid = request.header("uid");
+        JsonObject all = state.getAsJsonObject("follows");
+        if (uid == null || uid.isEmpty()) {
+            return new JsonArray();
+        }
+        if (!all.has(uid)) {
+            all.add(uid, new JsonArray());
+        }
+        return all.getAsJsonArray(uid);
+    }
+
+    /** People whose phone number contains wd or whose pid is wd, "size" from offset "form". */
+    private Reply friendQuery(Request request, JsonObject state) {
+        String wd = request.param("wd").trim();
+        int form = Integer.parseInt(request.param("form"));
+        int size = Integer.parseInt(request.param("size"));
+        JsonArray followed = follows(request, state);
+        JsonArray found = new JsonArray();
+        for (JsonElement p : state.getAsJsonArray("people")) {
+            JsonObject person = p.getAsJsonObject();
+            if (str(person, "phone").contains(wd) || str(person, "pid").equals(wd)) {
+                JsonObject item = new JsonObject();
+                item.addProperty("pid", str(person, "pid"));
+                item.addProperty("nickname", str(person, "nickname"));
+                item.addProperty("avatar", str(person, "avatar"));
+                item.addProperty("followState", followed.contains(person.get("pid")) ? 1 : 0);
+                found.add(item);
+            }
+        }
+        JsonArray items = new JsonArray();
+        for (int i = form; i < Math.min(found.size(), form + size); i++) {
+            items.add(found.get(i));
+        }
+        JsonObject data = new JsonObject();
+        data.add("items", items);
+        data.addProperty("total", found.size());
+        return Reply.ok(entity(data));
+    }
+
+    /** Follows userId (a pid); data is the new follow state "1". */
+    private Reply followCreate(Request request, JsonObject state) {
+        JsonArray followed = follows(request, state);
+        if (request.header("uid") == null || request.header("uid").isEmpty()) {
+            return Reply.error(401, "sign in first");
+        }
+        JsonElement pid = new com.google.gson.JsonPrimitive(request.param("userId"));
+        if (!followed.contains(pid)) {
+            followed.add(pid);
+        }
+        return Reply.ok(entity(new com.google.gson.JsonPrimitive("1")));
+    }
+
+    /** Unfollows userId; data is the new follow state "0". */
+    private Reply followCancel(Request request, JsonObject state) {
+        follows(request, state).remove(new com.google.gson.JsonPrimitive(request.param("userId")));
+        return Reply.ok(entity(new com.google.gson.JsonPrimitive("0")));
+    }
+
+    private Reply followStatus(Request request, JsonObject state) {
+        boolean followed = follows(request, state).contains(new com.google.gson.JsonPrimitive(request.param("userId")));
+        return Reply.ok(entity(new com.google.gson.JsonPrimitive(followed ? 1 : 0)));
+    }
+
+    /** The signed-in user's messages as stored. */
+    private Reply messageList(Request request, JsonObject state) {
+        String uid = request.header("uid");
+        JsonObject all = state.getAsJsonObject("messages");
+        if (uid == null || uid.isEmpty()) {
+            return Reply.error(401, "sign in first");
+        }
+        return Reply.ok(entity(all.has(uid) ? all.get(uid) : new JsonArray()));
     }
 }
