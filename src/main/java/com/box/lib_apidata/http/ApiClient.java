@@ -37,8 +37,8 @@ public class ApiClient {
             .create();
 
     private static synchronized Retrofit getRetrofit(Context context, String baseUrl) {
+        sContext = context.getApplicationContext();
         if (sHttpClient == null) {
-            sContext = context.getApplicationContext();
             sHttpClient = new OkHttpClient.Builder()
                     .connectTimeout(15, TimeUnit.SECONDS)
                     .readTimeout(15, TimeUnit.SECONDS)

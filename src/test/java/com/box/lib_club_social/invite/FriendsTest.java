@@ -37,7 +37,12 @@ public class FriendsTest {
     private final AppDriver driver = new AppDriver(a -> { });
 
     @Before
-    public void signedIn() {
+    public void signedIn() throws Exception {
+        // The view models' factory keeps the first test's Application in a static field; each
+        // test runs in a new Application (one per process on a device).
+        java.lang.reflect.Field factory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
         ARouter.getInstance().destroy();
         ARouter.init(app);
         SharedPrefUtil.saveString(app, "uid_ln", "u1");
