@@ -17,6 +17,7 @@ final class Areas {
             new UserArea(),
             new AwardArea(),
             new AdArea(),
-            new SettingsArea()
+            new SettingsArea(),
+            new SocialArea()
     );
 }

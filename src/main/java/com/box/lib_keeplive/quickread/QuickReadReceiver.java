@@ -7,16 +7,19 @@ import android.content.Intent;
 import androidx.core.app.NotificationManagerCompat;
 
 /**
- * Told by the settings' quick-read switch (action "switch_action", extra "open"): switched off,
- * it takes the quick-read entry out of the notification bar.
+ * Told by the settings' quick-read switch (action "switch_action", extra "open"): switched on, it
+ * puts the quick-read entry in the notification bar; switched off, it takes it out.
  */
 public class QuickReadReceiver extends BroadcastReceiver {
-    private static final int NOTIFICATION_ID = 0x5152;
-
     @Override
     public void onReceive(Context context, Intent intent) {
-        if ("switch_action".equals(intent.getAction()) && !intent.getBooleanExtra("open", true)) {
-            NotificationManagerCompat.from(context).cancel(NOTIFICATION_ID);
+        if (!"switch_action".equals(intent.getAction())) {
+            return;
+        }
+        if (intent.getBooleanExtra("open", true)) {
+            QuickReadManager.showNotice(context);
+        } else {
+            NotificationManagerCompat.from(context).cancel(QuickReadManager.NOTIFICATION_ID);
         }
     }
 }
