@@ -138,16 +138,16 @@ public class PushClickHandler {
                     // The list is written to SP before the detail page opens, so the write must
                     // stay ahead of the navigation.
                     SharedPrefUtil.saveString(context, "jsodetail", new Gson().toJson(list));
-                    Routers2.toSnapDetailPage("push");
+                    Routers2.toVmateDetail("push");
                 } else {
-                    Routers2.toNewsDetailPage(item,  mark,  -1,  false,  from);
+                    Routers2.toShowDetail(item,  mark,  -1,  false,  from);
                 }
                 break;
             case "9":
                 Routers2.toVideoDetail(item, mark, -1, 0L, false, from);
                 break;
             case "1":
-                Routers2.startAuthorPage(item,  mark,  0,  false, from);
+                Routers2.toYoutubeWebDetail(item,  mark,  0,  false, from);
                 break;
             default:
                 Routers2.toArticleDetail(context, item, mark, 0, -1, from, ptype, atype);
@@ -318,7 +318,7 @@ public class PushClickHandler {
                 // Only the browser branch runs the coin check. The web and http(s) branches open a
                 // page without it.
                 PushCoinUtils.checkNonPopUpPush(context, Integer.valueOf(ptype) , Integer.valueOf(atype));
-                Routers2.openBrowser(context, realUrl);  // 打开浏览器
+                Routers2.toUrlInChrome(context, realUrl);  // 打开浏览器
                 return true;
             case "web":
                 // 处理 Web 页面请求
@@ -353,17 +353,17 @@ public class PushClickHandler {
         switch (atype) {
             case "16":
                 // 邀请好友
-                Routers2.openH5Page(context, from, Constants.ME_INVITEFRIEND + "?nav=2", "邀请好友页面", JSON.toJSONString(params));
+                Routers2.toAwardWebFromPush(context, from, Constants.ME_INVITEFRIEND + "?nav=2", "邀请好友页面", JSON.toJSONString(params));
                 break;
             case "17":
-                Routers2.openTaskPage(JSON.toJSONString(params));
+                Routers2.toStep(JSON.toJSONString(params));
                 break;
             case "9":
                 Routers2.toMainTab(context, 3, JSON.toJSONString(params));
                 break;
             case "22":
                 // 积分墙
-                Routers2.openH5Page(context, from, Constants.OFFER_WALL, "积分墙页面", JSON.toJSONString(params));
+                Routers2.toAwardWebFromPush(context, from, Constants.OFFER_WALL, "积分墙页面", JSON.toJSONString(params));
                 break;
             default:
                 SharedPrefUtil.saveBoolean(context, "earn_money_push", true);
@@ -406,7 +406,7 @@ public class PushClickHandler {
                 // 打开浏览器
                 String realUrl = url.replace("browser:", "").trim();  // 去掉 "browser:" 前缀
                 PushCoinUtils.checkNonPopUpPush(context, Integer.valueOf(ptype) , Integer.valueOf(atype));
-                Routers2.openBrowser(context, realUrl);  // 打开浏览器
+                Routers2.toUrlInChrome(context, realUrl);  // 打开浏览器
                 break;
             case "app":
                 // 应用内跳转
@@ -423,18 +423,18 @@ public class PushClickHandler {
                     if (UserAccountManager.getInstance().isLoggedIn(context)) {
                         switch (atype) {
                             case "3":
-                                Routers2.openActivityPage();
+                                Routers2.toAwardShareTask();
                                 break;
                             case "9":
                                 Routers2.toMainTab(context, 3, JSON.toJSONString(params));
                                 break;
                             case "17":
-                                Routers2.openTaskPage(JSON.toJSONString(params));
+                                Routers2.toStep(JSON.toJSONString(params));
                                 break;
                             // atype 16 and 11 open the same invite page.
                             case "16": // 邀请好友
                             case "11":
-                                Routers2.openH5PageForPush(context, from, Constants.ME_INVITEFRIEND + "?nav=2", "邀请好友页面", JSON.toJSONString(params), Integer.valueOf(ptype), Integer.valueOf(atype));
+                                Routers2.toAwardWebFromPush(context, from, Constants.ME_INVITEFRIEND + "?nav=2", "邀请好友页面", JSON.toJSONString(params), Integer.valueOf(ptype), Integer.valueOf(atype));
                                 break;
                             default:
                                 SharedPrefUtil.saveBoolean(context, "earn_money_push", true);

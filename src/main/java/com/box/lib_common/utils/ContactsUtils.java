@@ -38,7 +38,7 @@ public class ContactsUtils {
         final Uri urlContacts = ContactsContract.Contacts.CONTENT_URI;
         final String[] projectionContacts = new String[]{ContactsContract.Contacts._ID, ContactsContract.Contacts.DISPLAY_NAME};
         ArrayList<DeviceAndUserBean.Contacts> contactArrayList = new ArrayList<>();
-        Observable.create(e -> queryContacts(context, urlContacts, projectionContacts, contactArrayList, e))
+        Observable.<ArrayList<DeviceAndUserBean.Contacts>>create(e -> queryContacts(context, urlContacts, projectionContacts, contactArrayList, e))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<ArrayList<DeviceAndUserBean.Contacts>>() {
@@ -69,7 +69,7 @@ public class ContactsUtils {
         pageIndex = 0;
         Map<Integer, ArrayList<ContactItem>> pageMap = new HashMap<>();//key:页码  value:存储联系人分页集合
 
-        subscription = Observable.create(e -> queryContactsPaged(context, pageMap, e))
+        subscription = Observable.<ArrayList<ContactItem>>create(e -> queryContactsPaged(context, pageMap, e))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<ArrayList<ContactItem>>() {

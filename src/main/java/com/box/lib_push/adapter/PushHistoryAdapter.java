@@ -108,18 +108,18 @@ public class PushHistoryAdapter extends RecyclerView.Adapter<PushHistoryAdapter.
             case "5":
             case "6":
             case "7":
-                Routers2.openUgcDetail(PushHistory.convertToNewsItem(pushHistory), false,"push", -1, 0L,false, Constants.PUSH_FROM_HISTORY);
+                Routers2.toUgcDetail(PushHistory.convertToNewsItem(pushHistory), false,"push", -1, 0L,false, Constants.PUSH_FROM_HISTORY);
                 break;
             case "8":
-                Routers2.openShowDetail(PushHistory.convertToNewsItem(pushHistory),"push", -1, false, Constants.PUSH_FROM_HISTORY);
+                Routers2.toShowDetail(PushHistory.convertToNewsItem(pushHistory),"push", -1, false, Constants.PUSH_FROM_HISTORY);
                 break;
             case "9":
-                Routers2.doNothingX(PushHistory.convertToNewsItem(pushHistory),"push", -1, 0L,false, Constants.PUSH_FROM_HISTORY);
+                Routers2.toVideoDetail(PushHistory.convertToNewsItem(pushHistory),"push", -1, 0L,false, Constants.PUSH_FROM_HISTORY);
                 break;
             case "2":
             case "0":
             default:
-                Routers2.openArticleDetail(mActivity,PushHistory.convertToPgcNewsItem(pushHistory),"push", 0, -1, Constants.PUSH_FROM_HISTORY);
+                Routers2.toArticleDetail(mActivity,PushHistory.convertToPgcNewsItem(pushHistory),"push", 0, -1, Constants.PUSH_FROM_HISTORY);
                 break;
         }
     }
