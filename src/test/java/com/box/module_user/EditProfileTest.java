@@ -53,7 +53,7 @@ public class EditProfileTest {
 
         tap(driver, edit.findViewById(R.id.rl_user_edit_name));
         EditSomeMessageActivity name = open(driver, EditSomeMessageActivity.class);
-        EditText field = name.findViewById(R.id.edit_user_name);
+        EditText field = (EditText) name.findViewById(R.id.edit_user_name);
         field.setText("   ");
         tap(driver, name.findViewById(R.id.tv_save));
         assertSame("an empty name is refused", name, driver.top());
@@ -63,14 +63,14 @@ public class EditProfileTest {
         assertEquals("Asha Rao", text(edit, R.id.txt_user_name));
 
         tap(driver, edit.findViewById(R.id.rl_user_edit_gender));
-        choose(edit.findViewById(R.id.options1), edit.getString(R.string.picker_gender_m));
+        choose((WheelView) edit.findViewById(R.id.options1), edit.getString(R.string.picker_gender_m));
         tap(driver, edit.findViewById(R.id.tv_finish));
         assertEquals(edit.getString(R.string.picker_gender_m), text(edit, R.id.txt_user_gender));
 
         tap(driver, edit.findViewById(R.id.rl_user_edit_age));
-        choose(edit.findViewById(R.id.year), 1995);
-        choose(edit.findViewById(R.id.month), 6);
-        choose(edit.findViewById(R.id.day), 15);
+        choose((WheelView) edit.findViewById(R.id.year), 1995);
+        choose((WheelView) edit.findViewById(R.id.month), 6);
+        choose((WheelView) edit.findViewById(R.id.day), 15);
         tap(driver, edit.findViewById(R.id.tv_finish));
         assertEquals("15-06-1995", text(edit, R.id.txt_user_age));
 

@@ -27,8 +27,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -158,7 +158,7 @@ public class BookPagesTest {
 
         // Remove it there: edit, pick the book, delete.
         shelf.findViewById(R.id.iv_library_edit).performClick();
-        ShadowApplication.getInstance().getLatestPopupWindow().getContentView().findViewById(R.id.edit_book).performClick();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.edit_book).performClick();
         screens.row(books, "Moonbound").performClick();
         screens.driver.run(1000);
         shelf.findViewById(R.id.tv_delete_library).performClick();
