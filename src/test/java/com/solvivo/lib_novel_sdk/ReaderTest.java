@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.SystemClock;
+import android.provider.Settings;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -59,6 +60,8 @@ public class ReaderTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
+        // a device has an ANDROID_ID (the request headers are made from it); Robolectric has none
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5e1f2a3b4c5d6e7f");
         ARouter.getInstance().destroy();
         ARouter.init(app);
         // a new reader: no session, no database of an earlier test
@@ -136,7 +139,7 @@ public class ReaderTest {
         RecyclerView backgrounds = settings.findViewById(R.id.read_setting_rv_bg);
         driver.run(200);
         backgrounds.findViewHolderForAdapterPosition(PageStyle.BG_3.ordinal()).itemView.performClick();
-        int bg3 = ContextCompat.getColor(app, R.color.nb_read_bg_3);
+        int bg3 = ContextCompat.getColor(app, PageStyle.BG_3.getBgColor());
         assertTrue(screen(reader).contains(String.valueOf(bg3)));
 
         // right to left: a tap on the left turns forward, on the right back
