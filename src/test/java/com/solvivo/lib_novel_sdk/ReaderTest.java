@@ -108,6 +108,7 @@ public class ReaderTest {
         // to the second page of the second chapter, leave, and open the book again
         catalogue(reader, 1);
         tap(reader, 0.9f);
+        assertEquals(1, loader.getPagePos());
         String page = text(reader);
         leave(reader);
         ReadActivity reopened = open("rd1", "1");
@@ -210,6 +211,7 @@ public class ReaderTest {
 
     /** Menu, contents, a chapter. */
     private void catalogue(ReadActivity reader, int chapter) {
+        driver.run(600); // the reader ignores a centre tap within 600 ms of the last one
         tap(reader, 0.5f);
         reader.mTvCategory.performClick();
         reader.mLvCategory.performItemClick(reader.mLvCategory.getAdapter().getView(chapter, null, reader.mLvCategory), chapter, chapter);
