@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.SystemClock;
+import android.provider.Settings;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -59,6 +60,8 @@ public class ReaderTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
+        // a device has an ANDROID_ID (the request headers are made from it); Robolectric has none
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5e1f2a3b4c5d6e7f");
         ARouter.getInstance().destroy();
         ARouter.init(app);
         // a new reader: no session, no database of an earlier test
@@ -105,6 +108,7 @@ public class ReaderTest {
         // to the second page of the second chapter, leave, and open the book again
         catalogue(reader, 1);
         tap(reader, 0.9f);
+        assertEquals(1, loader.getPagePos());
         String page = text(reader);
         leave(reader);
         ReadActivity reopened = open("rd1", "1");
@@ -136,7 +140,7 @@ public class ReaderTest {
         RecyclerView backgrounds = settings.findViewById(R.id.read_setting_rv_bg);
         driver.run(200);
         backgrounds.findViewHolderForAdapterPosition(PageStyle.BG_3.ordinal()).itemView.performClick();
-        int bg3 = ContextCompat.getColor(app, R.color.nb_read_bg_3);
+        int bg3 = ContextCompat.getColor(app, PageStyle.BG_3.getBgColor());
         assertTrue(screen(reader).contains(String.valueOf(bg3)));
 
         // right to left: a tap on the left turns forward, on the right back
@@ -207,6 +211,7 @@ public class ReaderTest {
 
     /** Menu, contents, a chapter. */
     private void catalogue(ReadActivity reader, int chapter) {
+        driver.run(600); // the reader ignores a centre tap within 600 ms of the last one
         tap(reader, 0.5f);
         reader.mTvCategory.performClick();
         reader.mLvCategory.performItemClick(reader.mLvCategory.getAdapter().getView(chapter, null, reader.mLvCategory), chapter, chapter);
