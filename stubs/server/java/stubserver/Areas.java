@@ -16,6 +16,7 @@ final class Areas {
             new BookArea(),
             new UserArea(),
             new AwardArea(),
-            new AdArea()
+            new AdArea(),
+            new WebArea()
     );
 }

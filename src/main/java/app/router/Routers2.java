@@ -86,10 +86,10 @@ public class Routers2 {
         if(TextUtils.isEmpty(url))
             return;
         if (UrlChecker.isUrl(url)) {
-            ARouter.getInstance().build("/common/browserActivity").withString("url", url).withString("fromRecord", fromRecord).navigation();
+            ARouter.getInstance().build("/browser/browserActivityNew").withString("url", url).withString("fromRecord", fromRecord).navigation();
         }
         else {
-            ARouter.getInstance().build("/common/browserActivity").withString("keyword", url).withString("fromRecord", fromRecord).navigation();
+            ARouter.getInstance().build("/browser/browserActivityNew").withString("keyword", url).withString("fromRecord", fromRecord).navigation();
         }
     }
 

@@ -29,6 +29,8 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.box.lib_apidata.Constants;
 import com.box.lib_apidata.utils.DebugUtils;
+import com.box.lib_apidata.utils.SharedPreKeys;
+import com.box.lib_apidata.utils.SharedPrefUtil;
 import com.box.lib_apidata.utils.StringUtils;
 import com.box.lib_award.helper.CollectCardHelper;
 import com.box.lib_common.base.BaseActivity;
@@ -101,7 +103,8 @@ public class BrowserActivityNew extends BaseActivity implements View.OnClickList
 
         String tmpUrl;
         if (TextUtils.isEmpty(url)) {
-            tmpUrl = String.format(Constants.BASE_BROWSER_URL,keyword);
+            String searchUrl = SharedPrefUtil.getString(this, SharedPreKeys.SP_SEARCH_URL, "");
+            tmpUrl = String.format(TextUtils.isEmpty(searchUrl) ? Constants.BASE_BROWSER_URL : searchUrl,keyword);
             EventTracker.getInstance().event("search_click")
                     .addParam("search_value",keyword)
                     .addParam("url",tmpUrl).send();

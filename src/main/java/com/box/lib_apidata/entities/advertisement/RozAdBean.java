@@ -1,5 +1,7 @@
 package com.box.lib_apidata.entities.advertisement;
 
+import com.box.lib_apidata.entities.ImageItem;
+
 import java.util.List;
 
 /**
@@ -23,19 +25,7 @@ public class RozAdBean {
     private String imagePath;
     private String locationId;
     private int showPosition;
-    private List<ImageBean> imageList;
-
-    public static class ImageBean {
-        private String url;
-
-        public String getUrl() {
-            return url;
-        }
-
-        public void setUrl(String url) {
-            this.url = url;
-        }
-    }
+    private List<ImageItem> imageList;
 
     public RozAdBean(Long adId, int adType, String actType, String title, String landingUrl, String imagePath,
             String locationId, int showPosition) {
@@ -64,7 +54,7 @@ public class RozAdBean {
         return adType;
     }
 
-    public List<ImageBean> getImageList() {
+    public List<ImageItem> getImageList() {
         return imageList;
     }
 
@@ -100,7 +90,7 @@ public class RozAdBean {
         this.adType = adType;
     }
 
-    public void setImageList(List<ImageBean> imageList) {
+    public void setImageList(List<ImageItem> imageList) {
         this.imageList = imageList;
     }
 
