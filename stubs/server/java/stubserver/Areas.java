@@ -7,7 +7,7 @@ import java.util.List;
  * Every area of the stub backend, one line each.
  */
 final class Areas {
-    static final List<Area> ALL = Arrays.asList(
+    static final List<Area> ALL = Arrays.asList(new Area[]{
             new PushArea(),
             new StartArea(),
             new BooksArea(),
@@ -18,6 +18,7 @@ final class Areas {
             new AwardArea(),
             new AdArea(),
             new SettingsArea(),
-            new SocialArea()
-    );
+            new SocialArea(),
+            new WebArea(),
+    });
 }
