@@ -7,6 +7,9 @@ import com.box.lib_mkit_advertise.MkitAdHelper;
 import com.box.lib_mkit_advertise.interactiveAd.MkitAdInteractiveHelper;
 
 import java.util.Set;
+
+import ads.AppLovinVideoAds;
+import ads.UnityVideoAds;
 import java.util.TreeSet;
 
 /**
@@ -32,12 +35,18 @@ public class AdStateManager {
     }
 
     /**
-     * The ad list has been fetched (main thread): interactive ads are ready, and one that was asked
-     * for meanwhile is shown now.
+     * The ad list has been fetched (main thread): the video SDKs of its sources are initialised,
+     * interactive ads are ready, and one that was asked for meanwhile is shown now.
      */
     public static void onAdsFetched(Activity activity) {
         synchronized (AdStateManager.class) {
             DebugUtils.Logd("box_ads", "ads fetched, sources " + SOURCES);
+            if (SOURCES.contains(MkitAdHelper.AD_SOURCE.APPLOVIN)) {
+                AppLovinVideoAds.getInstance().initVideoAds(activity);
+            }
+            if (SOURCES.contains(MkitAdHelper.AD_SOURCE.UNITY)) {
+                UnityVideoAds.getInstance().initVideoAds(activity);
+            }
         }
         interactiveReady = true;
         showPendingInteractive(activity);

@@ -1,0 +1,104 @@
+package com.box.lib_mkit_advertise;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.provider.Settings;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.anythink.nativead.api.ATNativeAdView;
+import com.box.lib_apidata.utils.SharedPrefUtil;
+import com.box.lib_mkit_advertise.rozAd.AdBrowserActivity;
+import com.box.lib_mkit_advertise.rozAd.RozAdInterstitialView;
+import com.google.android.gms.ads.AdView;
+import com.solvivo.buzz.ins.AppDriver;
+import com.solvivo.buzz.ins.stub.StubServerRunner;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.router.Routers2;
+
+/**
+ * Ads on the screens (data/ad.json): the settings page's banner (57, Google), the comments page's
+ * native ad (178, TopOn) and the exit dialog's house ad (6, RozAd) with its landing page.
+ */
+@RunWith(StubServerRunner.class)
+public class ScreenAdsTest {
+    private AppDriver driver;
+
+    @Before
+    public void setUp() {
+        Application app = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5e1f2a3b4c5d6e7f");
+        ARouter.getInstance().destroy();
+        ARouter.init(app);
+        SharedPrefUtil.saveBoolean(app, "first_install", false);
+        driver = new AppDriver(null);
+        driver.launch();
+        assertTrue(driver.runUntil(() -> top("MainActivity"), 20000));
+    }
+
+    private boolean top(String name) {
+        return driver.top() != null && driver.top().getClass().getSimpleName().equals(name);
+    }
+
+    private static <T> T find(android.view.View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private <T> T shown(Activity activity, Class<T> type) {
+        driver.runUntil(() -> find(activity.getWindow().getDecorView(), type) != null, 5000);
+        return find(activity.getWindow().getDecorView(), type);
+    }
+
+    @Test
+    public void bannerAndNativeAdsFillTheirScreens() {
+        Routers2.toSetting(driver.top());
+        assertTrue(driver.runUntil(() -> top("SettingActivity"), 10000));
+        assertNotNull(shown(driver.top(), AdView.class));
+
+        ARouter.getInstance().build("/c/novel/activity/commentsactivity").withString("mBookId", "rd1").navigation();
+        assertTrue(driver.runUntil(() -> top("BookCommentsActivity"), 10000));
+        assertNotNull(shown(driver.top(), ATNativeAdView.class));
+        driver.run(500);
+        assertTrue(SplashAdTest.logged("admob_setting_bottom").contains("show"));
+        assertTrue(SplashAdTest.logged("topon_novel_start").contains("show"));
+    }
+
+    @Test
+    public void theExitDialogShowsAHouseAdThatOpensItsPage() {
+        driver.top().onBackPressed();
+        driver.run(300);
+        Dialog exit = ShadowDialog.getLatestDialog();
+        driver.runUntil(() -> find(exit.getWindow().getDecorView(), RozAdInterstitialView.class) != null, 5000);
+        RozAdInterstitialView ad = find(exit.getWindow().getDecorView(), RozAdInterstitialView.class);
+        assertNotNull(ad);
+        ImageView image = find(ad, ImageView.class);
+        assertTrue(driver.runUntil(() -> image.getDrawable() != null, 5000));
+        ad.performClick();
+        assertTrue(driver.runUntil(() -> driver.top() instanceof AdBrowserActivity, 10000));
+        driver.run(500);
+        assertEquals("[show, click]", SplashAdTest.logged("roz_quit").toString().replace("loaded, ", ""));
+    }
+}
