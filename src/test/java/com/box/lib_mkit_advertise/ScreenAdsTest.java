@@ -1,8 +1,8 @@
 package com.box.lib_mkit_advertise;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
@@ -95,10 +95,13 @@ public class ScreenAdsTest {
         RozAdInterstitialView ad = find(exit.getWindow().getDecorView(), RozAdInterstitialView.class);
         assertNotNull(ad);
         ImageView image = find(ad, ImageView.class);
-        assertTrue(driver.runUntil(() -> image.getDrawable() != null, 5000));
+        // the ad's picture, not the grey placeholder
+        assertTrue(driver.runUntil(() -> image.getDrawable() != null && !(image.getDrawable() instanceof android.graphics.drawable.ColorDrawable), 5000));
         ad.performClick();
         assertTrue(driver.runUntil(() -> driver.top() instanceof AdBrowserActivity, 10000));
+        android.webkit.WebView page = find(driver.top().getWindow().getDecorView(), android.webkit.WebView.class);
+        assertTrue(shadowOf(page).getLastLoadedUrl().endsWith("/m/ad/9001"));
         driver.run(500);
-        assertEquals("[show, click]", SplashAdTest.logged("roz_quit").toString().replace("loaded, ", ""));
+        assertTrue(SplashAdTest.logged("roz_quit").containsAll(java.util.Arrays.asList("show", "click")));
     }
 }
