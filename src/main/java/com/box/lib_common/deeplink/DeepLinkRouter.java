@@ -85,13 +85,13 @@ public class DeepLinkRouter {
                     case "5":
                     case "6":
                     case "7":
-                        Routers2.openVideoDetail(newsFeedItem, false, "share", -1, 0L, false, 0);
+                        Routers2.toUgcDetail(newsFeedItem, false, "share", -1, 0L, false, 0);
                         break;
                     case "8":
-                        Routers2.openTopic(newsFeedItem, "share", -1, false, 0);
+                        Routers2.toShowDetail(newsFeedItem, "share", -1, false, 0);
                         break;
                     case "9":
-                        Routers2.openLiveList(newsFeedItem, "share", -1, 0L, false);
+                        Routers2.toVideoDetail(newsFeedItem, "share", -1, 0L, false);
                         break;
                     default:
                         Routers2.toMain(activity,true);
