@@ -31,8 +31,7 @@ public class VisitorStartTest {
     @Test
     public void firstStartGetsAVisitorAccount() {
         assertFalse(UserManager.getInstance().isLoggedIn());
-        AppDriver driver = new AppDriver(null);
-        driver.launch();
+        AppDriver driver = UserTestSupport.openMeTab();
         assertTrue(driver.runUntil(() -> driver.top() instanceof MainActivity
                 && !TextUtils.isEmpty(UserManager.getInstance().getUuid2()), 20000));
 

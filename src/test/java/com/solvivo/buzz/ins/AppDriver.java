@@ -11,6 +11,7 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -61,6 +62,8 @@ public final class AppDriver {
 
     /** Starts the app from its launcher intent, as the home screen does. */
     public Activity launch() {
+        // Robolectric has no ANDROID_ID; the app's request headers are built from it.
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5e1f2a3b4c5d6e7f");
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         return start(launcher);
     }
@@ -105,9 +108,15 @@ public final class AppDriver {
 
     private void step() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        // Robolectric hands out the most recent start first: take them all, start the oldest first.
+        List<Intent> started = new ArrayList<>();
         Intent next;
         while ((next = shadowOf(app).getNextStartedActivity()) != null) {
-            noteRequests();
+            started.add(0, next);
+        }
+        noteRequests();
+        for (Intent intent : started) {
+            next = intent;
             if (next.getComponent() == null && next.resolveActivity(app.getPackageManager()) == null) {
                 outside.add(next);
             } else {
