@@ -27,6 +27,8 @@ final class UserArea implements Area {
     public void routes(Router router) {
         router.post("/app/{appPath}/user/guest", this::guest);
         router.post("/app/{appPath}/user/guest/test", this::guest);
+        router.get("/app/{appPath}/user/query", this::guest);
+        router.get("/app/{appPath}/user/query/test", this::guest);
         router.post("/app/{appPath}/user/login", this::login);
         router.post("/app/{appPath}/user/login/test", this::login);
         router.post("/app/user/logout", this::logout);

@@ -2,6 +2,7 @@ package com.box.module_user;
 
 import android.app.Activity;
 import android.content.Context;
+import android.provider.Settings;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -9,6 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.box.lib_apidata.Constants;
 import com.box.lib_apidata.utils.SharedPrefUtil;
 import com.box.lib_common.widget.BottomNavigator.TabLayout;
 import com.google.gson.JsonObject;
@@ -17,6 +19,7 @@ import com.solvivo.buzz.ins.AppDriver;
 import com.solvivo.buzz.ins.MainActivity;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import stubserver.StubServer;
 
@@ -46,8 +49,15 @@ final class UserTestSupport {
         SharedPrefUtil.saveString(app(), "inviteCode", user.get("inviteCode").getAsString());
     }
 
-    /** Starts the app from the launcher (choosing a language on a first start) and opens the me tab. */
-    static AppDriver openMeTab() {
+    /**
+     * Starts the app from the launcher on a device with an ANDROID_ID (the request headers are
+     * made from it), choosing a language on a first start, and runs it until the main screen shows.
+     */
+    static AppDriver launch() {
+        Settings.Secure.putString(app().getContentResolver(), Settings.Secure.ANDROID_ID, "5e1f2a3b4c5d6e7f");
+        // a new process: the novel side's token and preferences are not yet read
+        Constants.USER_TOKEN = "";
+        ReflectionHelpers.setStaticField(com.solvivo.lib_common_moudle.sharedutils.SharedPrefUtil.class, "sp", null);
         ARouter.getInstance().destroy();
         ARouter.init(RuntimeEnvironment.getApplication());
         AppDriver driver = new AppDriver(null);
@@ -59,7 +69,14 @@ final class UserTestSupport {
             RecyclerView list = languages.findViewById(languages.getResources().getIdentifier("rv_lang_list", "id", languages.getPackageName()));
             list.getChildAt(0).performClick();
         }
-        MainActivity main = open(driver, MainActivity.class);
+        open(driver, MainActivity.class);
+        return driver;
+    }
+
+    /** Starts the app from the launcher and opens the me tab. */
+    static AppDriver openMeTab() {
+        AppDriver driver = launch();
+        MainActivity main = (MainActivity) driver.top();
         driver.run(1000);
         TabLayout tabs = main.findViewById(com.solvivo.moudle_novel_ui.R.id.tab_layout_bottom);
         tabs.getTabView(ME_TAB).performClick();
