@@ -63,6 +63,7 @@ public class PushTest {
 
     @Before
     public void setUp() throws Exception {
+        android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "5e1f2a3b4c5d6e7f");
         // DBHelper keeps its session in a static field: open this test's database
         Field session = DBHelper.class.getDeclaredField("sDaoSession");
         session.setAccessible(true);

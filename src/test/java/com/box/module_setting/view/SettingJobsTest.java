@@ -52,6 +52,7 @@ public class SettingJobsTest {
 
     @Before
     public void setUp() {
+        android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "5e1f2a3b4c5d6e7f");
         ARouter.getInstance().destroy();
         ARouter.init(app);
         driver = new AppDriver(null);
