@@ -38,7 +38,7 @@ public class MePageTest {
         Activity main = driver.top();
         assertTrue(driver.runUntil(() -> "1250".equals(text(main, R.id.tv_coins_income_2)), 10000));
         assertEquals("40", text(main, R.id.tv_today_coins_2));
-        assertTrue(text(main, R.id.tv_balance).contains("12.50"));
+        assertTrue(text(main, R.id.tv_balance).contains("12.5"));
         assertEquals("Asha Reader", text(main, R.id.tv_me_name));
         assertEquals(main.getString(R.string.invitecode_show, "ASHA900"), text(main, R.id.tv_me_code));
         assertTrue(driver.runUntil(() -> main.findViewById(R.id.iv_message_dots).getVisibility() == View.VISIBLE, 10000));

@@ -7,10 +7,12 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.box.lib_apidata.Constants;
+import com.box.lib_apidata.http.tools.AuthorizationUtils;
 import com.box.lib_apidata.utils.SharedPrefUtil;
 import com.box.lib_common.widget.BottomNavigator.TabLayout;
 import com.google.gson.JsonObject;
@@ -20,6 +22,8 @@ import com.solvivo.buzz.ins.MainActivity;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
+
+import java.io.IOException;
 
 import stubserver.StubServer;
 
@@ -40,6 +44,11 @@ final class UserTestSupport {
 
     /** The stored account of the server's user uid, as a login leaves it. */
     static void signedIn(String uid) {
+        // the app's start-up has already asked the server for the device's guest account
+        try {
+            AuthorizationUtils.getUserInfo(app());
+        } catch (IOException ignored) {
+        }
         JsonObject user = users().getAsJsonObject(uid);
         SharedPrefUtil.saveString(app(), "utype", user.get("utype").getAsString());
         SharedPrefUtil.saveString(app(), "uid_ln", uid);
@@ -55,9 +64,10 @@ final class UserTestSupport {
      */
     static AppDriver launch() {
         Settings.Secure.putString(app().getContentResolver(), Settings.Secure.ANDROID_ID, "5e1f2a3b4c5d6e7f");
-        // a new process: the novel side's token and preferences are not yet read
+        // a new process: the novel side's token and preferences are not yet read, no view model factory yet
         Constants.USER_TOKEN = "";
         ReflectionHelpers.setStaticField(com.solvivo.lib_common_moudle.sharedutils.SharedPrefUtil.class, "sp", null);
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
         ARouter.getInstance().destroy();
         ARouter.init(RuntimeEnvironment.getApplication());
         AppDriver driver = new AppDriver(null);

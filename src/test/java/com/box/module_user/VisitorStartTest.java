@@ -34,7 +34,8 @@ public class VisitorStartTest {
         JsonObject tokens = userState().getAsJsonObject("tokens");
         assertTrue("a token the server issued", tokens.has(token));
         assertEquals("0", users().getAsJsonObject(tokens.get(token).getAsString()).get("utype").getAsString());
-        assertEquals(token, SharedPrefUtil.getString("novel_login_token", ""));
+        // the first requests run side by side and each may log in: the kept token is one the server issued
+        assertTrue(tokens.has(SharedPrefUtil.getString("novel_login_token", "")));
         assertFalse(UserAccountManager.getInstance().isLoggedIn(driver.top()));
     }
 }
