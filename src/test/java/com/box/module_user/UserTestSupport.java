@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.box.lib_apidata.Constants;
 import com.box.lib_apidata.http.tools.AuthorizationUtils;
+import com.box.lib_apidata.repository.UserDataRepository;
+import com.box.lib_common.user.UserAccountManager;
 import com.box.lib_apidata.utils.SharedPrefUtil;
 import com.box.lib_common.widget.BottomNavigator.TabLayout;
 import com.google.gson.JsonObject;
@@ -64,10 +66,12 @@ final class UserTestSupport {
      */
     static AppDriver launch() {
         Settings.Secure.putString(app().getContentResolver(), Settings.Secure.ANDROID_ID, "5e1f2a3b4c5d6e7f");
-        // a new process: the novel side's token and preferences are not yet read, no view model factory yet
+        // a new process: the novel side's token and preferences are not yet read, no view model factory
+        // or account manager's repository of an earlier Application yet
         Constants.USER_TOKEN = "";
         ReflectionHelpers.setStaticField(com.solvivo.lib_common_moudle.sharedutils.SharedPrefUtil.class, "sp", null);
         ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
+        ReflectionHelpers.setField(UserAccountManager.getInstance(), "repository", new UserDataRepository(app()));
         ARouter.getInstance().destroy();
         ARouter.init(RuntimeEnvironment.getApplication());
         AppDriver driver = new AppDriver(null);
