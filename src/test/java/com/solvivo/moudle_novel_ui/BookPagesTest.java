@@ -159,7 +159,7 @@ public class BookPagesTest {
         // Remove it there: edit, pick the book, delete.
         shelf.findViewById(R.id.iv_library_edit).performClick();
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.edit_book).performClick();
-        screens.row(books, "Moonbound").performClick();
+        screens.row(books, "Moonbound").findViewById(R.id.view_library_check).performClick();
         screens.driver.run(1000);
         shelf.findViewById(R.id.tv_delete_library).performClick();
         assertTrue(screens.driver.runUntil(() -> state("book").getAsJsonArray("library").size() == 0, 5000));

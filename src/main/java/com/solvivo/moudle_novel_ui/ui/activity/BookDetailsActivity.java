@@ -1067,12 +1067,13 @@ public class BookDetailsActivity extends CommonBaseActivity {
                         if (response != null && response.isSuccess()) {
                             hideAddLibrary();
                             ToastUtils.showBottomToast(mContext, response.getMessage());
-                            // Stores a minimal local shelf record built from whatever book info
-                            // has already loaded. Fields still unset are left out.
+                            // Stores a minimal local shelf record (collected, as the shelf shows
+                            // only those) built from whatever book info has already loaded. Fields still unset are left out.
                             // "refresh_library" is then posted so that other screens reload the
                             // shelf.
                             CollBookBean collBookBean = new CollBookBean();
                             collBookBean.set_id(mBookId);
+                            collBookBean.setCollected(true);
                             if (!TextUtils.isEmpty(imgCover)) {
                                 collBookBean.setCover(imgCover);
                             }
