@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -49,6 +50,8 @@ final class AwardTestSupport {
 
     /** Fresh routes, and the stored account of the stub server's user uid, as after a login. */
     static void signIn(String uid) {
+        // a device has an ANDROID_ID (the request headers are made from it); Robolectric has none
+        Settings.Secure.putString(app().getContentResolver(), Settings.Secure.ANDROID_ID, "5e1f2a3b4c5d6e7f");
         ARouter.getInstance().destroy();
         ARouter.init(RuntimeEnvironment.getApplication());
         JsonObject user = users().getAsJsonObject(uid);
