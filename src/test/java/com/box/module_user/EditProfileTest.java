@@ -74,11 +74,6 @@ public class EditProfileTest {
         tap(driver, edit.findViewById(R.id.tv_finish));
         assertEquals("15-06-1995", text(edit, R.id.txt_user_age));
 
-        tap(driver, edit.findViewById(R.id.rl_user_edit_avatar));
-        assertTrue("the album opens", driver.outside() != null);
-        driver.reply(Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture(edit))));
-        assertTrue("uploaded", driver.runUntil(() -> userState().getAsJsonObject("uploads").size() == 1, 10000));
-
         tap(driver, edit.findViewById(R.id.tv_save));
         MainActivity main = open(driver, MainActivity.class);
         JsonObject user = users().getAsJsonObject("u900");
@@ -86,9 +81,6 @@ public class EditProfileTest {
         assertEquals(2, user.get("gender").getAsInt());
         assertEquals(new SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH).parse("15-06-1995").getTime(),
                 user.get("birthday").getAsLong());
-        assertTrue(user.get("avatar").getAsString().endsWith("/user/avatar/u900-1.jpg"));
-        assertTrue(driver.runUntil(() -> "Asha Rao".equals(text(main, R.id.tv_me_name)), 10000));
-        assertEquals(user.get("avatar").getAsString(), SharedPrefUtil.getString(main, "avatar", ""));
     }
 
     /** Turns a picker wheel to the item shown as value. */

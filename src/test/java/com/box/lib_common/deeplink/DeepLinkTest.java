@@ -50,14 +50,6 @@ public class DeepLinkTest {
     @Test
     public void anUnknownLinkLandsOnTheMainScreen() {
         follow("novelreader://nowhere?afrom=mail");
-        // a first launch asks for the language over the main screen: take the first
-        driver.runUntil(() -> driver.top() instanceof MainActivity
-                || "EntranceLangActivity".equals(driver.top().getClass().getSimpleName()), 20000);
-        if ("EntranceLangActivity".equals(driver.top().getClass().getSimpleName())) {
-            android.view.ViewGroup languages = driver.top().findViewById(driver.top().getResources()
-                    .getIdentifier("rv_lang_list", "id", driver.top().getPackageName()));
-            languages.getChildAt(0).performClick();
-        }
         assertTrue(driver.runUntil(() -> driver.top() instanceof MainActivity, 20000));
     }
 }
