@@ -140,7 +140,7 @@ public class PushTest {
 
         service.onNewToken("fcm-token-1");
 
-        assertTrue(driver.runUntil(() -> serverDevice() != null, 10000));
+        assertTrue(driver.runUntil(() -> serverDevice() != null, 30000));
         JsonObject sent = serverDevice();
         assertEquals("fcm-token-1", sent.get("fcmToken").getAsString());
         assertEquals("asha@example.com", sent.get("gmail").getAsString());

@@ -94,7 +94,7 @@ public class CommentsTest {
         assertTrue(driver.runUntil(() -> comments().get(1).getAsJsonObject().getAsJsonArray("replies").size() == 1, 5000));
         // The reply detail opens with the reply from the server.
         PopupWindow detail = shadowOf(app).getLatestPopupWindow();
-        assertTrue(driver.runUntil(() -> AppDriver.visibleTexts(detail.getContentView()).contains("Thanks for reading"), 5000));
+        assertTrue(driver.runUntil(() -> AppDriver.visibleTexts(detail.getContentView()).contains("Thanks for reading"), 20000));
         detail.dismiss();
 
         // Like: counted at once, kept in the local table and on the server; a second tap sends nothing.

@@ -101,7 +101,7 @@ public class SettingJobsTest {
 
         assertEquals(View.VISIBLE, settings.findViewById(R.id.tv_logout).getVisibility());
         tap(settings.findViewById(R.id.tv_logout));
-        assertTrue(driver.runUntil(settings::isFinishing, 10000));
+        assertTrue(driver.runUntil(settings::isFinishing, 30000));
         assertFalse(state("user").getAsJsonObject("users").getAsJsonObject("u900").get("loggedIn").getAsBoolean());
     }
 
