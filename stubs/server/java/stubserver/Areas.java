@@ -20,5 +20,6 @@ final class Areas {
             new SettingsArea(),
             new SocialArea(),
             new WebArea(),
+            new ShareArea(),
     });
 }

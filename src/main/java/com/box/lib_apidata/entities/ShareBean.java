@@ -14,7 +14,7 @@ public class ShareBean {
     private int apk;
     private int picSelect;
     private String apkName;
-    private File apkFile;
+    private transient File apkFile;
 
     public int getType() {
         return type;
