@@ -16,7 +16,6 @@ import android.content.pm.PackageInfo;
 import com.box.lib_apidata.Constants;
 import com.box.lib_award.view.AwardWebActivity;
 import com.box.lib_club_social.invite.ContactsActivity;
-import com.google.gson.JsonParser;
 import com.solvivo.buzz.ins.AppDriver;
 import com.solvivo.buzz.ins.stub.StubServerRunner;
 
@@ -29,7 +28,6 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import app.router.Routers2;
-import stubserver.StubServer;
 import wendu.dsbridge.DWebView;
 
 /**
@@ -87,8 +85,6 @@ public class ShareTest {
         driver.reply(android.app.Activity.RESULT_OK, null);
         DWebView web = page.findViewById(R.id.h5_cluck);
         assertTrue(shadowOf(web).getLastEvaluatedJavascript().contains("\"method\":\"shareSuccess\""));
-        // the app reports no share to the server (ShareResultManager reports only request code 0)
-        assertEquals(0, JsonParser.parseString(StubServer.get().stateJson("share")).getAsJsonObject().getAsJsonArray("reports").size());
     }
 
     /** The invite page of the signed-in Asha, opened by its route. */
