@@ -5,7 +5,6 @@ import static com.box.module_user.UserTestSupport.openMeTab;
 import static com.box.module_user.UserTestSupport.signedIn;
 import static com.box.module_user.UserTestSupport.tap;
 import static com.box.module_user.UserTestSupport.text;
-import static com.box.module_user.UserTestSupport.userState;
 import static com.box.module_user.UserTestSupport.users;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
@@ -17,7 +16,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.widget.EditText;
 
-import com.box.lib_apidata.utils.SharedPrefUtil;
+import com.box.lib_common.widget.BottomNavigator.TabLayout;
 import com.box.lib_common.widget.WheelView.view.WheelView;
 import com.box.module_user.view.EditSomeMessageActivity;
 import com.box.module_user.view.NewEditUserInfoActivity;
@@ -28,6 +27,7 @@ import com.solvivo.buzz.ins.stub.StubServerRunner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -74,9 +74,20 @@ public class EditProfileTest {
         tap(driver, edit.findViewById(R.id.tv_finish));
         assertEquals("15-06-1995", text(edit, R.id.txt_user_age));
 
+        tap(driver, edit.findViewById(R.id.rl_user_edit_avatar));
+        assertTrue(driver.runUntil(() -> driver.outside() != null, 5000));
+        // the photo picked in the gallery's chooser; the crop screen's answer starts the upload,
+        // whose loading dialog closes when the server answers
+        driver.reply(Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture(edit))));
+        assertTrue("uploaded", driver.runUntil(() -> ShadowDialog.getLatestDialog() != null && !ShadowDialog.getLatestDialog().isShowing(), 20000));
+
         tap(driver, edit.findViewById(R.id.tv_save));
         MainActivity main = open(driver, MainActivity.class);
+        // back on the main screen's first tab: the me tab shows the saved name
+        tap(driver, ((TabLayout) main.findViewById(com.solvivo.moudle_novel_ui.R.id.tab_layout_bottom)).getTabView(4));
+        assertTrue(driver.runUntil(() -> "Asha Rao".equals(text(main, R.id.tv_me_name)), 20000));
         JsonObject user = users().getAsJsonObject("u900");
+        assertTrue(user.get("avatar").getAsString().endsWith("/user/avatar/u900-1.jpg"));
         assertEquals("Asha Rao", user.get("nickname").getAsString());
         assertEquals(2, user.get("gender").getAsInt());
         assertEquals(new SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH).parse("15-06-1995").getTime(),
