@@ -33,7 +33,7 @@ public class UploadAvatarService {
 
     public static void startUpload(Context context, String imagePath) {
         Context appContext = context.getApplicationContext();
-        Observable.fromCallable(() -> upload(appContext, new File(imagePath)))
+        Observable.fromCallable(() -> upload(appContext, new File(imagePath), APPPathUtils.getAppPath() + "/user/avatar", "image/jpeg"))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(url -> RxBus.getDefault().post(new RxEvent("upload_avatar_success", url)),
@@ -44,13 +44,17 @@ public class UploadAvatarService {
         startUpload(context, imagePath);
     }
 
-    private static String upload(Context context, File file) throws Exception {
+    /**
+     * Posts the file as multipart part "file" to the API path and returns the stored file's
+     * address; any failure throws.
+     */
+    static String upload(Context context, File file, String path, String mediaType) throws Exception {
         RequestBody body = new MultipartBody.Builder()
                 .setType(MultipartBody.FORM)
-                .addFormDataPart("file", file.getName(), RequestBody.create(MediaType.parse("image/jpeg"), file))
+                .addFormDataPart("file", file.getName(), RequestBody.create(MediaType.parse(mediaType), file))
                 .build();
         Request request = new Request.Builder()
-                .url(Constants.API_URL + APPPathUtils.getAppPath() + "/user/avatar")
+                .url(Constants.API_URL + path)
                 .header("uid", CheckUtils.isUidInitialized(context))
                 .header("did", CheckUtils.getDID(context))
                 .post(body)
@@ -59,7 +63,7 @@ public class UploadAvatarService {
             BaseEntity<String> entity = new Gson().fromJson(response.body().string(),
                     new TypeToken<BaseEntity<String>>() {}.getType());
             if (!response.isSuccessful() || entity == null || !entity.isSucc() || entity.getData() == null) {
-                throw new IllegalStateException("avatar upload failed: " + response.code());
+                throw new IllegalStateException(path + " upload failed: " + response.code());
             }
             return entity.getData();
         }

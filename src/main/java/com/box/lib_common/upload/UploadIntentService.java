@@ -3,23 +3,12 @@ package com.box.lib_common.upload;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.box.lib_apidata.Constants;
-import com.box.lib_apidata.entities.BaseEntity;
 import com.box.lib_apidata.entities.upload.UploadLocalBean;
-import com.box.lib_apidata.utils.CheckUtils;
-import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import okhttp3.MediaType;
-import okhttp3.MultipartBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
@@ -31,7 +20,6 @@ import rx.schedulers.Schedulers;
  * uploadFaile when any upload fails.
  */
 public class UploadIntentService {
-    private static final OkHttpClient sClient = new OkHttpClient();
     private static UploadCallBack sCallBack;
 
     public interface UploadCallBack {
@@ -59,7 +47,7 @@ public class UploadIntentService {
         Observable.fromCallable(() -> {
                     List<String> urls = new ArrayList<>();
                     for (String path : paths) {
-                        urls.add(upload(appContext, new File(path)));
+                        urls.add(UploadAvatarService.upload(appContext, new File(path), "feedback/upload", "image/*"));
                     }
                     return urls;
                 })
@@ -80,26 +68,5 @@ public class UploadIntentService {
                         sCallBack.uploadFaile();
                     }
                 });
-    }
-
-    private static String upload(Context context, File file) throws Exception {
-        RequestBody body = new MultipartBody.Builder()
-                .setType(MultipartBody.FORM)
-                .addFormDataPart("file", file.getName(), RequestBody.create(MediaType.parse("image/*"), file))
-                .build();
-        Request request = new Request.Builder()
-                .url(Constants.API_URL + "feedback/upload")
-                .header("uid", CheckUtils.isUidInitialized(context))
-                .header("did", CheckUtils.getDID(context))
-                .post(body)
-                .build();
-        try (Response response = sClient.newCall(request).execute()) {
-            BaseEntity<String> entity = new Gson().fromJson(response.body().string(),
-                    new TypeToken<BaseEntity<String>>() {}.getType());
-            if (!response.isSuccessful() || entity == null || !entity.isSucc() || entity.getData() == null) {
-                throw new IllegalStateException("feedback upload failed: " + response.code());
-            }
-            return entity.getData();
-        }
     }
 }
