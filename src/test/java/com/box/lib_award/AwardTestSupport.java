@@ -17,7 +17,6 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.solvivo.buzz.ins.AppDriver;
 import com.solvivo.buzz.ins.MainActivity;
@@ -82,14 +81,7 @@ final class AwardTestSupport {
 
     /** Starts the app from the launcher (choosing a language on a first start) and opens a main tab. */
     static MainActivity openTab(AppDriver driver, int tab) {
-        driver.launch();
-        driver.runUntil(() -> driver.top() instanceof MainActivity
-                || "EntranceLangActivity".equals(driver.top().getClass().getSimpleName()), 20000);
-        if (!(driver.top() instanceof MainActivity)) {
-            Activity languages = driver.top();
-            RecyclerView list = languages.findViewById(languages.getResources().getIdentifier("rv_lang_list", "id", languages.getPackageName()));
-            list.getChildAt(0).performClick();
-        }
+        driver.launchToMain();
         MainActivity main = open(driver, MainActivity.class);
         driver.run(1000);
         TabLayout tabs = main.findViewById(com.solvivo.moudle_novel_ui.R.id.tab_layout_bottom);

@@ -8,7 +8,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.box.lib_apidata.Constants;
@@ -75,14 +74,7 @@ final class UserTestSupport {
         ARouter.getInstance().destroy();
         ARouter.init(RuntimeEnvironment.getApplication());
         AppDriver driver = new AppDriver(null);
-        driver.launch();
-        driver.runUntil(() -> driver.top() instanceof MainActivity
-                || "EntranceLangActivity".equals(driver.top().getClass().getSimpleName()), 20000);
-        if (!(driver.top() instanceof MainActivity)) {
-            Activity languages = driver.top();
-            RecyclerView list = languages.findViewById(languages.getResources().getIdentifier("rv_lang_list", "id", languages.getPackageName()));
-            list.getChildAt(0).performClick();
-        }
+        driver.launchToMain();
         open(driver, MainActivity.class);
         return driver;
     }

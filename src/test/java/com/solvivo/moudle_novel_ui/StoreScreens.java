@@ -1,5 +1,6 @@
 package com.solvivo.moudle_novel_ui;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -37,14 +38,9 @@ final class StoreScreens {
 
     /** From the launcher to the main screen (choosing the first language on a first launch). */
     Activity openMain() {
-        driver.launch();
-        driver.runUntil(() -> isTop("MainActivity") || isTop("EntranceLangActivity"), 20000);
-        if (isTop("EntranceLangActivity")) {
-            RecyclerView languages = driver.top().findViewById(id("rv_lang_list"));
-            languages.getChildAt(0).performClick();
-        }
-        assertTrue("main screen", driver.runUntil(() -> isTop("MainActivity"), 20000));
-        return driver.top();
+        Activity main = driver.launchToMain();
+        assertNotNull("main screen", main);
+        return main;
     }
 
     /** Taps the tab of the main screen that shows text. */

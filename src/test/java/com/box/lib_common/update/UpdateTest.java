@@ -1,8 +1,8 @@
 package com.box.lib_common.update;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.app.Dialog;
@@ -14,7 +14,6 @@ import com.box.lib_common.R;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.solvivo.buzz.ins.AppDriver;
-import com.solvivo.buzz.ins.MainActivity;
 import com.solvivo.buzz.ins.stub.StubServerRunner;
 
 import org.junit.Before;
@@ -42,16 +41,7 @@ public class UpdateTest {
     }
 
     private TextView startAndFindUpdateMessage() {
-        driver.launch();
-        // a first launch asks for the language over the main screen: take the first
-        driver.runUntil(() -> driver.top() instanceof MainActivity
-                || "EntranceLangActivity".equals(driver.top().getClass().getSimpleName()), 20000);
-        if ("EntranceLangActivity".equals(driver.top().getClass().getSimpleName())) {
-            android.view.ViewGroup languages = driver.top().findViewById(driver.top().getResources()
-                    .getIdentifier("rv_lang_list", "id", driver.top().getPackageName()));
-            languages.getChildAt(0).performClick();
-        }
-        assertTrue(driver.runUntil(() -> driver.top() instanceof MainActivity, 20000));
+        assertNotNull(driver.launchToMain());
         driver.run(3000);
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             TextView message = dialog.getWindow().findViewById(R.id.txt_message);

@@ -16,7 +16,6 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.box.module_setting.R;
 import com.box.module_setting.view.SettingActivity;
 import com.solvivo.buzz.ins.AppDriver;
-import com.solvivo.buzz.ins.MainActivity;
 import com.solvivo.buzz.ins.stub.StubServerRunner;
 
 import org.junit.Test;
@@ -40,16 +39,7 @@ public class QuickReadTest {
         ARouter.init(app);
         NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         AppDriver driver = new AppDriver(null);
-        driver.launch();
-        // a first launch asks for the language over the main screen: take the first
-        driver.runUntil(() -> driver.top() instanceof MainActivity
-                || "EntranceLangActivity".equals(driver.top().getClass().getSimpleName()), 20000);
-        if ("EntranceLangActivity".equals(driver.top().getClass().getSimpleName())) {
-            android.view.ViewGroup languages = driver.top().findViewById(driver.top().getResources()
-                    .getIdentifier("rv_lang_list", "id", driver.top().getPackageName()));
-            languages.getChildAt(0).performClick();
-        }
-        assertTrue(driver.runUntil(() -> driver.top() instanceof MainActivity, 20000));
+        assertNotNull(driver.launchToMain());
 
         Routers2.toSetting(driver.top());
         assertTrue(driver.runUntil(() -> driver.top() instanceof SettingActivity, 15000));

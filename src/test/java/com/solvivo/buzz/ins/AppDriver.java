@@ -68,6 +68,24 @@ public final class AppDriver {
         return start(launcher);
     }
 
+    /**
+     * Starts the app from its launcher and runs it to the main screen, choosing the first language
+     * when a first launch asks for one; returns the main screen, or null when it does not come.
+     */
+    public Activity launchToMain() {
+        launch();
+        runUntil(() -> isTop("MainActivity") || isTop("EntranceLangActivity"), 20000);
+        if (isTop("EntranceLangActivity")) {
+            ViewGroup languages = top().findViewById(top().getResources().getIdentifier("rv_lang_list", "id", top().getPackageName()));
+            languages.getChildAt(0).performClick();
+        }
+        return runUntil(() -> isTop("MainActivity"), 20000) ? top() : null;
+    }
+
+    private boolean isTop(String name) {
+        return top() != null && top().getClass().getSimpleName().equals(name);
+    }
+
     /** The activity on top of the back stack, or null. */
     public Activity top() {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
