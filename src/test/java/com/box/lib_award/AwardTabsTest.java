@@ -60,7 +60,7 @@ public class AwardTabsTest {
         Matcher video = Pattern.compile("href=\"([^\"]+)\">Watch a video<").matcher(page);
         assertTrue(video.find());
         shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, video.group(1));
-        assertTrue(driver.runUntil(() -> String.valueOf(shadowOf(web).getLastEvaluatedJavascript()).contains("videoAdCb"), 15000));
+        assertTrue(driver.runUntil(() -> String.valueOf(shadowOf(web).getLastEvaluatedJavascript()).contains("videoAdCb"), AppDriver.WAIT));
         JsonObject message = JsonParser.parseString(shadowOf(web).getLastEvaluatedJavascript()
                 .replaceAll("^.*_handleMessageFromNative\\((\\{.*\\})\\)$", "$1")).getAsJsonObject();
         assertTrue(JsonParser.parseString(message.get("data").getAsString()).getAsJsonArray().get(0).getAsBoolean());

@@ -93,7 +93,7 @@ final class AwardTestSupport {
     /** Runs the app until an activity of the type is on top, and returns it. */
     @SuppressWarnings("unchecked")
     static <T extends Activity> T open(AppDriver driver, Class<T> type) {
-        if (!driver.runUntil(() -> type.isInstance(driver.top()), 15000)) {
+        if (!driver.runUntil(() -> type.isInstance(driver.top()), AppDriver.WAIT)) {
             throw new AssertionError("not opened: " + type.getSimpleName() + ", on top: " + driver.top());
         }
         return (T) driver.top();

@@ -43,7 +43,7 @@ public class CheckinTest {
         Dialog popup = tap(driver, earn, link.group(1));
         assertTrue(AppDriver.visibleTexts(popup.getWindow().getDecorView()).contains("Day 1\n+10"));
         popup.findViewById(com.solvivo.buzz.ins.R.id.btn_checkin).performClick();
-        assertTrue(driver.runUntil(() -> !popup.isShowing(), 10000));
+        assertTrue(driver.runUntil(() -> !popup.isShowing(), AppDriver.WAIT));
         assertEquals("+10", ShadowToast.getTextOfLatestToast());
 
         // the same day: the popup shows the day as done and its button is off
@@ -57,7 +57,7 @@ public class CheckinTest {
         driver.run(600);
         shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, url);
         assertTrue(driver.runUntil(() -> ShadowDialog.getLatestDialog() != before
-                && ShadowDialog.getLatestDialog().findViewById(com.solvivo.buzz.ins.R.id.btn_checkin) != null, 10000));
+                && ShadowDialog.getLatestDialog().findViewById(com.solvivo.buzz.ins.R.id.btn_checkin) != null, AppDriver.WAIT));
         return ShadowDialog.getLatestDialog();
     }
 }

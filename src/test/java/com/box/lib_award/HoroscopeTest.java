@@ -39,7 +39,7 @@ public class HoroscopeTest {
         date.findViewById(R.id.btn_confirm).performClick();
 
         HoroscopeActivity horoscope = open(driver, HoroscopeActivity.class);
-        assertTrue(driver.runUntil(() -> horoscope.findViewById(R.id.tv_task).getVisibility() == View.VISIBLE, 10000));
+        assertTrue(driver.runUntil(() -> horoscope.findViewById(R.id.tv_task).getVisibility() == View.VISIBLE, AppDriver.WAIT));
         JsonObject virgo = AwardTestSupport.award().getAsJsonObject("horoscope").getAsJsonObject("virgo");
         assertEquals("virgo", text(horoscope, R.id.tv_sign));
         assertEquals(virgo.getAsJsonObject("text").get("en").getAsString(), text(horoscope, R.id.tv_description));
@@ -52,7 +52,7 @@ public class HoroscopeTest {
         driver.run(300);
         Routers2.toHoroscope();
         HoroscopeActivity again = open(driver, HoroscopeActivity.class);
-        assertTrue(driver.runUntil(() -> "virgo".equals(text(again, R.id.tv_sign)), 10000));
+        assertTrue(driver.runUntil(() -> "virgo".equals(text(again, R.id.tv_sign)), AppDriver.WAIT));
         driver.run(1000);
         assertEquals(View.GONE, again.findViewById(R.id.tv_task).getVisibility());
         assertEquals(before + 20, coins("u900"));

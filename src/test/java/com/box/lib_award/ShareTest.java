@@ -54,13 +54,13 @@ public class ShareTest {
         driver.run(600);
         String text = "Read novels and earn coins with me! My invitation code: ASHA900\n" + Constants.HOST + "/m/invite?code=ASHA900";
         contacts.findViewById(com.box.lib_club_social.R.id.tv_invite_mo).performClick();
-        assertTrue(driver.runUntil(() -> driver.outside() != null, 20000));
+        assertTrue(driver.runUntil(() -> driver.outside() != null, AppDriver.WAIT));
         assertEquals(Intent.ACTION_CHOOSER, driver.outside().getAction());
         assertEquals(text, ((Intent) driver.outside().getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
 
         driver.run(600);
         contacts.findViewById(com.box.lib_club_social.R.id.tv_invite_wa).performClick();
-        assertTrue(driver.runUntil(() -> "com.whatsapp".equals(driver.outside().getPackage()), 20000));
+        assertTrue(driver.runUntil(() -> "com.whatsapp".equals(driver.outside().getPackage()), AppDriver.WAIT));
         assertEquals(text, driver.outside().getStringExtra(Intent.EXTRA_TEXT));
     }
 
@@ -78,7 +78,7 @@ public class ShareTest {
         installed("org.telegram.messenger");
         AwardWebActivity page = invitePage();
         tap(page, "Telegram");
-        assertTrue(driver.runUntil(() -> driver.outside() != null, 20000));
+        assertTrue(driver.runUntil(() -> driver.outside() != null, AppDriver.WAIT));
         assertEquals("org.telegram.messenger", driver.outside().getPackage());
         assertEquals("Read novels and earn coins with me! " + Constants.HOST + "/m/invite", driver.outside().getStringExtra(Intent.EXTRA_TEXT));
 

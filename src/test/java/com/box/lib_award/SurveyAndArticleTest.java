@@ -63,9 +63,9 @@ public class SurveyAndArticleTest {
         AppDriver driver = new AppDriver(null);
         Routers2.toArticleDetail(AwardTestSupport.app(), item, "award", 0, 0, 0);
         ArticleDetailActivity article = open(driver, ArticleDetailActivity.class);
-        assertTrue(driver.runUntil(() -> !text(article, R.id.tv_content).isEmpty(), 10000));
+        assertTrue(driver.runUntil(() -> !text(article, R.id.tv_content).isEmpty(), AppDriver.WAIT));
         assertEquals(first.getTitle(), text(article, R.id.tv_article_title));
-        assertTrue(driver.runUntil(() -> coins("u900") == before + 10, 10000));
+        assertTrue(driver.runUntil(() -> coins("u900") == before + 10, AppDriver.WAIT));
         assertEquals(unread.size() - 1, repository.getAwardArticle("0").toBlocking().first().getData().size());
         assertEquals(first.getUuid(), repository.getAwardArticle("1").toBlocking().first().getData().get(0).getUuid());
     }

@@ -59,8 +59,8 @@ public class WalkingTest {
         assertEquals(View.VISIBLE, bubble.getVisibility());
         assertEquals("100", text(walking, R.id.tv_coins));
         bubble.performClick();
-        assertTrue(driver.runUntil(() -> coins("u900") == before + 100, 10000));
-        assertTrue(driver.runUntil(() -> bubble.getVisibility() == View.GONE, 5000));
+        assertTrue(driver.runUntil(() -> coins("u900") == before + 100, AppDriver.WAIT));
+        assertTrue(driver.runUntil(() -> bubble.getVisibility() == View.GONE, AppDriver.WAIT));
 
         // walking on: the day's limit is reached, so nothing more is offered
         shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(counter, new float[]{18000}).build());

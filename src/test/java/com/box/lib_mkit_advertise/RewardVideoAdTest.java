@@ -61,9 +61,9 @@ public class RewardVideoAdTest {
     /** Starts the app (which fetches the ad list), opens a task page and taps its video link. */
     private AwardWebActivity tapVideoTask(int location) {
         driver.launch();
-        assertTrue(driver.runUntil(() -> driver.top() != null && driver.top().getClass().getSimpleName().equals("MainActivity"), 20000));
+        assertTrue(driver.runUntil(() -> driver.top() != null && driver.top().getClass().getSimpleName().equals("MainActivity"), AppDriver.WAIT));
         Routers2.toAwardWeb(Constants.EARN_MONEY, "Tasks");
-        assertTrue(driver.runUntil(() -> driver.top() instanceof AwardWebActivity, 10000));
+        assertTrue(driver.runUntil(() -> driver.top() instanceof AwardWebActivity, AppDriver.WAIT));
         AwardWebActivity page = (AwardWebActivity) driver.top();
         DWebView web = page.findViewById(R.id.h5_cluck);
         shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "novelreader://videoAd?location=" + location);
@@ -73,7 +73,7 @@ public class RewardVideoAdTest {
     @Test
     public void aWatchedVideoIsReportedToTheServerAndThePage() {
         tapVideoTask(120);
-        assertTrue(driver.runUntil(() -> !pageCallbacks.isEmpty(), 10000));
+        assertTrue(driver.runUntil(() -> !pageCallbacks.isEmpty(), AppDriver.WAIT));
         assertEquals("[[true, 120]]", pageCallbacks.toString());
         driver.run(500);
         assertTrue(SplashAdTest.logged("al_task_video").contains("loaded"));
@@ -84,7 +84,7 @@ public class RewardVideoAdTest {
         // the Unity video loads but is not shown: the loading view stops on the ad's 5 s timeout
         tapVideoTask(122);
         long tapped = SystemClock.uptimeMillis();
-        assertTrue(driver.runUntil(() -> stoppedAt > 0, 10000));
+        assertTrue(driver.runUntil(() -> stoppedAt > 0, AppDriver.WAIT));
         assertTrue(stoppedAt - tapped >= 5000);
         assertEquals("[]", pageCallbacks.toString());
     }

@@ -45,7 +45,7 @@ public class ScreenAdsTest {
         SharedPrefUtil.saveBoolean(app, "first_install", false);
         driver = new AppDriver(null);
         driver.launch();
-        assertTrue(driver.runUntil(() -> top("MainActivity"), 20000));
+        assertTrue(driver.runUntil(() -> top("MainActivity"), AppDriver.WAIT));
     }
 
     private boolean top(String name) {
@@ -68,18 +68,18 @@ public class ScreenAdsTest {
     }
 
     private <T> T shown(Activity activity, Class<T> type) {
-        driver.runUntil(() -> find(activity.getWindow().getDecorView(), type) != null, 5000);
+        driver.runUntil(() -> find(activity.getWindow().getDecorView(), type) != null, AppDriver.WAIT);
         return find(activity.getWindow().getDecorView(), type);
     }
 
     @Test
     public void bannerAndNativeAdsFillTheirScreens() {
         Routers2.toSetting(driver.top());
-        assertTrue(driver.runUntil(() -> top("SettingActivity"), 10000));
+        assertTrue(driver.runUntil(() -> top("SettingActivity"), AppDriver.WAIT));
         assertNotNull(shown(driver.top(), AdView.class));
 
         ARouter.getInstance().build("/c/novel/activity/commentsactivity").withString("mBookId", "rd1").navigation();
-        assertTrue(driver.runUntil(() -> top("BookCommentsActivity"), 10000));
+        assertTrue(driver.runUntil(() -> top("BookCommentsActivity"), AppDriver.WAIT));
         assertNotNull(shown(driver.top(), ATNativeAdView.class));
         driver.run(500);
         assertTrue(SplashAdTest.logged("admob_setting_bottom").contains("show"));
@@ -91,14 +91,14 @@ public class ScreenAdsTest {
         driver.top().onBackPressed();
         driver.run(300);
         Dialog exit = ShadowDialog.getLatestDialog();
-        driver.runUntil(() -> find(exit.getWindow().getDecorView(), RozAdInterstitialView.class) != null, 5000);
+        driver.runUntil(() -> find(exit.getWindow().getDecorView(), RozAdInterstitialView.class) != null, AppDriver.WAIT);
         RozAdInterstitialView ad = find(exit.getWindow().getDecorView(), RozAdInterstitialView.class);
         assertNotNull(ad);
         ImageView image = find(ad, ImageView.class);
         // the ad's picture, not the grey placeholder
-        assertTrue(driver.runUntil(() -> image.getDrawable() != null && !(image.getDrawable() instanceof android.graphics.drawable.ColorDrawable), 5000));
+        assertTrue(driver.runUntil(() -> image.getDrawable() != null && !(image.getDrawable() instanceof android.graphics.drawable.ColorDrawable), AppDriver.WAIT));
         ad.performClick();
-        assertTrue(driver.runUntil(() -> driver.top() instanceof AdBrowserActivity, 10000));
+        assertTrue(driver.runUntil(() -> driver.top() instanceof AdBrowserActivity, AppDriver.WAIT));
         android.webkit.WebView page = find(driver.top().getWindow().getDecorView(), android.webkit.WebView.class);
         assertTrue(shadowOf(page).getLastLoadedUrl().endsWith("/m/ad/9001"));
         driver.run(500);

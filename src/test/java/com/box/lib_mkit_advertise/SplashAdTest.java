@@ -61,7 +61,7 @@ public class SplashAdTest {
     @Test
     public void theSplashAdIsShownAndClosedBeforeTheMainScreen() {
         driver.launch();
-        assertTrue(driver.runUntil(() -> top("MainActivity"), 20000));
+        assertTrue(driver.runUntil(() -> top("MainActivity"), AppDriver.WAIT));
         assertEquals("[closed 0 on SplashActivity]", seen.toString());
         assertTrue(logged("fb_splash").contains("show"));
     }
@@ -72,7 +72,7 @@ public class SplashAdTest {
         ad.getAsJsonArray("locAd").get(0).getAsJsonObject().addProperty("status", 0);
         StubServer.get().setState("ad", ad.toString());
         driver.launch();
-        assertTrue(driver.runUntil(() -> top("MainActivity"), 20000));
+        assertTrue(driver.runUntil(() -> top("MainActivity"), AppDriver.WAIT));
         assertEquals("[]", seen.toString());
         assertFalse(logged("fb_splash").contains("show"));
     }

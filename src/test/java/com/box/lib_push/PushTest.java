@@ -97,7 +97,7 @@ public class PushTest {
         assertEquals(1, shadowOf(notifications).size());
         assertEquals("How to pick your next novel", notificationTitle(8));
         PushHistoryCache history = new PushHistoryCache(app);
-        assertTrue(driver.runUntil(() -> history.getPushHistoryData("0").size() == 1, 5000));
+        assertTrue(driver.runUntil(() -> history.getPushHistoryData("0").size() == 1, AppDriver.WAIT));
         assertEquals("art-102", history.getPushHistoryData("0").get(0).getTid());
     }
 
@@ -106,7 +106,7 @@ public class PushTest {
         deliver(push("9", "301", "5", "browser:" + Constants.ME_INVITEFRIEND));
 
         shadowOf(notifications).getNotification(9).contentIntent.send();
-        assertTrue(driver.runUntil(() -> driver.outside() != null, 10000));
+        assertTrue(driver.runUntil(() -> driver.outside() != null, AppDriver.WAIT));
         assertEquals(Intent.ACTION_VIEW, driver.outside().getAction());
         assertEquals(Constants.ME_INVITEFRIEND, driver.outside().getDataString());
         assertNull(shadowOf(notifications).getNotification(9));
@@ -116,10 +116,10 @@ public class PushTest {
     public void theHistoryListsThePushesAndOpensOne() {
         deliver(push("10", "art-101", "0", ""));
         PushHistoryCache history = new PushHistoryCache(app);
-        assertTrue(driver.runUntil(() -> history.getPushHistoryData("0").size() == 1, 5000));
+        assertTrue(driver.runUntil(() -> history.getPushHistoryData("0").size() == 1, AppDriver.WAIT));
 
         ARouter.getInstance().build("/lib_push/views/pushhistoryactivity").navigation();
-        assertTrue(driver.runUntil(() -> driver.top() instanceof PushHistoryActivity, 15000));
+        assertTrue(driver.runUntil(() -> driver.top() instanceof PushHistoryActivity, AppDriver.WAIT));
         RecyclerView list = driver.top().findViewById(R.id.recyclerNotificationList);
         assertEquals(1, list.getChildCount());
         View row = list.getChildAt(0);
@@ -127,7 +127,7 @@ public class PushTest {
 
         row.performClick();
         assertTrue(driver.runUntil(() -> driver.top() instanceof ArticleDetailActivity
-                && text(com.box.lib_award.R.id.tv_content).startsWith("Reading a little every day"), 15000));
+                && text(com.box.lib_award.R.id.tv_content).startsWith("Reading a little every day"), AppDriver.WAIT));
     }
 
     @Test
@@ -140,7 +140,7 @@ public class PushTest {
 
         service.onNewToken("fcm-token-1");
 
-        assertTrue(driver.runUntil(() -> serverDevice() != null, 30000));
+        assertTrue(driver.runUntil(() -> serverDevice() != null, AppDriver.WAIT));
         JsonObject sent = serverDevice();
         assertEquals("fcm-token-1", sent.get("fcmToken").getAsString());
         assertEquals("asha@example.com", sent.get("gmail").getAsString());
@@ -165,7 +165,7 @@ public class PushTest {
     private void deliver(Map<String, String> data) {
         int shown = shadowOf(notifications).size();
         service.onMessageReceived(new RemoteMessage.Builder("app@fcm").setData(data).build());
-        assertTrue(driver.runUntil(() -> shadowOf(notifications).getNotification(Integer.parseInt(data.get("order"))) != null, 10000));
+        assertTrue(driver.runUntil(() -> shadowOf(notifications).getNotification(Integer.parseInt(data.get("order"))) != null, AppDriver.WAIT));
         assertEquals(shown + 1, shadowOf(notifications).size());
     }
 

@@ -88,7 +88,7 @@ public class BrowserTest {
         RecyclerView hot = search.findViewById(R.id.rv_searchHot);
         assertEquals(1, hot.getAdapter().getItemCount());
         RecyclerView ads = search.findViewById(R.id.rv_ad);
-        assertTrue(driver.runUntil(() -> ads.getAdapter() != null && ads.getAdapter().getItemCount() == 1, 10000));
+        assertTrue(driver.runUntil(() -> ads.getAdapter() != null && ads.getAdapter().getItemCount() == 1, AppDriver.WAIT));
 
         EditText field = search.findViewById(R.id.et_home_search);
         field.setText("romance");
@@ -112,7 +112,7 @@ public class BrowserTest {
     }
 
     private <T> T open(Class<T> type) {
-        assertTrue(driver.runUntil(() -> type.isInstance(driver.top()), 10000));
+        assertTrue(driver.runUntil(() -> type.isInstance(driver.top()), AppDriver.WAIT));
         return type.cast(driver.top());
     }
 

@@ -49,7 +49,7 @@ public class EditProfileTest {
         AppDriver driver = openMeTab();
         tap(driver, driver.top().findViewById(R.id.img_me_head));
         NewEditUserInfoActivity edit = open(driver, NewEditUserInfoActivity.class);
-        assertTrue(driver.runUntil(() -> "Asha Reader".equals(text(edit, R.id.txt_user_name)), 10000));
+        assertTrue(driver.runUntil(() -> "Asha Reader".equals(text(edit, R.id.txt_user_name)), AppDriver.WAIT));
 
         tap(driver, edit.findViewById(R.id.rl_user_edit_name));
         EditSomeMessageActivity name = open(driver, EditSomeMessageActivity.class);
@@ -75,17 +75,17 @@ public class EditProfileTest {
         assertEquals("15-06-1995", text(edit, R.id.txt_user_age));
 
         tap(driver, edit.findViewById(R.id.rl_user_edit_avatar));
-        assertTrue(driver.runUntil(() -> driver.outside() != null, 5000));
+        assertTrue(driver.runUntil(() -> driver.outside() != null, AppDriver.WAIT));
         // the photo picked in the gallery's chooser; the crop screen's answer starts the upload,
         // whose loading dialog closes when the server answers
         driver.reply(Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture(edit))));
-        assertTrue("uploaded", driver.runUntil(() -> ShadowDialog.getLatestDialog() != null && !ShadowDialog.getLatestDialog().isShowing(), 20000));
+        assertTrue("uploaded", driver.runUntil(() -> ShadowDialog.getLatestDialog() != null && !ShadowDialog.getLatestDialog().isShowing(), AppDriver.WAIT));
 
         tap(driver, edit.findViewById(R.id.tv_save));
         MainActivity main = open(driver, MainActivity.class);
         // back on the main screen's first tab: the me tab shows the saved name
         tap(driver, ((TabLayout) main.findViewById(com.solvivo.moudle_novel_ui.R.id.tab_layout_bottom)).getTabView(4));
-        assertTrue(driver.runUntil(() -> "Asha Rao".equals(text(main, R.id.tv_me_name)), 20000));
+        assertTrue(driver.runUntil(() -> "Asha Rao".equals(text(main, R.id.tv_me_name)), AppDriver.WAIT));
         JsonObject user = users().getAsJsonObject("u900");
         assertTrue(user.get("avatar").getAsString().endsWith("/user/avatar/u900-1.jpg"));
         assertEquals("Asha Rao", user.get("nickname").getAsString());

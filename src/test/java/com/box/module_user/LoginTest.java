@@ -52,7 +52,7 @@ public class LoginTest {
 
     private static void showsUser(AppDriver driver, String name) {
         MainActivity main = open(driver, MainActivity.class);
-        assertTrue("me page shows " + name, driver.runUntil(() -> name.equals(text(main, R.id.tv_me_name)), 10000));
+        assertTrue("me page shows " + name, driver.runUntil(() -> name.equals(text(main, R.id.tv_me_name)), AppDriver.WAIT));
         assertTrue(UserAccountManager.getInstance().isLoggedIn(main));
     }
 
@@ -86,7 +86,7 @@ public class LoginTest {
         // the server's account of that Google id (seeded with its coins)
         showsUser(driver, "Asha Reader");
         MainActivity main = (MainActivity) driver.top();
-        assertTrue(driver.runUntil(() -> "1250".equals(text(main, R.id.tv_coins_income_2)), 10000));
+        assertTrue(driver.runUntil(() -> "1250".equals(text(main, R.id.tv_coins_income_2)), AppDriver.WAIT));
     }
 
     @Test
@@ -98,7 +98,7 @@ public class LoginTest {
         ((EditText) phone.findViewById(R.id.et_phone)).setText("9876543210");
         tap(driver, phone.findViewById(R.id.iv_phone_login));
         View code = phone.findViewById(R.id.nf_verifyCode);
-        assertTrue("code step", driver.runUntil(() -> code.getVisibility() == View.VISIBLE, 10000));
+        assertTrue("code step", driver.runUntil(() -> code.getVisibility() == View.VISIBLE, AppDriver.WAIT));
         JsonObject pins = userState().getAsJsonObject("pins");
         assertEquals(1, pins.size());
         String pin = pins.entrySet().iterator().next().getValue().getAsJsonObject().get("pin").getAsString();
@@ -108,7 +108,7 @@ public class LoginTest {
         String wrong = String.format("%04d", (Integer.parseInt(pin) + 1) % 10000);
         type(code, wrong);
         assertTrue(driver.runUntil(() -> phone.getString(R.string.verification_code_error_please_re_enter)
-                .equals(ShadowToast.getTextOfLatestToast()), 10000));
+                .equals(ShadowToast.getTextOfLatestToast()), AppDriver.WAIT));
         assertFalse(UserAccountManager.getInstance().isLoggedIn(phone));
 
         // the code the server sent, whose number is then the account

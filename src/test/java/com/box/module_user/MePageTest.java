@@ -36,12 +36,12 @@ public class MePageTest {
         signedIn("u900");
         AppDriver driver = openMeTab();
         Activity main = driver.top();
-        assertTrue(driver.runUntil(() -> "1250".equals(text(main, R.id.tv_coins_income_2)), 10000));
+        assertTrue(driver.runUntil(() -> "1250".equals(text(main, R.id.tv_coins_income_2)), AppDriver.WAIT));
         assertEquals("40", text(main, R.id.tv_today_coins_2));
         assertTrue(text(main, R.id.tv_balance).contains("12.5"));
         assertEquals("Asha Reader", text(main, R.id.tv_me_name));
         assertEquals(main.getString(R.string.invitecode_show, "ASHA900"), text(main, R.id.tv_me_code));
-        assertTrue(driver.runUntil(() -> main.findViewById(R.id.iv_message_dots).getVisibility() == View.VISIBLE, 10000));
+        assertTrue(driver.runUntil(() -> main.findViewById(R.id.iv_message_dots).getVisibility() == View.VISIBLE, AppDriver.WAIT));
         List<String> texts = AppDriver.visibleTexts(main.findViewById(R.id.img_me_head).getRootView());
         for (int entry : new int[]{R.string.me_withdraw, R.string.me_invite_friends, R.string.me_income_history,
                 R.string.me_ranking, R.string.my_history, R.string.me_setting, R.string.me_check_update}) {
@@ -57,7 +57,7 @@ public class MePageTest {
             public void onFailure() {
             }
         }, main);
-        assertTrue(driver.runUntil(() -> !UserAccountManager.getInstance().isLoggedIn(main), 10000));
+        assertTrue(driver.runUntil(() -> !UserAccountManager.getInstance().isLoggedIn(main), AppDriver.WAIT));
         // back on the me tab
         UserTestSupport.tap(driver, ((TabLayout) main.findViewById(com.solvivo.moudle_novel_ui.R.id.tab_layout_bottom)).getTabView(4));
         assertEquals("--", text(main, R.id.tv_coins_income_2));

@@ -28,7 +28,7 @@ public class VisitorStartTest {
     @Test
     public void firstStartGetsAVisitorAccount() {
         AppDriver driver = UserTestSupport.launch();
-        assertTrue(driver.runUntil(() -> UserManager.getInstance().isLoggedIn(), 20000));
+        assertTrue(driver.runUntil(() -> UserManager.getInstance().isLoggedIn(), AppDriver.WAIT));
 
         String token = UserManager.getInstance().getToken();
         JsonObject tokens = userState().getAsJsonObject("tokens");

@@ -183,7 +183,7 @@ public class ReaderTest {
         setCoins("10.00");
         ReadActivity reader = open("rd2", "2");
         assertTrue(driver.runUntil(() -> reader.view_read_lock.getVisibility() == View.VISIBLE
-                && reader.mPageLoader.getPageStatus() == PageLoader.STATUS_FINISH, 10000));
+                && reader.mPageLoader.getPageStatus() == PageLoader.STATUS_FINISH, AppDriver.WAIT));
         assertEquals("still locked", 1, curPage(reader).lock);
         assertFalse(text(reader).contains("Room 4. "));
         assertEquals("10.00", coins());
@@ -193,7 +193,7 @@ public class ReaderTest {
         setCoins("50.00");
         ReadActivity again = open("rd2", "2");
         assertTrue(driver.runUntil(() -> curPage(again).lock == 2
-                && again.mPageLoader.getPageStatus() == PageLoader.STATUS_FINISH, 10000));
+                && again.mPageLoader.getPageStatus() == PageLoader.STATUS_FINISH, AppDriver.WAIT));
         assertTrue(text(again).contains("Room 4. "));
         assertTrue(again.mSbChapterProgress.getMax() > 0);
         assertEquals("20.00", coins());
@@ -205,7 +205,7 @@ public class ReaderTest {
     private ReadActivity open(String bookId, String chapter) {
         ReadUtils.toReadActivity(app, bookId, chapter);
         assertTrue("the reader opens", driver.runUntil(() -> driver.top() instanceof ReadActivity
-                && ((ReadActivity) driver.top()).mPageLoader.getPageStatus() == PageLoader.STATUS_FINISH, 15000));
+                && ((ReadActivity) driver.top()).mPageLoader.getPageStatus() == PageLoader.STATUS_FINISH, AppDriver.WAIT));
         return (ReadActivity) driver.top();
     }
 
@@ -219,7 +219,7 @@ public class ReaderTest {
     }
 
     private void waitShown(ReadActivity reader) {
-        assertTrue(driver.runUntil(() -> reader.mPageLoader.getPageStatus() == PageLoader.STATUS_FINISH, 10000));
+        assertTrue(driver.runUntil(() -> reader.mPageLoader.getPageStatus() == PageLoader.STATUS_FINISH, AppDriver.WAIT));
     }
 
     /** Back, and no to adding the book to the library. */
@@ -228,7 +228,7 @@ public class ReaderTest {
         Dialog addToLibrary = ShadowDialog.getLatestDialog();
         assertTrue(addToLibrary.isShowing());
         addToLibrary.findViewById(R.id.tv_add_library_back).performClick();
-        assertTrue(driver.runUntil(() -> driver.top() != reader, 5000));
+        assertTrue(driver.runUntil(() -> driver.top() != reader, AppDriver.WAIT));
     }
 
     /** A tap at the middle height, at this share of the page's width. */

@@ -71,7 +71,7 @@ public class BookPagesTest {
             postcard.withString(extras[i], extras[i + 1]);
         }
         postcard.navigation(screens.driver.top());
-        assertTrue(name, screens.driver.runUntil(() -> screens.isTop(name), 5000));
+        assertTrue(name, screens.driver.runUntil(() -> screens.isTop(name), AppDriver.WAIT));
         return screens.driver.top();
     }
 
@@ -92,12 +92,12 @@ public class BookPagesTest {
         screens.openMain();
         screens.tapTab("Novel");
         RecyclerView home = screens.fragment(DiscoverBookFragment.class).getView().findViewById(R.id.rv_home_book);
-        assertTrue(screens.driver.runUntil(() -> home.getAdapter().getItemCount() > 1, 10000));
+        assertTrue(screens.driver.runUntil(() -> home.getAdapter().getItemCount() > 1, AppDriver.WAIT));
         tap(screens.row(home, "The Alpha's Second Chance"), "The Alpha's Second Chance");
-        assertTrue(screens.driver.runUntil(() -> screens.isTop("BookDetailsActivity"), 5000));
+        assertTrue(screens.driver.runUntil(() -> screens.isTop("BookDetailsActivity"), AppDriver.WAIT));
         Activity details = screens.driver.top();
         View root = details.getWindow().getDecorView();
-        assertTrue(screens.driver.runUntil(() -> details.findViewById(R.id.li_details_chapters).getVisibility() == View.VISIBLE, 5000));
+        assertTrue(screens.driver.runUntil(() -> details.findViewById(R.id.li_details_chapters).getVisibility() == View.VISIBLE, AppDriver.WAIT));
         assertEquals("The Alpha's Second Chance", text(root, R.id.tv_item_title));
         assertEquals("Mara Vale", text(root, R.id.tv_item_author));
         assertTrue(text(root, R.id.expandable_text).startsWith("Rejected by her mate"));
@@ -110,7 +110,7 @@ public class BookPagesTest {
         chapters.dismiss();
         screens.driver.run(1000);
         details.findViewById(R.id.tv_details_read).performClick();
-        assertTrue(screens.driver.runUntil(() -> screens.driver.top().getClass().getSimpleName().endsWith("ReadActivity"), 5000));
+        assertTrue(screens.driver.runUntil(() -> screens.driver.top().getClass().getSimpleName().endsWith("ReadActivity"), AppDriver.WAIT));
     }
 
     @Test
@@ -118,7 +118,7 @@ public class BookPagesTest {
         screens.openMain();
         Activity comments = open("BookCommentsActivity", "/c/novel/activity/commentsactivity", "mBookId", "1001", "chapterId", "-1", "chapterTitle", "-1");
         View root = comments.getWindow().getDecorView();
-        assertTrue(screens.driver.runUntil(() -> count(root, R.id.rv_details_comments) == 2, 5000));
+        assertTrue(screens.driver.runUntil(() -> count(root, R.id.rv_details_comments) == 2, AppDriver.WAIT));
 
         comments.findViewById(R.id.li_comment_commit).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -131,7 +131,7 @@ public class BookPagesTest {
 
         ((EditText) form.findViewById(R.id.et_message)).setText("Worth the wait");
         form.findViewById(R.id.tv_commit).performClick();
-        assertTrue(screens.driver.runUntil(() -> count(root, R.id.rv_details_comments) == 3, 5000));
+        assertTrue(screens.driver.runUntil(() -> count(root, R.id.rv_details_comments) == 3, AppDriver.WAIT));
         JsonArray stored = state("book").getAsJsonArray("comments");
         JsonObject posted = stored.get(stored.size() - 1).getAsJsonObject();
         assertEquals("Worth the wait", posted.get("content").getAsString());
@@ -143,18 +143,18 @@ public class BookPagesTest {
     public void libraryAddFromDetailsShowsOnTheBookshelfAndIsRemovedThere() {
         screens.openMain();
         Activity details = open("BookDetailsActivity", "/d/novel/activity/detailsactivity", "mBookId", "1002");
-        assertTrue(screens.driver.runUntil(() -> details.findViewById(R.id.li_details_add).isClickable(), 5000));
+        assertTrue(screens.driver.runUntil(() -> details.findViewById(R.id.li_details_add).isClickable(), AppDriver.WAIT));
         details.findViewById(R.id.li_details_add).performClick();
-        assertTrue(screens.driver.runUntil(() -> state("book").getAsJsonArray("library").size() == 1, 5000));
+        assertTrue(screens.driver.runUntil(() -> state("book").getAsJsonArray("library").size() == 1, AppDriver.WAIT));
         assertEquals("1002", state("book").getAsJsonArray("library").get(0).getAsJsonObject().get("bookId").getAsString());
         assertFalse(details.findViewById(R.id.li_details_add).isClickable());
 
         details.finish();
-        assertTrue(screens.driver.runUntil(() -> screens.isTop("MainActivity"), 5000));
+        assertTrue(screens.driver.runUntil(() -> screens.isTop("MainActivity"), AppDriver.WAIT));
         screens.tapTab("Library");
         View shelf = screens.driver.top().getWindow().getDecorView();
         RecyclerView books = shelf.findViewById(R.id.rv_home_library);
-        assertTrue(screens.driver.runUntil(() -> screens.row(books, "Moonbound") != null, 5000));
+        assertTrue(screens.driver.runUntil(() -> screens.row(books, "Moonbound") != null, AppDriver.WAIT));
 
         // Remove it there: edit, pick the book, delete.
         shelf.findViewById(R.id.iv_library_edit).performClick();
@@ -162,8 +162,8 @@ public class BookPagesTest {
         screens.row(books, "Moonbound").findViewById(R.id.view_library_check).performClick();
         screens.driver.run(1000);
         shelf.findViewById(R.id.tv_delete_library).performClick();
-        assertTrue(screens.driver.runUntil(() -> state("book").getAsJsonArray("library").size() == 0, 5000));
-        assertTrue(screens.driver.runUntil(() -> screens.row(books, "Moonbound") == null, 5000));
+        assertTrue(screens.driver.runUntil(() -> state("book").getAsJsonArray("library").size() == 0, AppDriver.WAIT));
+        assertTrue(screens.driver.runUntil(() -> screens.row(books, "Moonbound") == null, AppDriver.WAIT));
     }
 
     @Test
@@ -175,7 +175,7 @@ public class BookPagesTest {
         screens.openMain();
         Activity history = open("HistoryActivity", "/h/activity/historyactivity");
         RecyclerView list = history.findViewById(R.id.vounchers);
-        assertTrue(screens.driver.runUntil(() -> list.getAdapter().getItemCount() == 2, 5000));
+        assertTrue(screens.driver.runUntil(() -> list.getAdapter().getItemCount() == 2, AppDriver.WAIT));
         List<List<String>> rows = screens.rows(list);
         assertTrue(rows.get(0).contains("Reborn to Take It Back"));
         assertTrue(rows.get(1).contains("Contract With the CEO"));
@@ -186,19 +186,19 @@ public class BookPagesTest {
         screens.openMain();
         Activity search = open("SearchActivity", "/s/novel/activity/searchactivity");
         View root = search.getWindow().getDecorView();
-        assertTrue(screens.driver.runUntil(() -> count(root, R.id.rv_category) > 0, 5000));
+        assertTrue(screens.driver.runUntil(() -> count(root, R.id.rv_category) > 0, AppDriver.WAIT));
 
         EditText query = search.findViewById(R.id.et_search);
         query.setText("moon");
         query.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        assertTrue(screens.driver.runUntil(() -> count(root, R.id.rv_details_comments) == 1, 5000));
+        assertTrue(screens.driver.runUntil(() -> count(root, R.id.rv_details_comments) == 1, AppDriver.WAIT));
         assertEquals(View.GONE, search.findViewById(R.id.view_search_empty).getVisibility());
         assertTrue(screens.texts(search.findViewById(R.id.rv_details_comments)).contains("Moonbound"));
 
         screens.driver.run(1000);
         query.setText("");
         query.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        assertTrue(screens.driver.runUntil(() -> search.findViewById(R.id.view_search_empty).getVisibility() == View.VISIBLE, 5000));
+        assertTrue(screens.driver.runUntil(() -> search.findViewById(R.id.view_search_empty).getVisibility() == View.VISIBLE, AppDriver.WAIT));
         assertEquals("moon\u00bf", SharedPrefUtil.getString("sp_search_tags", ""));
     }
 
@@ -207,9 +207,9 @@ public class BookPagesTest {
         screens.openMain();
         Activity end = open("ReadEndActivity", "/re/novel/activity/readendactivity", "mBookId", "1001", "category", "Werewolf");
         RecyclerView list = end.findViewById(R.id.rv_category);
-        assertTrue(screens.driver.runUntil(() -> list.getAdapter().getItemCount() > 1, 5000));
+        assertTrue(screens.driver.runUntil(() -> list.getAdapter().getItemCount() > 1, AppDriver.WAIT));
         tap(screens.row(list, "Moonbound"), "Moonbound");
-        assertTrue(screens.driver.runUntil(() -> screens.isTop("BookDetailsActivity"), 5000));
+        assertTrue(screens.driver.runUntil(() -> screens.isTop("BookDetailsActivity"), AppDriver.WAIT));
         assertEquals("1002", screens.driver.top().getIntent().getStringExtra("mBookId"));
     }
 }

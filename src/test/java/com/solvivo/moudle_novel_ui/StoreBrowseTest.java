@@ -47,7 +47,7 @@ public class StoreBrowseTest {
         screens.tapTab("Novel");
         DiscoverBookFragment discover = screens.fragment(DiscoverBookFragment.class);
         RecyclerView home = discover.getView().findViewById(screens.id("rv_home_book"));
-        assertTrue("home sections", screens.driver.runUntil(() -> home.getAdapter().getItemCount() > 1, 10000));
+        assertTrue("home sections", screens.driver.runUntil(() -> home.getAdapter().getItemCount() > 1, AppDriver.WAIT));
 
         List<String> texts = screens.texts(home);
         for (String section : new String[]{"Editor's Picks", "Hot This Week", "Free for a Limited Time", "New Arrivals", "Top 10", "Popular Tags"}) {
@@ -62,12 +62,12 @@ public class StoreBrowseTest {
         assertEquals(2, banner.getRealCount());
 
         screens.row(home, "Hot This Week").findViewById(screens.id("li_category_more")).performClick();
-        assertTrue(screens.driver.runUntil(() -> screens.isTop("HomeDetailsActivity"), 5000));
+        assertTrue(screens.driver.runUntil(() -> screens.isTop("HomeDetailsActivity"), AppDriver.WAIT));
         Activity more = screens.driver.top();
         RecyclerView list = more.findViewById(screens.id("rv_details_comments"));
-        assertTrue(screens.driver.runUntil(() -> list.getAdapter().getItemCount() == 10, 5000));
+        assertTrue(screens.driver.runUntil(() -> list.getAdapter().getItemCount() == 10, AppDriver.WAIT));
         ((SmartRefreshLayout) more.findViewById(screens.id("srf_comment"))).autoLoadMore();
-        assertTrue("second page", screens.driver.runUntil(() -> list.getAdapter().getItemCount() == 12, 5000));
+        assertTrue("second page", screens.driver.runUntil(() -> list.getAdapter().getItemCount() == 12, AppDriver.WAIT));
         List<String> books = screens.texts(list);
         assertTrue(books.contains("The Alpha's Second Chance"));
         assertTrue(books.contains("Lighthouse Letters"));
@@ -80,10 +80,10 @@ public class StoreBrowseTest {
         ARouter.getInstance().build("/novel/activity/homelimitedactivity").withString("url", "/api/home/list/free")
                 .withString("title", "Free for a Limited Time").withBoolean("free", false).withLong("endTime", endTime)
                 .navigation(screens.driver.top());
-        assertTrue(screens.driver.runUntil(() -> screens.isTop("HomeLimitedActivity"), 5000));
+        assertTrue(screens.driver.runUntil(() -> screens.isTop("HomeLimitedActivity"), AppDriver.WAIT));
         Activity limited = screens.driver.top();
         RecyclerView list = limited.findViewById(screens.id("rv_details_comments"));
-        assertTrue(screens.driver.runUntil(() -> list.getAdapter().getItemCount() == 4, 5000));
+        assertTrue(screens.driver.runUntil(() -> list.getAdapter().getItemCount() == 4, AppDriver.WAIT));
         List<String> texts = AppDriver.visibleTexts(limited.getWindow().getDecorView());
         assertTrue(texts.contains("Love in Small Print"));
         assertTrue(texts.contains("FREE"));
@@ -100,10 +100,10 @@ public class StoreBrowseTest {
         screens.openMain();
         ARouter.getInstance().build("/novel/activity/homedetailsactivity").withString("url", "/api/home/list/comingSoon")
                 .withString("title", "Coming Soon").navigation(screens.driver.top());
-        assertTrue(screens.driver.runUntil(() -> screens.isTop("HomeDetailsActivity"), 5000));
+        assertTrue(screens.driver.runUntil(() -> screens.isTop("HomeDetailsActivity"), AppDriver.WAIT));
         Activity more = screens.driver.top();
         View empty = more.findViewById(screens.id("li_comment_empty"));
-        assertTrue(screens.driver.runUntil(() -> empty.getVisibility() == View.VISIBLE, 5000));
+        assertTrue(screens.driver.runUntil(() -> empty.getVisibility() == View.VISIBLE, AppDriver.WAIT));
         assertEquals(0, ((RecyclerView) more.findViewById(screens.id("rv_details_comments"))).getAdapter().getItemCount());
     }
 }

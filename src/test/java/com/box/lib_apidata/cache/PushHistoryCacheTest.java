@@ -22,6 +22,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import com.solvivo.buzz.ins.AppDriver;
 import com.solvivo.buzz.ins.stub.StubServerRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -94,7 +95,7 @@ public class PushHistoryCacheTest {
     private static void awaitDbTasks(PushHistoryCache cache) throws InterruptedException {
         CountDownLatch done = new CountDownLatch(1);
         cache.getPushRecord("none", result -> done.countDown());
-        for (int i = 0; i < 100 && done.getCount() > 0; i++) {
+        for (int i = 0; i < AppDriver.WAIT / 50 && done.getCount() > 0; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             done.await(50, TimeUnit.MILLISECONDS);
         }

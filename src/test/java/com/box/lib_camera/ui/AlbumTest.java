@@ -81,11 +81,11 @@ public class AlbumTest {
         ARouter.init(RuntimeEnvironment.getApplication());
         AppDriver driver = new AppDriver(null);
         ARouter.getInstance().build("/camera/activity/RozAlbumActivity").navigation();
-        assertTrue(driver.runUntil(() -> driver.top() instanceof AlbumActivity, 10000));
+        assertTrue(driver.runUntil(() -> driver.top() instanceof AlbumActivity, AppDriver.WAIT));
 
         RecyclerView grid = driver.top().findViewById(R.id.recview);
         assertTrue("the four pictures are listed",
-                driver.runUntil(() -> grid.getChildCount() == 4, 10000));
+                driver.runUntil(() -> grid.getChildCount() == 4, AppDriver.WAIT));
         for (int i = 0; i < 4; i++) {
             grid.getChildAt(i).performClick();
             driver.run(100);

@@ -37,7 +37,7 @@ public class PreviewTest {
         ARouter.init(RuntimeEnvironment.getApplication());
         AppDriver driver = new AppDriver(null);
         ARouter.getInstance().build("/camera/activity/RozAlbumActivity").navigation();
-        assertTrue(driver.runUntil(() -> driver.top() instanceof AlbumActivity, 10000));
+        assertTrue(driver.runUntil(() -> driver.top() instanceof AlbumActivity, AppDriver.WAIT));
         return driver;
     }
 
@@ -53,7 +53,7 @@ public class PreviewTest {
             chosen.add(new CameraMedia(picture(id), CameraMedia.TYPE_IMG, true));
         }
         PreActivity.startActivity((AlbumActivity) driver.top(), chosen, new ArrayList<>(chosen), 0);
-        assertTrue(driver.runUntil(() -> driver.top() instanceof PreActivity, 10000));
+        assertTrue(driver.runUntil(() -> driver.top() instanceof PreActivity, AppDriver.WAIT));
         Activity preview = driver.top();
         ViewPager pager = preview.findViewById(R.id.viewPager_photo);
         assertEquals(3, pager.getAdapter().getCount());
@@ -63,7 +63,7 @@ public class PreviewTest {
         Intent result = shadowOf(preview).getResultIntent();
         assertEquals(Activity.RESULT_OK, shadowOf(preview).getResultCode());
         assertEquals(Arrays.asList(picture(2), picture(3)), result.getStringArrayListExtra("cameraPath"));
-        assertTrue(driver.runUntil(() -> driver.top() instanceof AlbumActivity, 10000));
+        assertTrue(driver.runUntil(() -> driver.top() instanceof AlbumActivity, AppDriver.WAIT));
     }
 
     @Test
@@ -72,12 +72,12 @@ public class PreviewTest {
         List<SelectImagesBean> posted = new ArrayList<>();
         RxBus.getDefault().toObservable(SelectImagesBean.class).subscribe(posted::add);
         PicturePreviewActivity.startActivity(driver.top(), 0, picture(7));
-        assertTrue(driver.runUntil(() -> driver.top() instanceof PicturePreviewActivity, 10000));
+        assertTrue(driver.runUntil(() -> driver.top() instanceof PicturePreviewActivity, AppDriver.WAIT));
 
         driver.top().findViewById(R.id.btnConfirm).performClick();
         assertEquals(1, posted.size());
         assertEquals("TakePic", posted.get(0).getType());
         assertEquals(Arrays.asList(picture(7)), posted.get(0).getSelectPath());
-        assertTrue(driver.runUntil(() -> driver.top() instanceof AlbumActivity, 10000));
+        assertTrue(driver.runUntil(() -> driver.top() instanceof AlbumActivity, AppDriver.WAIT));
     }
 }

@@ -34,16 +34,16 @@ public class TakePictureTest {
         ARouter.init(RuntimeEnvironment.getApplication());
         AppDriver driver = new AppDriver(null);
         ARouter.getInstance().build("/camera/activity/RozAlbumActivity").navigation();
-        assertTrue(driver.runUntil(() -> driver.top() instanceof AlbumActivity, 10000));
+        assertTrue(driver.runUntil(() -> driver.top() instanceof AlbumActivity, AppDriver.WAIT));
 
         Routers2.toTakePicture(driver.top(), 1, true);
-        assertTrue(driver.runUntil(() -> driver.top() instanceof TakePictureActivity, 10000));
+        assertTrue(driver.runUntil(() -> driver.top() instanceof TakePictureActivity, AppDriver.WAIT));
         Activity camera = driver.top();
         camera.findViewById(R.id.btn_capture).performClick();
 
         assertEquals(Activity.RESULT_OK, shadowOf(camera).getResultCode());
         String path = shadowOf(camera).getResultIntent().getStringExtra("path");
         assertTrue(path, new File(path).isFile());
-        assertTrue(driver.runUntil(() -> driver.top() instanceof AlbumActivity, 10000));
+        assertTrue(driver.runUntil(() -> driver.top() instanceof AlbumActivity, AppDriver.WAIT));
     }
 }

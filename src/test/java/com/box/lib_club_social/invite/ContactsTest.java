@@ -80,11 +80,11 @@ public class ContactsTest {
         SharedPrefUtil.saveString(app, "pid", "p100");
 
         Routers2.toAwardContacts("invite-path");
-        assertTrue(driver.runUntil(() -> driver.top() instanceof ContactsActivity, 15000));
+        assertTrue(driver.runUntil(() -> driver.top() instanceof ContactsActivity, AppDriver.WAIT));
         ContactsActivity activity = (ContactsActivity) driver.top();
         // Both tabs hold a list R.id.recyclerview: the follow tab's fragment is added first.
         RecyclerView follow = activity.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.recyclerview);
-        assertTrue(driver.runUntil(() -> follow.getChildCount() == 2, 15000));
+        assertTrue(driver.runUntil(() -> follow.getChildCount() == 2, AppDriver.WAIT));
         assertEquals("[Devi, Following, Kiran, Follow]", AppDriver.visibleTexts(follow).toString());
 
         activity.findViewById(R.id.tv_tab_invite).performClick();

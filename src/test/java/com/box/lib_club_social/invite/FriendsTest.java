@@ -53,14 +53,14 @@ public class FriendsTest {
     private List<String> search(Activity activity, RecyclerView list, String wd, int rows) {
         ((EditText) activity.findViewById(R.id.editText)).setText(wd);
         activity.findViewById(R.id.iv_query).performClick();
-        assertTrue(wd, driver.runUntil(() -> list.getAdapter().getItemCount() == rows && list.getChildCount() == rows, 15000));
+        assertTrue(wd, driver.runUntil(() -> list.getAdapter().getItemCount() == rows && list.getChildCount() == rows, AppDriver.WAIT));
         return AppDriver.visibleTexts(list);
     }
 
     @Test
     public void searchByPhoneAndIdThenFollow() {
         ARouter.getInstance().build("/Snaplib_vidcast_social/QueryFriendActivity").navigation(app);
-        assertTrue(driver.runUntil(() -> driver.top() instanceof QueryFriendActivity, 15000));
+        assertTrue(driver.runUntil(() -> driver.top() instanceof QueryFriendActivity, AppDriver.WAIT));
         Activity activity = driver.top();
         RecyclerView list = activity.findViewById(R.id.recyclerview);
 
@@ -69,7 +69,7 @@ public class FriendsTest {
 
         assertEquals("[Ravi Story, Follow]", search(activity, list, "p303", 1).toString());
         list.getChildAt(0).findViewById(R.id.follow_friend).performClick();
-        assertTrue(driver.runUntil(() -> AppDriver.visibleTexts(list).contains("Following"), 5000));
+        assertTrue(driver.runUntil(() -> AppDriver.visibleTexts(list).contains("Following"), AppDriver.WAIT));
         assertTrue(JsonParser.parseString(StubServer.get().stateJson("social")).getAsJsonObject()
                 .getAsJsonObject("follows").getAsJsonArray("u1").toString().contains("p303"));
     }

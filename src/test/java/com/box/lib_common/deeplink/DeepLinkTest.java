@@ -44,12 +44,12 @@ public class DeepLinkTest {
         follow("novelreader://article?uuid=art-101&atype=0");
         assertTrue(driver.runUntil(() -> driver.top() instanceof ArticleDetailActivity
                 && ((TextView) driver.top().findViewById(com.box.lib_award.R.id.tv_content)).getText().toString()
-                .startsWith("Reading a little every day"), 15000));
+                .startsWith("Reading a little every day"), AppDriver.WAIT));
     }
 
     @Test
     public void anUnknownLinkLandsOnTheMainScreen() {
         follow("novelreader://nowhere?afrom=mail");
-        assertTrue(driver.runUntil(() -> driver.top() instanceof MainActivity, 20000));
+        assertTrue(driver.runUntil(() -> driver.top() instanceof MainActivity, AppDriver.WAIT));
     }
 }

@@ -36,20 +36,20 @@ public class UniversalPopUpTest {
         String page = Constants.HOST + "/web/news";
         String link = "novelreader://browser?to=" + Uri.encode(page);
         Routers2.showUniversalTxtPopUp(RuntimeEnvironment.getApplication(), "New chapters are out", link, "14", "", -1, "rgba(0, 0, 0, 0.6)", 7);
-        assertTrue(driver.runUntil(() -> driver.top() instanceof UniversalTextPopUpActivity, 10000));
+        assertTrue(driver.runUntil(() -> driver.top() instanceof UniversalTextPopUpActivity, AppDriver.WAIT));
         Activity text = driver.top();
         assertEquals("New chapters are out", ((TextView) text.findViewById(R.id.txt_message)).getText().toString());
         assertEquals(0.6f, text.findViewById(R.id.ll).getAlpha(), 0.001f);
 
         Routers2.showUniversalPopUp(text, "data:image/png;base64,iVBORw0KGgo=", link, 8);
-        assertTrue(driver.runUntil(() -> driver.top() instanceof UniversalImgPopUpActivity, 10000));
+        assertTrue(driver.runUntil(() -> driver.top() instanceof UniversalImgPopUpActivity, AppDriver.WAIT));
         driver.top().findViewById(R.id.iv).performClick();
-        assertTrue(driver.runUntil(() -> driver.top() == text && driver.outside() != null, 10000));
+        assertTrue(driver.runUntil(() -> driver.top() == text && driver.outside() != null, AppDriver.WAIT));
         Intent fromImage = driver.outside();
         assertEquals(page, fromImage.getDataString());
 
         text.findViewById(R.id.btn_confirm).performClick();
-        assertTrue(driver.runUntil(() -> driver.top() == null && driver.outside() != fromImage, 10000));
+        assertTrue(driver.runUntil(() -> driver.top() == null && driver.outside() != fromImage, AppDriver.WAIT));
         assertEquals(page, driver.outside().getDataString());
     }
 }

@@ -42,7 +42,7 @@ public class QuickReadTest {
         assertNotNull(driver.launchToMain());
 
         Routers2.toSetting(driver.top());
-        assertTrue(driver.runUntil(() -> driver.top() instanceof SettingActivity, 15000));
+        assertTrue(driver.runUntil(() -> driver.top() instanceof SettingActivity, AppDriver.WAIT));
         ToggleButton quickRead = driver.top().findViewById(R.id.tb_quick_read);
         assertTrue(quickRead.isChecked());
         quickRead.performClick();

@@ -64,7 +64,7 @@ public class CommentsTest {
     }
 
     private View row(RecyclerView list, int position) {
-        driver.runUntil(() -> list.findViewHolderForAdapterPosition(position) != null, 2000);
+        driver.runUntil(() -> list.findViewHolderForAdapterPosition(position) != null, AppDriver.WAIT);
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
@@ -77,10 +77,10 @@ public class CommentsTest {
     @Test
     public void listReplyLikeReportAndDelete() {
         ARouter.getInstance().build("/social/CommentActivity").withString("tid", "story-1").navigation(app);
-        assertTrue(driver.runUntil(() -> driver.top() instanceof CommentActivity, 15000));
+        assertTrue(driver.runUntil(() -> driver.top() instanceof CommentActivity, AppDriver.WAIT));
         Activity activity = driver.top();
         RecyclerView list = activity.findViewById(R.id.comments_view);
-        assertTrue(driver.runUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2, 5000));
+        assertTrue(driver.runUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2, AppDriver.WAIT));
         String texts = AppDriver.visibleTexts(list).toString();
         assertTrue(texts, texts.contains("What a twist in chapter three!"));
         assertTrue(texts, texts.contains("Tom : I did not see it coming"));
@@ -91,10 +91,10 @@ public class CommentsTest {
         driver.run(300);
         assertEquals(0, comments().get(1).getAsJsonObject().getAsJsonArray("replies").size());
         send("Thanks for reading");
-        assertTrue(driver.runUntil(() -> comments().get(1).getAsJsonObject().getAsJsonArray("replies").size() == 1, 5000));
+        assertTrue(driver.runUntil(() -> comments().get(1).getAsJsonObject().getAsJsonArray("replies").size() == 1, AppDriver.WAIT));
         // The reply detail opens with the reply from the server.
         PopupWindow detail = shadowOf(app).getLatestPopupWindow();
-        assertTrue(driver.runUntil(() -> AppDriver.visibleTexts(detail.getContentView()).contains("Thanks for reading"), 20000));
+        assertTrue(driver.runUntil(() -> AppDriver.visibleTexts(detail.getContentView()).contains("Thanks for reading"), AppDriver.WAIT));
         detail.dismiss();
 
         // Like: counted at once, kept in the local table and on the server; a second tap sends nothing.
@@ -102,7 +102,7 @@ public class CommentsTest {
         like.performClick();
         assertEquals("5", like.getText().toString());
         assertTrue(CommentLikeHelper.isCommentLiked(app, "c1"));
-        assertTrue(driver.runUntil(() -> "5".equals(comments().get(0).getAsJsonObject().get("digg_count").getAsString()), 5000));
+        assertTrue(driver.runUntil(() -> "5".equals(comments().get(0).getAsJsonObject().get("digg_count").getAsString()), AppDriver.WAIT));
         like.performClick();
         driver.run(300);
         assertEquals(1, state().getAsJsonArray("likes").size());
@@ -110,11 +110,11 @@ public class CommentsTest {
         // Report another's comment with a reason.
         row(list, 0).findViewById(R.id.tv_content).performLongClick();
         ShadowDialog.getLatestDialog().getWindow().findViewById(R.id.message).performClick();
-        assertTrue(driver.runUntil(() -> driver.top() instanceof ReportCommentActivity, 5000));
+        assertTrue(driver.runUntil(() -> driver.top() instanceof ReportCommentActivity, AppDriver.WAIT));
         Activity report = driver.top();
         ((RadioButton) report.findViewById(R.id.rb_comment_report2)).setChecked(true);
         report.findViewById(R.id.submit).performClick();
-        assertTrue(driver.runUntil(() -> driver.top() == activity, 5000));
+        assertTrue(driver.runUntil(() -> driver.top() == activity, AppDriver.WAIT));
         JsonObject reported = state().getAsJsonArray("reports").get(0).getAsJsonObject();
         assertEquals("c1", reported.get("cid").getAsString());
         assertEquals("1", reported.get("report_type").getAsString());
@@ -124,7 +124,7 @@ public class CommentsTest {
         row(list, 1).findViewById(R.id.tv_delete).performClick();
         Dialog confirm = ShadowDialog.getLatestDialog();
         confirm.getWindow().findViewById(R.id.btn_confirm).performClick();
-        assertTrue(driver.runUntil(() -> list.getAdapter().getItemCount() == 1, 5000));
+        assertTrue(driver.runUntil(() -> list.getAdapter().getItemCount() == 1, AppDriver.WAIT));
         assertEquals(1, comments().size());
         assertFalse(confirm.isShowing());
     }

@@ -39,7 +39,7 @@ public class SyncAccountTest {
         AccountManager accounts = AccountManager.get(app);
         AppDriver driver = new AppDriver(null);
         driver.launch();
-        assertTrue(driver.runUntil(() -> accounts.getAccountsByType(MyAuthenticationService.ACCOUNT_TYPE).length > 0, 30000));
+        assertTrue(driver.runUntil(() -> accounts.getAccountsByType(MyAuthenticationService.ACCOUNT_TYPE).length > 0, AppDriver.WAIT));
 
         Account account = accounts.getAccountsByType(MyAuthenticationService.ACCOUNT_TYPE)[0];
         assertEquals(1, ContentResolver.getIsSyncable(account, AccountContentProvider.AUTHORITY));

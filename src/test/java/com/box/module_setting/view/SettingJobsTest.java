@@ -59,7 +59,7 @@ public class SettingJobsTest {
     }
 
     private <T extends Activity> T open(Class<T> type) {
-        assertTrue("opened " + type.getSimpleName(), driver.runUntil(() -> type.isInstance(driver.top()), 15000));
+        assertTrue("opened " + type.getSimpleName(), driver.runUntil(() -> type.isInstance(driver.top()), AppDriver.WAIT));
         return type.cast(driver.top());
     }
 
@@ -86,7 +86,7 @@ public class SettingJobsTest {
         }
         Routers2.toSetting(app);
         SettingActivity settings = open(SettingActivity.class);
-        assertTrue(driver.runUntil(() -> text(settings, R.id.tv_cache).equals("300.00KB"), 5000));
+        assertTrue(driver.runUntil(() -> text(settings, R.id.tv_cache).equals("300.00KB"), AppDriver.WAIT));
         assertEquals("1.0.0", text(settings, R.id.tv_version));
 
         tap(settings.findViewById(R.id.setting_clear_cache));
@@ -101,7 +101,7 @@ public class SettingJobsTest {
 
         assertEquals(View.VISIBLE, settings.findViewById(R.id.tv_logout).getVisibility());
         tap(settings.findViewById(R.id.tv_logout));
-        assertTrue(driver.runUntil(settings::isFinishing, 30000));
+        assertTrue(driver.runUntil(settings::isFinishing, AppDriver.WAIT));
         assertFalse(state("user").getAsJsonObject("users").getAsJsonObject("u900").get("loggedIn").getAsBoolean());
     }
 
@@ -116,7 +116,7 @@ public class SettingJobsTest {
         assertEquals("hi", LangUtils.getContentLang(app));
         assertEquals("hi", app.getResources().getConfiguration().getLocales().get(0).getLanguage());
         // it asks for the main screen (not built yet) and closes itself
-        assertTrue(driver.runUntil(entrance::isFinishing, 5000));
+        assertTrue(driver.runUntil(entrance::isFinishing, AppDriver.WAIT));
 
         SharedPrefUtil.saveString(app, "sp_local_city", "{\"id\":11,\"language\":\"hi\"}");
         Routers2.toSetting(app);
@@ -127,12 +127,12 @@ public class SettingJobsTest {
         RecyclerView langs = (RecyclerView) choose.findViewById(R.id.rv_lang_list);
         tap(langs.getChildAt(0));
         tap(choose.findViewById(R.id.tv_done));
-        assertTrue(driver.runUntil(() -> driver.top() instanceof SettingActivity, 10000));
+        assertTrue(driver.runUntil(() -> driver.top() instanceof SettingActivity, AppDriver.WAIT));
         assertEquals("en", LangUtils.getContentLang(app));
         assertTrue(SharedPrefUtil.getString(app, "sp_local_city", "").contains("\"language\":\"en\""));
         JsonObject sent = state("settings").getAsJsonObject("langmode").entrySet().iterator().next().getValue().getAsJsonObject();
         assertEquals("0", sent.get("lang").getAsString());
-        assertTrue(driver.runUntil(() -> "English".equals(text(driver.top(), R.id.tv_lang)), 5000));
+        assertTrue(driver.runUntil(() -> "English".equals(text(driver.top(), R.id.tv_lang)), AppDriver.WAIT));
     }
 
     @Test
@@ -150,7 +150,7 @@ public class SettingJobsTest {
         ((EditText) form.findViewById(R.id.edtContent)).setText("The chapter list does not scroll");
         ((EditText) form.findViewById(R.id.contacts_edt)).setText("9876543210");
         tap(form.findViewById(R.id.feedback_submit_tv));
-        assertTrue(driver.runUntil(form::isFinishing, 10000));
+        assertTrue(driver.runUntil(form::isFinishing, AppDriver.WAIT));
 
         JsonArray posted = state("settings").getAsJsonArray("feedback");
         assertEquals(1, posted.size());
@@ -163,7 +163,7 @@ public class SettingJobsTest {
         ARouter.getInstance().build("/setting/view/MyFeedbackActivity").navigation();
         MyFeedbackActivity mine = open(MyFeedbackActivity.class);
         RecyclerView rows = mine.findViewById(R.id.rv_feedback);
-        assertTrue(driver.runUntil(() -> rows.getChildCount() == 1, 10000));
+        assertTrue(driver.runUntil(() -> rows.getChildCount() == 1, AppDriver.WAIT));
         assertEquals("The chapter list does not scroll", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_feedback)).getText().toString());
         assertEquals(mine.getString(R.string.no_reply), ((TextView) rows.getChildAt(0).findViewById(R.id.tv_status)).getText().toString());
     }

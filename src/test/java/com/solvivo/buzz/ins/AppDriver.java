@@ -42,6 +42,8 @@ import java.util.function.Consumer;
  * gallery's chooser) is not started: the test answers it with reply().
  */
 public final class AppDriver {
+    /** The one limit of every wait for something that is to happen: generous, as a loaded machine is slow. */
+    public static final long WAIT = 60000;
     private final Application app = RuntimeEnvironment.getApplication();
     /** The back stack, bottom first. */
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
@@ -74,12 +76,12 @@ public final class AppDriver {
      */
     public Activity launchToMain() {
         launch();
-        runUntil(() -> isTop("MainActivity") || isTop("EntranceLangActivity"), 20000);
+        runUntil(() -> isTop("MainActivity") || isTop("EntranceLangActivity"), WAIT);
         if (isTop("EntranceLangActivity")) {
             ViewGroup languages = top().findViewById(top().getResources().getIdentifier("rv_lang_list", "id", top().getPackageName()));
             languages.getChildAt(0).performClick();
         }
-        return runUntil(() -> isTop("MainActivity"), 20000) ? top() : null;
+        return runUntil(() -> isTop("MainActivity"), WAIT) ? top() : null;
     }
 
     private boolean isTop(String name) {

@@ -50,7 +50,7 @@ public class StartApp {
     public void start() {
         AppDriver driver = new AppDriver(activity -> show(activity, ""));
         driver.launch();
-        driver.runUntil(() -> isTop(driver, "MainActivity") || isTop(driver, "EntranceLangActivity"), 20000);
+        driver.runUntil(() -> isTop(driver, "MainActivity") || isTop(driver, "EntranceLangActivity"), AppDriver.WAIT);
         driver.run(3000);
         Activity top = driver.top();
         if (isTop(driver, "EntranceLangActivity")) {
@@ -58,7 +58,7 @@ public class StartApp {
             View first = languages.getChildAt(0);
             System.out.println("-- choosing " + AppDriver.visibleTexts(first));
             first.performClick();
-            driver.runUntil(() -> isTop(driver, "MainActivity"), 20000);
+            driver.runUntil(() -> isTop(driver, "MainActivity"), AppDriver.WAIT);
         }
         driver.run(3000);
         show(driver.top(), " (settled)");

@@ -38,11 +38,11 @@ public class StartTest {
 
     private List<String> startToTabs() {
         driver.launch();
-        assertTrue(driver.runUntil(() -> StartApp.isTop(driver, "EntranceLangActivity"), 20000));
+        assertTrue(driver.runUntil(() -> StartApp.isTop(driver, "EntranceLangActivity"), AppDriver.WAIT));
         Activity lang = driver.top();
         RecyclerView list = lang.findViewById(lang.getResources().getIdentifier("rv_lang_list", "id", lang.getPackageName()));
         list.getChildAt(0).performClick();
-        assertTrue(driver.runUntil(() -> StartApp.isTop(driver, "MainActivity"), 20000));
+        assertTrue(driver.runUntil(() -> StartApp.isTop(driver, "MainActivity"), AppDriver.WAIT));
         driver.run(1500);
         View tabs = driver.top().findViewById(com.solvivo.moudle_novel_ui.R.id.tab_layout_bottom);
         return AppDriver.visibleTexts(tabs);

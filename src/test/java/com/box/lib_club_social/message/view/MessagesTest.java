@@ -45,9 +45,9 @@ public class MessagesTest {
     @Test
     public void messagesNewestFirst() {
         ARouter.getInstance().build("/Snaplib_vidcast_social/MessageActivity").navigation(app);
-        assertTrue(driver.runUntil(() -> driver.top() instanceof MessageActivity, 15000));
+        assertTrue(driver.runUntil(() -> driver.top() instanceof MessageActivity, AppDriver.WAIT));
         RecyclerView list = driver.top().findViewById(R.id.recyclerview);
-        assertTrue(driver.runUntil(() -> list.getChildCount() == 3, 15000));
+        assertTrue(driver.runUntil(() -> list.getChildCount() == 3, AppDriver.WAIT));
         List<String> texts = AppDriver.visibleTexts(list);
         assertEquals(3, texts.size());
         assertTrue(texts.get(0), texts.get(0).startsWith("Devi Chapters   started following you"));
