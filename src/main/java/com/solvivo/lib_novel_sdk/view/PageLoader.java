@@ -541,7 +541,8 @@ public class PageLoader {
     /**
      * Lines that fit the page width, pages of the lines that fit the page height: the title
      * first, then the paragraphs. The last line of a paragraph ends with "\n". A locked chapter
-     * has one page: its free part fills the upper part of the page, the lock the rest.
+     * has one page: its free part fills the upper part of the page, the lock the rest. A line
+     * that would end inside a word ends after the last space before it.
      */
     private List<TxtPage> loadPages(TxtChapter chapter, String content) {
         boolean locked = isLocked(chapter);
@@ -573,6 +574,10 @@ public class PageLoader {
                 }
                 int count = Math.max(1, paint.breakText(paragraph, true, mVisibleWidth, null));
                 count = Math.min(count, paragraph.length() - 1);
+                int space = paragraph.lastIndexOf(' ', count);
+                if (count < paragraph.length() - 1 && space > 0) {
+                    count = space + 1;
+                }
                 String line = paragraph.substring(0, count);
                 paragraph = paragraph.substring(count);
                 lines.add(paragraph.length() == 1 ? line + "\n" : line);

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.text.TextPaint;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
 
@@ -39,6 +40,7 @@ public class PageLoaderTest {
     private final List<String> requested = new ArrayList<>();
     private PageView view;
     private PageLoader loader;
+    private List<BookChapterBean> chapters;
 
     @Before
     public void setUp() {
@@ -62,7 +64,7 @@ public class PageLoaderTest {
             public void showReload(String errorMessage) { }
         });
         // chapter 2 is not cached, chapter 3 is locked: only its free part is cached
-        List<BookChapterBean> chapters = new ArrayList<>();
+        chapters = new ArrayList<>();
         for (int i = 0; i < 3; i++) {
             BookChapterBean chapter = new BookChapterBean();
             chapter.setId("c" + i);
@@ -123,6 +125,38 @@ public class PageLoaderTest {
         loader.skipToChapter(2);
         assertEquals(PageLoader.STATUS_LOADING, loader.getPageStatus());
         assertEquals("[c2]", requested.toString());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void linesEndBetweenWordsAndKeepEveryWord() throws Exception {
+        StringBuilder paragraph = new StringBuilder();
+        for (int i = 0; i < 300; i++) paragraph.append(i % 3 == 0 ? "plums" : "lamplight").append(i).append(' ');
+        String text = paragraph.toString().trim();
+        // Robolectric's Paint fits any text on one line: letters of a fixed width measure as a font does
+        Field paint = PageLoader.class.getDeclaredField("mTextPaint");
+        paint.setAccessible(true);
+        paint.set(loader, new TextPaint() {
+            @Override
+            public int breakText(String line, boolean forwards, float maxWidth, float[] measured) {
+                return Math.min(line.length(), (int) (maxWidth / 20));
+            }
+        });
+        BookChapterBean second = chapters.get(1);
+        BookRepository.getInstance().saveChapterInfo(second.getBookId(), second.getCacheKey(), text + "\n");
+        loader.skipToChapter(1);
+        Field field = PageLoader.class.getDeclaredField("mCurPageList");
+        field.setAccessible(true);
+        List<TxtPage> pages = (List<TxtPage>) field.get(loader);
+        assertTrue("the paragraph takes more than a page", pages.size() > 1);
+        StringBuilder joined = new StringBuilder();
+        for (TxtPage page : pages) {
+            for (String line : page.lines.subList(page.titleLines, page.lines.size())) {
+                assertTrue(line, line.endsWith(" ") || line.endsWith("\n"));
+                joined.append(line);
+            }
+        }
+        assertEquals(text + "\n", joined.toString());
     }
 
     private void tap(float x) {
