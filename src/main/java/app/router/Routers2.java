@@ -305,13 +305,13 @@ public class Routers2 {
         if (TextUtils.equals("2", isCpAd)) {
             boolean b = toUrlInChrome(context, mUrl);
             if(!b) {
-                ARouter.getInstance().build("/game/browserActivity").
+                ARouter.getInstance().build("/browser/browserActivityNew").
                         withString("url", mUrl).
                         withString("gameId", pkgName).
                         navigation();
             }
         } else {
-            ARouter.getInstance().build("/game/browserActivity").
+            ARouter.getInstance().build("/browser/browserActivityNew").
                     withString("url", mUrl).
                     withString("gameId", pkgName).
                     navigation();

@@ -9,8 +9,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.webkit.WebView;
 
 import com.box.lib_apidata.Constants;
+import com.box.module_browser.view.BrowserActivityNew;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -25,6 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import stubserver.StubServer;
 import wendu.dsbridge.DWebView;
 
 /**
@@ -94,5 +97,26 @@ public class AwardTabsTest {
         assertTrue(AppDriver.visibleTexts(dialog.getWindow().getDecorView()).contains("Play a game for 3 minutes to earn coins."));
         // an unknown method is refused
         assertEquals(-1, callFromPage(web, "noSuchMethod", null).get("code").getAsInt());
+    }
+
+    @Test
+    public void tappingAGameInTheGameCentreOpensTheGamesPage() {
+        StubServer.get().setState("start", StubServer.get().stateJson("start").replace("\"mainTabsToHide\":\"tab_game\"", "\"mainTabsToHide\":\"\""));
+        AwardTestSupport.signIn("u900");
+        AppDriver driver = new AppDriver(null);
+        DWebView web = AwardTestSupport.pageView(AwardTestSupport.openTab(driver, AwardTestSupport.GAME_TAB), Constants.H5_HOST_GAME);
+        assertTrue("the game page is loaded", web != null);
+
+        // the page's script makes a link of each game the server recommends; a tap on the first
+        Matcher template = Pattern.compile("href=\"([^\"']+)' \\+ game.id \\+ '([^\"']+)\"").matcher(fetch(Constants.H5_HOST_GAME, null, null));
+        assertTrue(template.find());
+        JsonObject game = JsonParser.parseString(fetch(Constants.API_URL + "award/game/recommend", null, pageHeaders(web)))
+                .getAsJsonObject().getAsJsonArray("data").get(0).getAsJsonObject();
+        String link = template.group(1) + game.get("id").getAsString() + template.group(2);
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, link));
+
+        BrowserActivityNew browser = AwardTestSupport.open(driver, BrowserActivityNew.class);
+        WebView page = browser.findViewById(com.box.module_browser.R.id.wv_browser);
+        assertEquals(link.substring(link.indexOf("&url=") + 5), shadowOf(page).getLastLoadedUrl());
     }
 }
