@@ -1,6 +1,8 @@
 package com.box.lib_common.upload;
 
+import android.content.ContentResolver;
 import android.content.Context;
+import android.net.Uri;
 
 import com.box.lib_apidata.Constants;
 import com.box.lib_apidata.entities.BaseEntity;
@@ -19,6 +21,8 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
+import okio.BufferedSource;
+import okio.Okio;
 import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
@@ -33,7 +37,7 @@ public class UploadAvatarService {
 
     public static void startUpload(Context context, String imagePath) {
         Context appContext = context.getApplicationContext();
-        Observable.fromCallable(() -> upload(appContext, new File(imagePath), APPPathUtils.getAppPath() + "/user/avatar", "image/jpeg"))
+        Observable.fromCallable(() -> upload(appContext, imagePath, APPPathUtils.getAppPath() + "/user/avatar", "image/jpeg"))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(url -> RxBus.getDefault().post(new RxEvent("upload_avatar_success", url)),
@@ -45,13 +49,20 @@ public class UploadAvatarService {
     }
 
     /**
-     * Posts the file as multipart part "file" to the API path and returns the stored file's
-     * address; any failure throws.
+     * Posts the file (a file path or a content URI, read through the ContentResolver) as multipart
+     * part "file" to the API path and returns the stored file's address; any failure throws.
      */
-    static String upload(Context context, File file, String path, String mediaType) throws Exception {
+    static String upload(Context context, String filePath, String path, String mediaType) throws Exception {
+        Uri uri = Uri.parse(filePath);
+        RequestBody file = RequestBody.create(MediaType.parse(mediaType), new File(filePath));
+        if (ContentResolver.SCHEME_CONTENT.equals(uri.getScheme())) {
+            try (BufferedSource source = Okio.buffer(Okio.source(context.getContentResolver().openInputStream(uri)))) {
+                file = RequestBody.create(MediaType.parse(mediaType), source.readByteArray());
+            }
+        }
         RequestBody body = new MultipartBody.Builder()
                 .setType(MultipartBody.FORM)
-                .addFormDataPart("file", file.getName(), RequestBody.create(MediaType.parse(mediaType), file))
+                .addFormDataPart("file", new File(filePath).getName(), file)
                 .build();
         Request request = new Request.Builder()
                 .url(Constants.API_URL + path)

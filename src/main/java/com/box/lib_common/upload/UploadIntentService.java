@@ -5,7 +5,6 @@ import android.text.TextUtils;
 
 import com.box.lib_apidata.entities.upload.UploadLocalBean;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -47,7 +46,7 @@ public class UploadIntentService {
         Observable.fromCallable(() -> {
                     List<String> urls = new ArrayList<>();
                     for (String path : paths) {
-                        urls.add(UploadAvatarService.upload(appContext, new File(path), "feedback/upload", "image/*"));
+                        urls.add(UploadAvatarService.upload(appContext, path, "feedback/upload", "image/*"));
                     }
                     return urls;
                 })

@@ -5,10 +5,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentProvider;
+import android.content.ContentUris;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 import android.view.View;
 
@@ -26,6 +29,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
 /**
  * Picking pictures in the album: the device's pictures are listed, three can be chosen and a
  * fourth is refused; the choice is what the feedback page reads.
@@ -33,26 +41,44 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(StubServerRunner.class)
 public class AlbumTest {
 
-    /** The device's media store, holding four pictures. */
+    /** The device's media store, holding four pictures (files in the cache folder). */
     public static class Pictures extends ContentProvider {
+        private File file(long id) {
+            return new File(getContext().getCacheDir(), "IMG_000" + id + ".png");
+        }
+
         @Override
         public boolean onCreate() {
+            for (int id = 1; id <= 4; id++) {
+                Bitmap bitmap = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+                bitmap.eraseColor(0xFF3366CC);
+                try (FileOutputStream out = new FileOutputStream(file(id))) {
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                } catch (IOException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
             return true;
         }
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
-            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.MediaColumns._ID,
-                    MediaStore.MediaColumns.DISPLAY_NAME, MediaStore.MediaColumns.DATE_MODIFIED});
+            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.MediaColumns._ID, MediaStore.MediaColumns.DATA,
+                    MediaStore.MediaColumns.MIME_TYPE, MediaStore.MediaColumns.DISPLAY_NAME, MediaStore.MediaColumns.DATE_MODIFIED});
             for (int id = 4; id >= 1; id--) {
-                cursor.addRow(new Object[]{id, "IMG_000" + id + ".jpg", 1700000000L + id});
+                cursor.addRow(new Object[]{id, file(id).getPath(), "image/png", file(id).getName(), 1700000000L + id});
             }
             return cursor;
         }
 
         @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            return ParcelFileDescriptor.open(file(ContentUris.parseId(uri)), ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override
         public String getType(Uri uri) {
-            return "image/jpeg";
+            return "image/png";
         }
 
         @Override

@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -15,9 +17,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.box.lib_apidata.camera.CameraMedia;
 import com.box.lib_apidata.utils.LangUtils;
 import com.box.lib_apidata.utils.SharedPrefUtil;
+import com.box.lib_camera.ui.AlbumActivity;
+import com.box.lib_camera.ui.AlbumTest;
+import com.box.lib_common.widget.BottomNavigator.TabLayout;
 import com.box.module_setting.R;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -28,22 +32,21 @@ import com.solvivo.buzz.ins.stub.StubServerRunner;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 
 import app.router.Routers2;
 import stubserver.StubServer;
 
 /**
- * The settings screen, the language pages and the feedback form, each opened by its route (the
- * me page and the splash screen that open them do not run here yet), on the stub server.
+ * The settings screen, the language pages and the feedback form with pictures picked in the
+ * album, on the stub server; the feedback is sent from the form that the me tab opens.
  */
 @RunWith(StubServerRunner.class)
 public class SettingJobsTest {
@@ -135,18 +138,34 @@ public class SettingJobsTest {
         assertTrue(driver.runUntil(() -> "English".equals(text(driver.top(), R.id.tv_lang)), AppDriver.WAIT));
     }
 
-    @Test
-    public void feedbackWithPictureIsPostedAndListed() throws IOException {
-        File picture = new File(app.getCacheDir(), "shot.jpg");
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            out.write(new byte[2048]);
+    /**
+     * On the feedback form: the add tile opens the album of the device's pictures
+     * (AlbumTest.Pictures), where the newest count are picked, and Next brings them to the form.
+     */
+    private FeedBackPostActivity pickInAlbum(FeedBackPostActivity form, int count) {
+        Robolectric.setupContentProvider(AlbumTest.Pictures.class, MediaStore.AUTHORITY);
+        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO");
+        tap(((RecyclerView) form.findViewById(R.id.rvImage)).getChildAt(0).findViewById(R.id.img_material));
+        AlbumActivity album = open(AlbumActivity.class);
+        RecyclerView grid = album.findViewById(R.id.recview);
+        assertTrue(driver.runUntil(() -> grid.getChildCount() == 4, AppDriver.WAIT));
+        for (int i = 0; i < count; i++) {
+            tap(grid.getChildAt(i));
         }
-        CameraMedia media = new CameraMedia();
-        media.setPath(picture.getPath());
-        // what the album hands back once a picture is picked
-        Routers2.toFeedbackPost(new ArrayList<>(Collections.singletonList(media)), "", "", "album");
-        FeedBackPostActivity form = open(FeedBackPostActivity.class);
-        assertEquals(2, ((RecyclerView) form.findViewById(R.id.rvImage)).getAdapter().getItemCount());
+        tap(album.findViewById(R.id.tv_next));
+        assertTrue(driver.runUntil(() -> driver.top() == form, AppDriver.WAIT));
+        return form;
+    }
+
+    @Test
+    public void feedbackWithPictureIsPostedAndListed() {
+        assertNotNull(driver.launchToMain());
+        driver.run(1000);
+        ((TabLayout) driver.top().findViewById(R.id.tab_layout_bottom)).getTabView(4).performClick();
+        driver.run(1500);
+        tap(driver.top().findViewById(R.id.tv_me_feedback_us));
+        FeedBackPostActivity form = pickInAlbum(open(FeedBackPostActivity.class), 2);
+        assertEquals(3, ((RecyclerView) form.findViewById(R.id.rvImage)).getAdapter().getItemCount());
         ((EditText) form.findViewById(R.id.edtContent)).setText("The chapter list does not scroll");
         ((EditText) form.findViewById(R.id.contacts_edt)).setText("9876543210");
         tap(form.findViewById(R.id.feedback_submit_tv));
@@ -157,8 +176,8 @@ public class SettingJobsTest {
         JsonObject feedback = posted.get(0).getAsJsonObject();
         assertEquals("The chapter list does not scroll", feedback.get("content").getAsString());
         assertEquals("9876543210", feedback.get("phone").getAsString());
-        assertEquals(1, feedback.getAsJsonArray("files").size());
-        assertEquals(1, state("settings").getAsJsonObject("uploads").size());
+        assertEquals(2, feedback.getAsJsonArray("files").size());
+        assertEquals(2, state("settings").getAsJsonObject("uploads").size());
 
         ARouter.getInstance().build("/setting/view/MyFeedbackActivity").navigation();
         MyFeedbackActivity mine = open(MyFeedbackActivity.class);
