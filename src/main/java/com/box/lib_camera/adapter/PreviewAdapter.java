@@ -95,6 +95,7 @@ public class PreviewAdapter extends PagerAdapter {
                 videoPlayIcon.setVisibility(View.GONE);
                 gifImageView.setVisibility(View.GONE);
                 iViamgeSelect.setVisibility(View.VISIBLE);
+                com.box.lib_common.ImageLoader.GlideImageLoaderFactory.with(coverImage).loadImageDefault(media.getPath(), coverImage);
 
                 iViamgeSelect.setOnClickListener(new View.OnClickListener() {
                     @Override

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.box.lib_apidata.camera.CameraMedia;
 import com.box.lib_camera.R;
 import com.box.lib_camera.adapter.PreviewAdapter;
@@ -25,8 +26,9 @@ import app.event.RxEvent;
 
 /**
  * Pages through a media list. The list, start position and selection come in through static fields
- * set by startActivity.
+ * set by startActivity; opened by its route, the list and start position come as extras.
  */
+@Route(path = "/setting/PostPreActivity")
 public class PreActivity extends BaseActivity {
     /**
      * Static so startActivity can supply the list before an instance exists. The value carries
@@ -163,6 +165,11 @@ public class PreActivity extends BaseActivity {
         setContentView(R.layout.activity_pre);
         // mContext must be set before initPagerAdapter builds the config and the adapter.
         mContext = PreActivity.this;
+        ArrayList<CameraMedia> medias = getIntent().getParcelableArrayListExtra("CameraMedia");
+        if (medias != null) {
+            mImageLists = medias;
+            mPostion = getIntent().getIntExtra("position", 0);
+        }
         // Views first, then the adapter on the pager, then the listeners that use both.
         intView();
         initPagerAdapter();

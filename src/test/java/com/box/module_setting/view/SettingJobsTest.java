@@ -12,15 +12,18 @@ import android.app.Dialog;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.box.lib_apidata.utils.LangUtils;
 import com.box.lib_apidata.utils.SharedPrefUtil;
 import com.box.lib_camera.ui.AlbumActivity;
 import com.box.lib_camera.ui.AlbumTest;
+import com.box.lib_camera.ui.PreActivity;
 import com.box.lib_common.widget.BottomNavigator.TabLayout;
 import com.box.module_setting.R;
 import com.google.gson.JsonArray;
@@ -185,6 +188,26 @@ public class SettingJobsTest {
         assertTrue(driver.runUntil(() -> rows.getChildCount() == 1, AppDriver.WAIT));
         assertEquals("The chapter list does not scroll", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_feedback)).getText().toString());
         assertEquals(mine.getString(R.string.no_reply), ((TextView) rows.getChildAt(0).findViewById(R.id.tv_status)).getText().toString());
+    }
+
+    @Test
+    public void tappingAPickedPictureOpensItsPreview() {
+        // the me page's feedback entry
+        Routers2.toFeedbackPost(null, "", "", "");
+        FeedBackPostActivity form = pickInAlbum(open(FeedBackPostActivity.class), 2);
+        tap(((RecyclerView) form.findViewById(R.id.rvImage)).getChildAt(1).findViewById(R.id.img_material));
+        PreActivity preview = open(PreActivity.class);
+        ViewPager pager = preview.findViewById(R.id.viewPager_photo);
+        assertEquals(1, pager.getCurrentItem());
+        assertTrue("the tapped picture is shown", driver.runUntil(() -> {
+            for (int i = 0; i < pager.getChildCount(); i++) {
+                View page = pager.getChildAt(i);
+                if (page.getLeft() == pager.getScrollX()) {
+                    return ((ImageView) page.findViewById(R.id.ivCover_pre)).getDrawable() != null;
+                }
+            }
+            return false;
+        }, AppDriver.WAIT));
     }
 
     @Test
