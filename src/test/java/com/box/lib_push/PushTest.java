@@ -24,8 +24,11 @@ import com.box.lib_apidata.cache.PushHistoryCache;
 import com.box.lib_apidata.db.DBHelper;
 import com.box.lib_apidata.http.ApiClient;
 import com.box.lib_apidata.entities.DeviceAndUserBean;
+import com.box.lib_apidata.repository.UserDataRepository;
 import com.box.lib_apidata.utils.SharedPrefUtil;
 import com.box.lib_award.view.ArticleDetailActivity;
+import com.box.lib_award.view.AwardWebActivity;
+import com.box.lib_common.user.UserAccountManager;
 import com.box.lib_push.views.PushHistoryActivity;
 import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonObject;
@@ -46,12 +49,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 import stubserver.StubServer;
+import wendu.dsbridge.DWebView;
 
 /**
  * Pushes as Firebase hands them to MyGcmListenerService: shown as a notification and kept in the
  * push history, opened from the notification and from the history, and the push token sent to
  * the server. The app runs as on Android 11, where a tap on the notification goes to
- * NotificationReceiver (from Android 12 it opens MainActivity with the push as "push_data").
+ * NotificationReceiver, except where a test says otherwise (from Android 12 it opens MainActivity
+ * with the push as "push_data").
  */
 @RunWith(StubServerRunner.class)
 public class PushTest {
@@ -75,6 +80,8 @@ public class PushTest {
         Field retrofits = ApiClient.class.getDeclaredField("sRetrofits");
         retrofits.setAccessible(true);
         ((Map<?, ?>) retrofits.get(null)).clear();
+        // the account manager's repository too (it sends the device and user)
+        ReflectionHelpers.setField(UserAccountManager.getInstance(), "repository", new UserDataRepository(app));
         ARouter.getInstance().destroy();
         ARouter.init(app);
         sdk = Build.VERSION.SDK_INT;
@@ -110,6 +117,18 @@ public class PushTest {
         assertEquals(Intent.ACTION_VIEW, driver.outside().getAction());
         assertEquals(Constants.ME_INVITEFRIEND, driver.outside().getDataString());
         assertNull(shadowOf(notifications).getNotification(9));
+    }
+
+    @Test
+    public void fromAndroid12TappingTheNotificationOpensTheScreenItNamesFromTheMainScreen() throws Exception {
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        assertNotNull(driver.launchToMain());
+        deliver(push("11", "302", "5", "web://inviteFriends"));
+
+        shadowOf(notifications).getNotification(11).contentIntent.send();
+        assertTrue(driver.runUntil(() -> driver.top() instanceof AwardWebActivity, AppDriver.WAIT));
+        DWebView page = driver.top().findViewById(com.box.lib_award.R.id.h5_cluck);
+        assertEquals(Constants.ME_INVITEFRIEND, shadowOf(page).getLastLoadedUrl());
     }
 
     @Test

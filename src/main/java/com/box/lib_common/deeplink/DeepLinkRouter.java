@@ -1,6 +1,7 @@
 package com.box.lib_common.deeplink;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Log;
@@ -166,7 +167,10 @@ public class DeepLinkRouter {
                 if (!TextUtils.isEmpty(title)) {
                     new TrackEvent.Builder ().setContext(activity).report(title, path);
                 }
-                Routers2.toMain(activity,true);
+                // Home opens with the link, from which it reads a book or an invite code
+                // (DeepLinkUtils).
+                activity.startActivity(new Intent(Intent.ACTION_VIEW, data).setClassName(activity, Routers2.getMainActivityClassName())
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
                 break;
         }
 

@@ -33,9 +33,12 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import com.box.lib_apidata.Constants;
 import com.box.lib_apidata.entities.UpdateResult;
 import com.box.lib_apidata.http.LifecycleObserver;
+import com.box.lib_apidata.utils.CheckUtils;
 import com.box.lib_apidata.utils.PageConfigUtil;
 import com.box.lib_apidata.utils.RedDotHelper;
 import com.box.lib_apidata.utils.SharedPrefUtil;
@@ -79,6 +82,10 @@ import com.solvivo.moudle_novel_ui.utils.Utils;
 import app.award.util.PopUpPageMapping;
 
 import app.event.RxEvent;
+
+import app.message.PushMessage;
+
+import app.push2.PushClickHandler;
 
 import callback.ResponseCallback;
 
@@ -390,6 +397,19 @@ public class MyMainActivity extends CommonBaseActivity implements TabLayout.OnTa
 
         if (dealTargetUrl(AppLinks.getTargetUrlFromInboundIntent(this, getIntent()))) {
             return;
+        }
+
+        // From Android 12 a tap on a push notification opens this screen with the push
+        // (PushHandler.buildPushIntent); it is opened as NotificationReceiver opens it before.
+        String push = getIntent().getStringExtra("push_data");
+        if (push != null) {
+            getIntent().removeExtra("push_data");
+            JSONObject pushData = JSON.parseObject(push);
+            PushMessage pushMessage = pushData.toJavaObject(PushMessage.class);
+            pushMessage.setTid(pushData.getString("tids"));
+            pushMessage.setUrl(CheckUtils.replace_gaid(pushMessage.getUrl(), this));
+            pushMessage.setPushFrom(getIntent().getIntExtra("push_From", 0));
+            PushClickHandler.handlePushClick(this, pushMessage);
         }
 
         if (getIntent().getExtras() != null) {

@@ -1,5 +1,6 @@
 package com.box.lib_common.deeplink;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -13,6 +14,7 @@ import com.box.lib_award.view.ArticleDetailActivity;
 import com.solvivo.buzz.ins.AppDriver;
 import com.solvivo.buzz.ins.MainActivity;
 import com.solvivo.buzz.ins.stub.StubServerRunner;
+import com.solvivo.lib_novel_sdk.ReadActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -45,6 +47,14 @@ public class DeepLinkTest {
         assertTrue(driver.runUntil(() -> driver.top() instanceof ArticleDetailActivity
                 && ((TextView) driver.top().findViewById(com.box.lib_award.R.id.tv_content)).getText().toString()
                 .startsWith("Reading a little every day"), AppDriver.WAIT));
+    }
+
+    @Test
+    public void aBookLinkOpensTheReaderOnThatBook() {
+        assertNotNull(driver.launchToMain());
+        follow("novelreader://book?bookid=rd1&bookChapter=3");
+        assertTrue(driver.runUntil(() -> driver.top() instanceof ReadActivity
+                && "Chapter 3 The Bell".equals(((TextView) driver.top().findViewById(com.solvivo.lib_novel_sdk.R.id.read_chapter_title)).getText().toString()), AppDriver.WAIT));
     }
 
     @Test

@@ -155,11 +155,16 @@ public final class AppDriver {
         }
     }
 
-    /** Notes the requests for a result made since the last step: the top activity made them. */
+    /**
+     * Notes the requests for a result made since the last step: the top activity made them. A
+     * start without a request code (a plain startActivity, or from outside the app) asks for none.
+     */
     private void noteRequests() {
         ShadowActivity.IntentForResult request;
         while (top() != null && (request = shadowOf(top()).getNextStartedActivityForResult()) != null) {
-            requesters.put(request.intent, top());
+            if (request.requestCode >= 0) {
+                requesters.put(request.intent, top());
+            }
         }
     }
 
