@@ -345,11 +345,11 @@ public class Routers2 {
     }
 
     /**
-     * Uses a different route from the overload above. ptype and atype must be null or numeric
-     * strings: null becomes -1, and non-numeric text throws a NumberFormatException.
+     * ptype and atype must be null or numeric strings: null becomes -1, and non-numeric text
+     * throws a NumberFormatException.
      */
     public static void toArticleDetail(Context context, Object object, String from, int adPos, int type, int comFromType, String ptype, String atype) {
-        Postcard postcard = ARouter.getInstance().build("/pgc/activity/ArticleDetailNew")
+        Postcard postcard = ARouter.getInstance().build("/pgc/activity/ArticleDetail")
                 .withString("from", from)
                 .withObject("news", object)
                 .withInt("taskCount", adPos)

@@ -27,7 +27,6 @@ import com.box.lib_apidata.entities.DeviceAndUserBean;
 import com.box.lib_apidata.repository.UserDataRepository;
 import com.box.lib_apidata.utils.SharedPrefUtil;
 import com.box.lib_award.view.ArticleDetailActivity;
-import com.box.lib_award.view.AwardWebActivity;
 import com.box.lib_common.user.UserAccountManager;
 import com.box.lib_push.views.PushHistoryActivity;
 import com.google.firebase.messaging.RemoteMessage;
@@ -49,7 +48,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import stubserver.StubServer;
-import wendu.dsbridge.DWebView;
 
 /**
  * Pushes as Firebase hands them to MyGcmListenerService: shown as a notification and kept in the
@@ -123,12 +121,11 @@ public class PushTest {
     public void fromAndroid12TappingTheNotificationOpensTheScreenItNamesFromTheMainScreen() throws Exception {
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
         assertNotNull(driver.launchToMain());
-        deliver(push("11", "302", "5", "web://inviteFriends"));
+        deliver(push("11", "art-101", "0", ""));
 
         shadowOf(notifications).getNotification(11).contentIntent.send();
-        assertTrue(driver.runUntil(() -> driver.top() instanceof AwardWebActivity, AppDriver.WAIT));
-        DWebView page = driver.top().findViewById(com.box.lib_award.R.id.h5_cluck);
-        assertEquals(Constants.ME_INVITEFRIEND, shadowOf(page).getLastLoadedUrl());
+        assertTrue(driver.runUntil(() -> driver.top() instanceof ArticleDetailActivity
+                && text(com.box.lib_award.R.id.tv_content).startsWith("Reading a little every day"), AppDriver.WAIT));
     }
 
     @Test
@@ -159,7 +156,8 @@ public class PushTest {
 
         service.onNewToken("fcm-token-1");
 
-        assertTrue(driver.runUntil(() -> serverDevice() != null, AppDriver.WAIT));
+        // the sent device, not one that an earlier test of this JVM left going (it names no gmail)
+        assertTrue(driver.runUntil(() -> serverDevice() != null && serverDevice().has("gmail"), AppDriver.WAIT));
         JsonObject sent = serverDevice();
         assertEquals("fcm-token-1", sent.get("fcmToken").getAsString());
         assertEquals("asha@example.com", sent.get("gmail").getAsString());
