@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -44,7 +46,16 @@ public class StartTest {
         list.getChildAt(0).performClick();
         assertTrue(driver.runUntil(() -> StartApp.isTop(driver, "MainActivity"), AppDriver.WAIT));
         driver.run(1500);
-        View tabs = driver.top().findViewById(com.solvivo.moudle_novel_ui.R.id.tab_layout_bottom);
+        ViewGroup tabs = driver.top().findViewById(com.solvivo.moudle_novel_ui.R.id.tab_layout_bottom);
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            View tab = tabs.getChildAt(i);
+            // a shown tab shows its icon (the third of five shows its alternate icon instead)
+            ImageView icon = tab.findViewById(com.box.lib_common.R.id.img_tab);
+            if (!icon.isShown()) {
+                icon = tab.findViewById(com.box.lib_common.R.id.img_tab_0);
+            }
+            assertTrue("tab " + i, !tab.isShown() || (icon.isShown() && icon.getDrawable() != null));
+        }
         return AppDriver.visibleTexts(tabs);
     }
 
