@@ -22,7 +22,7 @@ import java.util.Map;
  * web pages (data/award-pages/*.html; the earn page lists the tasks).
  * <p>
  * The accounts and their wallets are the user area's: a user is the signed-in account of the "uid"
- * header (the novel API's check-in: else of the visitor's Bearer token), coins go to its wallet.
+ * header (the novel API's check-in: the account whose uuid it is), coins go to its wallet.
  * Without one the caller is a guest, who can see but not earn. This area keeps, by uid in "users",
  * what each user did by day ("today" in the state, else the server's date): tasks done, articles
  * read, steps, check-ins, the friend's code entered. Replies are the backend's envelope: code 0,
@@ -548,15 +548,18 @@ final class AwardArea implements Area {
 
     // ---- daily check-in (novel API)
 
-    /** The check-in user: the "uid" of a saved user, else the account of the visitor's token. */
+    /**
+     * The check-in user: the novel API's saved user, whose user info uuid the app sends in the
+     * "uid" header (with "sendtime") once it has fetched the user info; none without it.
+     */
     private static JsonObject checkinUser(Request request, JsonObject state) {
-        String uid = request.header("uid");
-        String auth = request.header("Authorization");
-        JsonObject tokens = StubServer.get().state("user").getAsJsonObject("tokens");
-        if ((uid == null || uid.isEmpty()) && auth != null && auth.startsWith("Bearer ") && tokens.has(auth.substring(7))) {
-            uid = tokens.get(auth.substring(7)).getAsString();
+        String uuid = request.header("uid");
+        for (Map.Entry<String, JsonElement> account : accounts().entrySet()) {
+            if (uuid != null && account.getValue().getAsJsonObject().get("uuid").getAsString().equals(uuid)) {
+                return userById(account.getKey(), state);
+            }
         }
-        return userById(uid, state);
+        return null;
     }
 
     private static List<String> checkinDays(JsonObject user) {
@@ -620,7 +623,7 @@ final class AwardArea implements Area {
     private Reply checkinList(Request request, JsonObject state) {
         JsonObject user = checkinUser(request, state);
         if (user == null) {
-            return Reply.error(401, "no token");
+            return loginRequired();
         }
         walletCheckin(user, state);
         return ok(checkinData(user, state));
@@ -630,7 +633,7 @@ final class AwardArea implements Area {
     private Reply checkin(Request request, JsonObject state) {
         JsonObject user = checkinUser(request, state);
         if (user == null) {
-            return Reply.error(401, "no token");
+            return loginRequired();
         }
         List<String> days = checkinDays(user);
         String today = today(state);

@@ -12,8 +12,9 @@ import java.security.SecureRandom;
  * phone OTP (issue and check a 4-digit pin), the profile, the avatar upload, the me page's coins
  * and wallet, and logout. State: "users" by uid, "accounts" (utype:login id -> uid), "guests"
  * (device -> uid), "tokens" (visitor token -> uid), "pins" by pin id, "verified" phone numbers,
- * "nextId", and "newUser" (the wallet a new account starts with). The app names the user with
- * the "uid" header (box side) or the Bearer token (novel side, /api).
+ * "nextId", "newUser" (the wallet a new account starts with) and "adinfo" (the ad switches of the
+ * novel user info, which also carries the server's time). The app names the user with the "uid"
+ * header (box side) or the Bearer token (novel side, /api).
  */
 final class UserArea implements Area {
     private final SecureRandom random = new SecureRandom();
@@ -343,6 +344,10 @@ final class UserArea implements Area {
         info.add("gender", user.get("gender"));
         info.add("dob", user.get("birthday"));
         info.add("signupType", new JsonPrimitive(Integer.parseInt(user.get("utype").getAsString())));
+        // the ad switches of the data, and the server's clock in epoch milliseconds as text
+        JsonObject adinfo = state.has("adinfo") ? state.getAsJsonObject("adinfo").deepCopy() : new JsonObject();
+        adinfo.addProperty("currentTime", String.valueOf(System.currentTimeMillis()));
+        info.add("adinfo", adinfo);
         return Reply.ok(info);
     }
 

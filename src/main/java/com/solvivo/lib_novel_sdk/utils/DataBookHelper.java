@@ -1,6 +1,8 @@
 package com.solvivo.lib_novel_sdk.utils;
 
 import com.google.gson.Gson;
+import com.solvivo.lib_common_moudle.sharedutils.SharedPrefUtil;
+import com.solvivo.lib_common_moudle.sharedutils.SharedPreKeys;
 import com.solvivo.lib_db_moudle.bean.BannerResponse;
 import com.solvivo.lib_db_moudle.bean.HomeNewRes;
 import com.solvivo.lib_db_moudle.bean.ReadHistory;
@@ -10,10 +12,13 @@ import com.solvivo.lib_db_moudle.bean.UserWallet;
 import java.util.HashSet;
 import java.util.Set;
 
+import network.AuthInterceptor;
+
 /**
- * Cache of the novel server's payloads (home books, start images, user info, wallet, read
- * history) as JSON in UserPreferences, and the ad and comment switches read from the cached user
- * info.
+ * Cache of the novel server's payloads (home books, start images, wallet, read history) as JSON in
+ * UserPreferences, the user info as JSON in the app's preferences (SharedPreKeys.SP_ME_INFO, which
+ * AuthInterceptor reads for the request headers) with the server's time it carries, and the ad and
+ * comment switches read from the cached user info.
  */
 public class DataBookHelper {
     /**
@@ -22,7 +27,6 @@ public class DataBookHelper {
     public static Set<String> tasks = new HashSet<>();
 
     private static final String KEY_HOME_BOOK = "home_book";
-    private static final String KEY_USER_INFO = "user_info";
     private static final String KEY_USER_WALLET = "user_wallet";
     private static final String KEY_READ_HISTORY = "read_history";
 
@@ -68,18 +72,22 @@ public class DataBookHelper {
     }
 
     /**
-     * Returns false, saving nothing, for a null user info.
+     * Returns false, saving nothing, for a null user info. The server's time in its ad settings
+     * (epoch milliseconds) is kept as the server timestamp.
      */
     public boolean saveUserInfoBook(UserInfo userInfo) {
         if (userInfo == null) {
             return false;
         }
-        save(KEY_USER_INFO, userInfo);
+        SharedPrefUtil.saveString(SharedPreKeys.SP_ME_INFO, gson.toJson(userInfo));
+        if (userInfo.getAdinfo() != null && userInfo.getAdinfo().getCurrentTime() != null) {
+            SharedPrefUtil.saveLong(com.box.lib_apidata.utils.SharedPreKeys.SP_SERVER_TIME_TS, Long.parseLong(userInfo.getAdinfo().getCurrentTime()));
+        }
         return true;
     }
 
     public UserInfo getUserInfo() {
-        return get(KEY_USER_INFO, UserInfo.class);
+        return AuthInterceptor.getSavedUser();
     }
 
     public void saveUserWallet(UserWallet userWallet) {
