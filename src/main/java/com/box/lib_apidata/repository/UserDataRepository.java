@@ -187,6 +187,7 @@ public class UserDataRepository extends BaseRepository {
         String utype = userInfo.getUtype() == null ? "0" : userInfo.getUtype();
         HashMap<String, Object> objectObjectHashMap = new HashMap<>();
         objectObjectHashMap.put("uid_ln", userInfo.getUid());
+        objectObjectHashMap.put("uid", userInfo.getUid());
         objectObjectHashMap.put("pid_ln", userInfo.getPid());
         objectObjectHashMap.put("utype", utype);
         objectObjectHashMap.put("nickname", userInfo.getNickname());

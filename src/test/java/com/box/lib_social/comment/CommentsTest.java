@@ -17,8 +17,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.box.lib_apidata.utils.SharedPrefUtil;
+import com.box.lib_common.widget.BottomNavigator.TabLayout;
 import com.box.lib_social.R;
+import com.box.module_user.view.LoginAwardActivity;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -27,6 +29,7 @@ import com.solvivo.buzz.ins.stub.StubServerRunner;
 
 import app.award.util.CommentLikeHelper;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,8 +40,9 @@ import org.robolectric.shadows.ShadowDialog;
 import stubserver.StubServer;
 
 /**
- * The comments of a story: the list with its hot replies, a reply (a blank one is refused), a
- * like kept locally and on the server, the report of a comment and the delete of one's own.
+ * The comments of a story, for a user who signed in with Google: the list with its hot replies, a
+ * reply (a blank one is refused), a like kept locally and on the server, the report of a comment,
+ * and one's own new comment, which alone offers a delete.
  */
 @RunWith(StubServerRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -50,9 +54,26 @@ public class CommentsTest {
     public void routes() {
         ARouter.getInstance().destroy();
         ARouter.init(app);
-        SharedPrefUtil.saveString(app, "uid_ln", "u1");
-        SharedPrefUtil.saveString(app, "uid", "u1");
-        SharedPrefUtil.saveString(app, "nickname", "Reader One");
+    }
+
+    @After
+    public void noAccount() {
+        System.clearProperty(GoogleSignInClient.ACCOUNT_PROPERTY);
+    }
+
+    /** Starts the app from the launcher and signs in with Google on the me tab (the server's user of that account). */
+    private void signInWithGoogle() {
+        System.setProperty(GoogleSignInClient.ACCOUNT_PROPERTY, "Asha,google-1001,asha@example.com");
+        Activity main = driver.launchToMain();
+        driver.run(1000);
+        ((TabLayout) main.findViewById(R.id.tab_layout_bottom)).getTabView(4).performClick();
+        driver.run(1500);
+        main.findViewById(R.id.img_me_head).performClick();
+        assertTrue(driver.runUntil(() -> driver.top() instanceof LoginAwardActivity, AppDriver.WAIT));
+        driver.run(800);
+        driver.top().findViewById(R.id.rl_google).performClick();
+        assertTrue(driver.runUntil(() -> driver.top() == main
+                && "Asha Reader".equals(((TextView) main.findViewById(R.id.tv_me_name)).getText().toString()), AppDriver.WAIT));
     }
 
     private static JsonObject state() {
@@ -76,6 +97,7 @@ public class CommentsTest {
 
     @Test
     public void listReplyLikeReportAndDelete() {
+        signInWithGoogle();
         ARouter.getInstance().build("/social/CommentActivity").withString("tid", "story-1").navigation(app);
         assertTrue(driver.runUntil(() -> driver.top() instanceof CommentActivity, AppDriver.WAIT));
         Activity activity = driver.top();
@@ -85,7 +107,7 @@ public class CommentsTest {
         assertTrue(texts, texts.contains("What a twist in chapter three!"));
         assertTrue(texts, texts.contains("Tom : I did not see it coming"));
 
-        // Reply to one's own comment, which has no replies yet: a blank reply is not sent.
+        // Reply to a comment which has no replies yet: a blank reply is not sent.
         row(list, 1).findViewById(R.id.tv_reply).performClick();
         send("   ");
         driver.run(300);
@@ -118,14 +140,23 @@ public class CommentsTest {
         JsonObject reported = state().getAsJsonArray("reports").get(0).getAsJsonObject();
         assertEquals("c1", reported.get("cid").getAsString());
         assertEquals("1", reported.get("report_type").getAsString());
+        assertEquals("u900", reported.get("uid").getAsString());
 
-        // Delete one's own comment after confirming; others' comments offer no delete.
+        // Others' comments offer no delete; one's own new comment does, and goes after confirming.
         assertEquals(View.GONE, row(list, 0).findViewById(R.id.tv_delete).getVisibility());
-        row(list, 1).findViewById(R.id.tv_delete).performClick();
+        assertEquals(View.GONE, row(list, 1).findViewById(R.id.tv_delete).getVisibility());
+        activity.findViewById(R.id.et_comment).performClick();
+        send("Reading it again tonight");
+        assertTrue(driver.runUntil(() -> list.getAdapter().getItemCount() == 3, AppDriver.WAIT));
+        assertEquals("u900", comments().get(2).getAsJsonObject().getAsJsonObject("user").get("uid").getAsString());
+        View own = row(list, 0);
+        assertTrue(AppDriver.visibleTexts(own).contains("Reading it again tonight"));
+        assertEquals(View.VISIBLE, own.findViewById(R.id.tv_delete).getVisibility());
+        own.findViewById(R.id.tv_delete).performClick();
         Dialog confirm = ShadowDialog.getLatestDialog();
         confirm.getWindow().findViewById(R.id.btn_confirm).performClick();
-        assertTrue(driver.runUntil(() -> list.getAdapter().getItemCount() == 1, AppDriver.WAIT));
-        assertEquals(1, comments().size());
+        assertTrue(driver.runUntil(() -> list.getAdapter().getItemCount() == 2, AppDriver.WAIT));
+        assertEquals(2, comments().size());
         assertFalse(confirm.isShowing());
     }
 }
