@@ -1,40 +1,48 @@
 package com.box.lib_award;
 
 import static com.box.lib_award.AwardTestSupport.coins;
+import static com.box.lib_award.AwardTestSupport.fetch;
 import static com.box.lib_award.AwardTestSupport.open;
 import static com.box.lib_award.AwardTestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
-import com.box.lib_apidata.entities.award.AwardArticleBean;
-import com.box.lib_apidata.entities.feed.NewsFeedItem;
-import com.box.lib_apidata.repository.AwardRepository;
+import com.box.lib_apidata.Constants;
 import com.box.lib_award.view.ArticleDetailActivity;
+import com.box.lib_award.view.AwardShareTaskActivity;
 import com.box.lib_award.view.FinResultActivity;
 import com.box.lib_award.view.StartActivity;
 import com.box.lib_award.view.survey.SurveyActivity;
 import com.box.lib_award.view.survey.models.Question;
+import com.google.gson.JsonObject;
 import com.solvivo.buzz.ins.AppDriver;
+import com.solvivo.buzz.ins.MainActivity;
 import com.solvivo.buzz.ins.stub.StubServerRunner;
 
-import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
 import app.router.Routers2;
+import wendu.dsbridge.DWebView;
 
 /**
  * Surveys and award articles for coins. The finance survey, opened as the earn page's survey task
  * opens it (qualified above 5 right answers): starting it reports the finance task, each question
- * is answered on its page, and the result tells whether the user qualified. An award article of
- * the server's list, opened as the list opens it: its text shows and the read is counted.
+ * is answered on its page, and the result tells whether the user qualified. An award article,
+ * opened from the earn page's article task and today's list: its text shows and the read is paid.
  */
 @RunWith(StubServerRunner.class)
 public class SurveyAndArticleTest {
@@ -54,20 +62,46 @@ public class SurveyAndArticleTest {
     public void anAwardArticleIsReadAndCounted() {
         AwardTestSupport.signIn("u900");
         long before = coins("u900");
-        AwardRepository repository = new AwardRepository(AwardTestSupport.app());
-        List<AwardArticleBean> unread = repository.getAwardArticle("0").toBlocking().first().getData();
-        AwardArticleBean first = unread.get(0);
-        NewsFeedItem item = new NewsFeedItem();
-        item.setUuid(first.getUuid());
-        item.setTitle(first.getTitle());
+        JsonObject first = AwardTestSupport.award().getAsJsonArray("articles").get(0).getAsJsonObject();
+        String title = first.get("title").getAsString();
         AppDriver driver = new AppDriver(null);
-        Routers2.toArticleDetail(AwardTestSupport.app(), item, "award", 0, 0, 0);
+        MainActivity main = AwardTestSupport.openTab(driver, AwardTestSupport.EARN_TAB);
+        DWebView earn = AwardTestSupport.pageView(main, Constants.EARN_MONEY);
+        Matcher link = Pattern.compile("href=\"([^\"]+)\">Read award articles<").matcher(fetch(Constants.EARN_MONEY, null, null));
+        assertTrue(link.find());
+        driver.run(600);
+        shadowOf(earn).getWebViewClient().shouldOverrideUrlLoading(earn, link.group(1));
+
+        // today's list shows the server's articles, with the ad rule of its place
+        AwardShareTaskActivity task = open(driver, AwardShareTaskActivity.class);
+        assertTrue(driver.runUntil(() -> AppDriver.visibleTexts(task.getWindow().getDecorView()).contains(title), AppDriver.WAIT));
+        row(task.getWindow().getDecorView(), title).performClick();
         ArticleDetailActivity article = open(driver, ArticleDetailActivity.class);
         assertTrue(driver.runUntil(() -> !text(article, R.id.tv_content).isEmpty(), AppDriver.WAIT));
-        assertEquals(first.getTitle(), text(article, R.id.tv_article_title));
+        assertEquals(title, text(article, R.id.tv_article_title));
         assertTrue(driver.runUntil(() -> coins("u900") == before + 10, AppDriver.WAIT));
-        assertEquals(unread.size() - 1, repository.getAwardArticle("0").toBlocking().first().getData().size());
-        assertEquals(first.getUuid(), repository.getAwardArticle("1").toBlocking().first().getData().get(0).getUuid());
+        assertTrue(AwardTestSupport.award().getAsJsonObject("users").getAsJsonObject("u900").getAsJsonObject("read")
+                .has(first.get("uuid").getAsString()));
+    }
+
+    /** The list row (its clickable item) that shows the text. */
+    private static View row(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            View item = view;
+            while (item.getId() != R.id.rl_item_news) {
+                item = (View) item.getParent();
+            }
+            return item;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = row(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Starts the survey, answers every question right or wrong, and returns the result shown. */
