@@ -112,12 +112,13 @@ public class CommentsTest {
         send("   ");
         driver.run(300);
         assertEquals(0, comments().get(1).getAsJsonObject().getAsJsonArray("replies").size());
+        PopupWindow input = shadowOf(app).getLatestPopupWindow();
         send("Thanks for reading");
         assertTrue(driver.runUntil(() -> comments().get(1).getAsJsonObject().getAsJsonArray("replies").size() == 1, AppDriver.WAIT));
         // The reply detail opens with the reply from the server.
-        PopupWindow detail = shadowOf(app).getLatestPopupWindow();
-        assertTrue(driver.runUntil(() -> AppDriver.visibleTexts(detail.getContentView()).contains("Thanks for reading"), AppDriver.WAIT));
-        detail.dismiss();
+        assertTrue(driver.runUntil(() -> shadowOf(app).getLatestPopupWindow() != input
+                && AppDriver.visibleTexts(shadowOf(app).getLatestPopupWindow().getContentView()).contains("Thanks for reading"), AppDriver.WAIT));
+        shadowOf(app).getLatestPopupWindow().dismiss();
 
         // Like: counted at once, kept in the local table and on the server; a second tap sends nothing.
         TextView like = row(list, 0).findViewById(R.id.tv_like_count);
