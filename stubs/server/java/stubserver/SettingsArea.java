@@ -8,15 +8,16 @@ import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 
 import java.text.SimpleDateFormat;
+import java.util.Base64;
 import java.util.Date;
 import java.util.Locale;
 
 /**
- * Settings, language and feedback: the feedback's picture upload, the feedback post and the
- * sender's feedback list, the language a device switched to, and the city list. State:
- * "feedback" (every feedback posted: sender, content, phone, files, addTime, status 1 = waiting,
- * 2 = replied, reply), "uploads" (file name -> size), "langmode" (by device id: skinLang, lang,
- * currency), "cities" (id, name, language, langCode).
+ * Settings, language and feedback: the feedback's picture upload (and the pictures), the feedback
+ * post and the sender's feedback list, the language a device switched to, and the city list.
+ * State: "feedback" (every feedback posted: sender, content, phone, files, addTime, status 1 =
+ * waiting, 2 = replied, reply), "uploads" (file name -> its bytes in Base64), "langmode" (by
+ * device id: skinLang, lang, currency), "cities" (id, name, language, langCode).
  */
 final class SettingsArea implements Area {
 
@@ -28,6 +29,7 @@ final class SettingsArea implements Area {
     @Override
     public void routes(Router router) {
         router.post("/app/feedback/upload", this::upload);
+        router.get("/app/feedback/files/{file}", this::file);
         router.post("/app/feedback", this::post);
         router.post("/app/feedback/test", this::post);
         router.get("/app/feedback/list", this::list);
@@ -42,14 +44,21 @@ final class SettingsArea implements Area {
     }
 
     private Reply upload(Request request, JsonObject state) {
-        String type = request.header("Content-Type");
-        if (type == null || !type.startsWith("multipart/form-data") || !request.body.contains("name=\"file\"")) {
+        byte[] picture = request.part("file");
+        if (picture == null) {
             return entity(400, "file part required", null);
         }
         JsonObject uploads = obj(state, "uploads");
         String file = "fb-" + (uploads.size() + 1) + ".jpg";
-        uploads.addProperty(file, request.body.length());
+        uploads.addProperty(file, Base64.getEncoder().encodeToString(picture));
         return entity(200, "ok", new JsonPrimitive("http://" + request.header("Host") + "/app/feedback/files/" + file));
+    }
+
+    /** An uploaded picture, as it was uploaded. */
+    private Reply file(Request request, JsonObject state) {
+        JsonObject uploads = obj(state, "uploads");
+        String file = request.param("file");
+        return uploads.has(file) ? Reply.file(Base64.getDecoder().decode(uploads.get(file).getAsString())) : Reply.error(404, "no file " + file);
     }
 
     /** Stores a feedback; text and a contact number are required. */

@@ -4,6 +4,9 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -27,7 +30,8 @@ import java.util.Locale;
  * </ul>
  * Genre lists sort by categoryType (1 view_count, 2 score, 3 updated) and filter on isCompleted
  * ("1" completed, "0" ongoing, else all). The catalogue holds no counts per period, so the
- * ranking scope does not change a ranking.
+ * ranking scope does not change a ranking. The covers of the books and banners are images of
+ * data/images, served under /images/.
  */
 final class StoreArea implements Area {
     private static final int DEFAULT_SIZE = 10;
@@ -51,6 +55,21 @@ final class StoreArea implements Area {
         router.get("/api/genres/cate", this::genre);
         router.get("/api/ranking/list", this::rankings);
         router.get("/api/ranking/{category}", this::ranking);
+        router.get("/images/{file}", this::image);
+    }
+
+    /** A file of data/images. */
+    private Reply image(Request request, JsonObject state) {
+        String name = request.param("file");
+        File file = new File(System.getProperty("stub.data", "stubs/server/data"), "images/" + name);
+        if (!name.matches("[\\w-]+\\.\\w+") || !file.exists()) {
+            return Reply.error(404, "no image " + name);
+        }
+        try {
+            return Reply.file(Files.readAllBytes(file.toPath()));
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** A page of sections, as Result&lt;HomeNewRes&gt;; "items" limits the books of each row. */

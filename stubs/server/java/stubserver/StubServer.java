@@ -6,6 +6,7 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
@@ -13,6 +14,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -110,9 +112,13 @@ public final class StubServer {
         } catch (RuntimeException e) {
             reply = Reply.error(500, String.valueOf(e));
         }
-        byte[] body = reply.page != null ? reply.page.getBytes(StandardCharsets.UTF_8)
-                : reply.body == null ? new byte[0] : new Gson().toJson(reply.body).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", (reply.page != null ? "text/html" : "application/json") + "; charset=utf-8");
+        // "{{host}}" in the data (the covers' addresses) stands for this server's address
+        String host = "http://" + exchange.getRequestHeaders().getFirst("Host");
+        byte[] body = reply.file != null ? reply.file : reply.page != null ? reply.page.getBytes(StandardCharsets.UTF_8)
+                : reply.body == null ? new byte[0] : new Gson().toJson(reply.body).replace("{{host}}", host).getBytes(StandardCharsets.UTF_8);
+        String fileType = reply.file == null ? null : URLConnection.guessContentTypeFromStream(new ByteArrayInputStream(body));
+        exchange.getResponseHeaders().set("Content-Type", reply.file != null ? (fileType == null ? "application/octet-stream" : fileType)
+                : (reply.page != null ? "text/html" : "application/json") + "; charset=utf-8");
         exchange.sendResponseHeaders(reply.status, body.length == 0 ? -1 : body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
@@ -134,13 +140,13 @@ public final class StubServer {
         return Reply.error(404, "no endpoint " + request.method + " " + request.path);
     }
 
-    private static String readAll(InputStream in) throws IOException {
+    private static byte[] readAll(InputStream in) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] buffer = new byte[8192];
         for (int n; (n = in.read(buffer)) > 0; ) {
             out.write(buffer, 0, n);
         }
-        return new String(out.toByteArray(), StandardCharsets.UTF_8);
+        return out.toByteArray();
     }
 
     /**

@@ -6,14 +6,16 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
 import java.security.SecureRandom;
+import java.util.Base64;
 
 /**
  * Accounts: guest and visitor accounts, login by Facebook, Google or a verified phone number, the
- * phone OTP (issue and check a 4-digit pin), the profile, the avatar upload, the me page's coins
- * and wallet, and logout. State: "users" by uid, "accounts" (utype:login id -> uid), "guests"
- * (device -> uid), "tokens" (visitor token -> uid), "pins" by pin id, "verified" phone numbers,
- * "nextId", and "newUser" (the wallet a new account starts with). The app names the user with
- * the "uid" header (box side) or the Bearer token (novel side, /api).
+ * phone OTP (issue and check a 4-digit pin), the profile, the avatar upload (and its image), the
+ * me page's coins and wallet, and logout. State: "users" by uid, "accounts" (utype:login id ->
+ * uid), "guests" (device -> uid), "tokens" (visitor token -> uid), "pins" by pin id, "verified"
+ * phone numbers, "uploads" (avatar file name -> its bytes in Base64), "nextId", and "newUser"
+ * (the wallet a new account starts with). The app names the user with the "uid" header (box
+ * side) or the Bearer token (novel side, /api).
  */
 final class UserArea implements Area {
     private final SecureRandom random = new SecureRandom();
@@ -39,6 +41,7 @@ final class UserArea implements Area {
         router.post("/app/{appPath}/user/bind", this::bind);
         router.post("/app/{appPath}/user/device", this::device);
         router.post("/app/{appPath}/user/avatar", this::avatar);
+        router.get("/app/{appPath}/user/avatar/{file}", this::avatarFile);
         router.get("/app/award/user/info", this::awardInfo);
         router.get("/app/award/user/profile", this::profile);
         router.get("/app/message/count", this::messageCount);
@@ -186,21 +189,28 @@ final class UserArea implements Area {
         return entity(null);
     }
 
-    /** Keeps the uploaded image's part and size and answers the address it is kept under. */
+    /** Keeps the uploaded image (part "file") and answers the address it is served under. */
     private Reply avatar(Request request, JsonObject state) {
         JsonObject user = caller(request, state);
         if (user == null) {
             return entity(401, "not signed in", null);
         }
-        String type = request.header("Content-Type");
-        if (type == null || !type.startsWith("multipart/form-data") || !request.body.contains("name=\"file\"")) {
+        byte[] image = request.part("file");
+        if (image == null) {
             return entity(400, "file part required", null);
         }
         JsonObject uploads = obj(state, "uploads");
         String file = user.get("uid").getAsString() + "-" + (uploads.size() + 1) + ".jpg";
-        uploads.addProperty(file, request.body.length());
+        uploads.addProperty(file, Base64.getEncoder().encodeToString(image));
         String host = request.header("Host");
         return entity(new JsonPrimitive("http://" + host + "/app/" + request.param("appPath") + "/user/avatar/" + file));
+    }
+
+    /** An uploaded avatar, as it was uploaded. */
+    private Reply avatarFile(Request request, JsonObject state) {
+        JsonObject uploads = obj(state, "uploads");
+        String file = request.param("file");
+        return uploads.has(file) ? Reply.file(Base64.getDecoder().decode(uploads.get(file).getAsString())) : Reply.error(404, "no file " + file);
     }
 
     private Reply awardInfo(Request request, JsonObject state) {

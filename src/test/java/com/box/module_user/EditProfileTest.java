@@ -1,11 +1,14 @@
 package com.box.module_user;
 
+import static com.box.module_user.UserTestSupport.app;
+import static com.box.module_user.UserTestSupport.get;
 import static com.box.module_user.UserTestSupport.open;
 import static com.box.module_user.UserTestSupport.openMeTab;
 import static com.box.module_user.UserTestSupport.signedIn;
 import static com.box.module_user.UserTestSupport.tap;
 import static com.box.module_user.UserTestSupport.text;
 import static com.box.module_user.UserTestSupport.users;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -32,6 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
@@ -88,6 +92,9 @@ public class EditProfileTest {
         assertTrue(driver.runUntil(() -> "Asha Rao".equals(text(main, R.id.tv_me_name)), AppDriver.WAIT));
         JsonObject user = users().getAsJsonObject("u900");
         assertTrue(user.get("avatar").getAsString().endsWith("/user/avatar/u900-1.jpg"));
+        // the avatar's address serves the cropped picture the app uploaded
+        File[] cropped = app().getExternalCacheDir().listFiles((dir, file) -> file.startsWith("avatar"));
+        assertArrayEquals(Files.readAllBytes(cropped[0].toPath()), get(user.get("avatar").getAsString(), null));
         assertEquals("Asha Rao", user.get("nickname").getAsString());
         assertEquals(2, user.get("gender").getAsInt());
         assertEquals(new SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH).parse("15-06-1995").getTime(),

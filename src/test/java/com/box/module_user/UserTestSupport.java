@@ -24,7 +24,11 @@ import com.solvivo.buzz.ins.MainActivity;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 
 import stubserver.StubServer;
 
@@ -121,6 +125,24 @@ final class UserTestSupport {
     static void tap(AppDriver driver, View view) {
         view.performClick();
         driver.run(800);
+    }
+
+    /** The body of a GET of url, as an image loader or a page's browser asks it (with these headers, or none); an error status throws. */
+    static byte[] get(String url, JsonObject headers) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        if (headers != null) {
+            for (String name : headers.keySet()) {
+                connection.setRequestProperty(name, headers.get(name).getAsString());
+            }
+        }
+        try (InputStream in = connection.getInputStream()) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[4096];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                out.write(buffer, 0, n);
+            }
+            return out.toByteArray();
+        }
     }
 
     /** Types digits on the keyboard into a view that takes key presses. */
