@@ -3,6 +3,7 @@ package stubserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -13,8 +14,10 @@ import java.util.TimeZone;
 
 /**
  * Book pages of the novel API: book info, similar and read-end recommendations,
- * search, comments (list, post, delete, report), the library (is-in, add, list, remove) and the
- * reading history (a book goes in when the reader reports time read in it). Books come from the shared catalogue (the "books" area, data/books.json); this
+ * search, comments (list, post, delete, report), the library (is-in, add, list, remove, and the
+ * most read books not on it as its recommendations) and the reading history (a book goes in with
+ * the chapter the reader reports opening, "chapter_index" counted from 1, and goes to the top when
+ * it reports time read in it). Books come from the shared catalogue (the "books" area, data/books.json); this
  * area's state holds what users post: "comments", "library" and "history" (book ids with times),
  * "reports", and "turn" (which batch of recommendations comes next).
  */
@@ -43,6 +46,7 @@ final class BookArea implements Area {
         router.post("/api/user/library/delete-multiple", this::removeLibrary);
         router.get("/api/user/history", this::history);
         router.post("/api/readtime/add", this::readTime);
+        router.post("/api/user/event-tracking", this::event);
     }
 
     // ---- catalogue ----
@@ -136,20 +140,32 @@ final class BookArea implements Area {
         if (book(bookId) == null) {
             return Reply.ok(sure(false, 404, "No such book"));
         }
-        recordRead(state, bookId);
+        recordRead(state, bookId, 0);
         return Reply.ok(sure(true, 0, "ok"));
     }
 
-    private static void recordRead(JsonObject state, String bookId) {
+    /** The app's events; the reader's report of the chapter it opened ("item": book_id, chapter_index) goes to the history. */
+    private Reply event(Request request, JsonObject state) {
+        JsonElement item = request.json().getAsJsonObject().getAsJsonObject("eventInfo").get("item");
+        if (item != null && item.isJsonObject() && book(str(item.getAsJsonObject(), "book_id", "")) != null
+                && item.getAsJsonObject().has("chapter_index")) {
+            recordRead(state, str(item.getAsJsonObject(), "book_id", ""), item.getAsJsonObject().get("chapter_index").getAsInt());
+        }
+        return Reply.ok(new JsonPrimitive("ok"));
+    }
+
+    /** The book to the top of the history, at the chapter (from 1; 0: the one recorded, else the first). */
+    private static void recordRead(JsonObject state, String bookId, int chapter) {
         JsonArray history = state.getAsJsonArray("history");
         for (int i = history.size() - 1; i >= 0; i--) {
             if (bookId.equals(str(history.get(i).getAsJsonObject(), "book_id", ""))) {
+                chapter = chapter > 0 ? chapter : history.get(i).getAsJsonObject().get("chapter_index").getAsInt();
                 history.remove(i);
             }
         }
         JsonObject entry = new JsonObject();
         entry.addProperty("book_id", bookId);
-        entry.addProperty("chapter_index", 0);
+        entry.addProperty("chapter_index", Math.max(chapter, 1));
         entry.addProperty("last_read_time", now());
         history.add(entry);
     }
@@ -374,14 +390,26 @@ final class BookArea implements Area {
             item.addProperty("description", str(book, "description", ""));
             item.addProperty("chapter_count", titles.size());
             item.addProperty("chapter_index", String.valueOf(index));
-            item.addProperty("chapter_title", index < titles.size() ? titles.get(index) : "");
+            int at = Math.max(index, 1) - 1;
+            item.addProperty("chapter_title", at < titles.size() ? titles.get(at) : "");
             item.addProperty("last_update_time", str(library.get(i).getAsJsonObject(), "add_time", ""));
             items.add(item);
+        }
+        List<JsonObject> others = new ArrayList<>();
+        for (JsonObject book : books()) {
+            if (indexOf(library, "bookId", id(book)) < 0) {
+                others.add(book);
+            }
+        }
+        others.sort((a, b) -> Long.compare(Long.parseLong(str(b, "view_count", "0")), Long.parseLong(str(a, "view_count", "0"))));
+        JsonArray recommend = new JsonArray();
+        for (int i = 0; i < others.size() && i < BATCH; i++) {
+            recommend.add(summary(others.get(i)));
         }
         JsonObject reply = new JsonObject();
         reply.addProperty("code", 0);
         reply.add("items", items);
-        reply.add("recommendList", new JsonArray());
+        reply.add("recommendList", recommend);
         return Reply.ok(reply);
     }
 

@@ -13,9 +13,10 @@ import java.util.Base64;
  * phone OTP (issue and check a 4-digit pin), the profile, the avatar upload (and its image), the
  * me page's coins and wallet, and logout. State: "users" by uid, "accounts" (utype:login id ->
  * uid), "guests" (device -> uid), "tokens" (visitor token -> uid), "pins" by pin id, "verified"
- * phone numbers, "uploads" (avatar file name -> its bytes in Base64), "nextId", and "newUser"
- * (the wallet a new account starts with). The app names the user with the "uid" header (box
- * side) or the Bearer token (novel side, /api).
+ * phone numbers, "uploads" (avatar file name -> its bytes in Base64), "nextId", "newUser" (the
+ * wallet a new account starts with), and "commonInfo" (the app's switches sent with the novel
+ * side's user info). The app names the user with the "uid" header (box side) or the Bearer token
+ * (novel side, /api).
  */
 final class UserArea implements Area {
     private final SecureRandom random = new SecureRandom();
@@ -353,6 +354,7 @@ final class UserArea implements Area {
         info.add("gender", user.get("gender"));
         info.add("dob", user.get("birthday"));
         info.add("signupType", new JsonPrimitive(Integer.parseInt(user.get("utype").getAsString())));
+        info.add("commonInfo", obj(state, "commonInfo"));
         return Reply.ok(info);
     }
 

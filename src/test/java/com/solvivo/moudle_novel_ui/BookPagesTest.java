@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -15,12 +17,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.solvivo.buzz.ins.AppDriver;
 import com.solvivo.buzz.ins.stub.StubServerRunner;
 import com.solvivo.lib_common_moudle.sharedutils.SharedPrefUtil;
 import com.solvivo.lib_novel_sdk.ratingbar.AndRatingBar;
+import com.solvivo.lib_novel_sdk.utils.DataBookHelper;
 import com.solvivo.moudle_novel_ui.ui.fragment.DiscoverBookFragment;
 
 import org.junit.Before;
@@ -33,12 +37,15 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
+import app.user.UserManager;
 import stubserver.StubServer;
 
 /**
  * The book pages as a user reaches them from the main screen, against the stub server's catalogue
- * (data/books.json) and the book area (data/book.json): details from a store row, comments, the
- * library, reading history, search and the read-end recommendations.
+ * (data/books.json) and the book area (data/book.json): details from a store row (with the
+ * comments the user info's switch turns on) and reading on from there, comments, the library (its
+ * recommendations while empty, the chapter read up to), reading history, search and the read-end
+ * recommendations.
  */
 @RunWith(StubServerRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -49,6 +56,8 @@ public class BookPagesTest {
     public void routes() {
         ARouter.getInstance().destroy();
         ARouter.init(RuntimeEnvironment.getApplication());
+        // a new user: no session of an earlier test (the server's state is new)
+        UserManager.getInstance().setToken("");
     }
 
     private static JsonObject state(String area) {
@@ -85,6 +94,24 @@ public class BookPagesTest {
         view.performClick();
     }
 
+    /** A tap on the reader's page at this share of its width, as a finger makes it. */
+    private void tapPage(Activity reader, float x) {
+        View page = reader.findViewById(com.solvivo.lib_novel_sdk.R.id.pv_page);
+        long now = SystemClock.uptimeMillis();
+        page.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, page.getWidth() * x, page.getHeight() / 2f, 0));
+        page.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, page.getWidth() * x, page.getHeight() / 2f, 0));
+        screens.driver.run(300);
+    }
+
+    private static int readChapter(String bookId) {
+        for (JsonElement entry : state("book").getAsJsonArray("history")) {
+            if (bookId.equals(entry.getAsJsonObject().get("book_id").getAsString())) {
+                return entry.getAsJsonObject().get("chapter_index").getAsInt();
+            }
+        }
+        return 0;
+    }
+
     @Test
     public void detailsOfAStoreBookShowTheServersBookItsChaptersAndReadOpensTheReader() {
         StubServer.get().setState("reader", "{\"bought\": [], \"books\": {\"1001\": {\"title\": \"The Alpha's Second Chance\", \"chapters\": ["
@@ -93,6 +120,8 @@ public class BookPagesTest {
         screens.tapTab("Novel");
         RecyclerView home = screens.fragment(DiscoverBookFragment.class).getView().findViewById(R.id.rv_home_book);
         assertTrue(screens.driver.runUntil(() -> home.getAdapter().getItemCount() > 1, AppDriver.WAIT));
+        // the user info that the app asks for after the visitor's login turns the comments on
+        assertTrue(screens.driver.runUntil(() -> DataBookHelper.init().commentSwitch(), AppDriver.WAIT));
         tap(screens.row(home, "The Alpha's Second Chance"), "The Alpha's Second Chance");
         assertTrue(screens.driver.runUntil(() -> screens.isTop("BookDetailsActivity"), AppDriver.WAIT));
         Activity details = screens.driver.top();
@@ -103,6 +132,9 @@ public class BookPagesTest {
         assertTrue(text(root, R.id.expandable_text).startsWith("Rejected by her mate"));
         assertEquals(3, count(root, R.id.rv_details_tag));
         assertEquals("2 Chapters", text(root, R.id.tv_details_chapters));
+        // the user info's switch shows the comments and their write button
+        assertEquals(View.VISIBLE, details.findViewById(R.id.li_details_comments).getVisibility());
+        assertEquals(View.VISIBLE, details.findViewById(R.id.li_details_comment).getVisibility());
 
         details.findViewById(R.id.li_details_chapters).performClick();
         Dialog chapters = ShadowDialog.getLatestDialog();
@@ -111,6 +143,26 @@ public class BookPagesTest {
         screens.driver.run(1000);
         details.findViewById(R.id.tv_details_read).performClick();
         assertTrue(screens.driver.runUntil(() -> screens.driver.top().getClass().getSimpleName().endsWith("ReadActivity"), AppDriver.WAIT));
+
+        // read on into the second chapter, add the book on leaving: the shelf shows where the user left off
+        Activity reader = screens.driver.top();
+        assertTrue(screens.driver.runUntil(() -> readChapter("1001") == 1, AppDriver.WAIT));
+        tapPage(reader, 0.9f);
+        assertTrue(screens.driver.runUntil(() -> readChapter("1001") == 2, AppDriver.WAIT));
+        reader.onBackPressed();
+        ShadowDialog.getLatestDialog().findViewById(com.solvivo.lib_novel_sdk.R.id.iv_add_library_confirm).performClick();
+        // the reader's add button shows the book added
+        assertTrue(screens.driver.runUntil(() -> reader.findViewById(com.solvivo.lib_novel_sdk.R.id.iv_read_add).isSelected(), AppDriver.WAIT));
+        assertEquals(1, state("book").getAsJsonArray("library").size());
+        reader.onBackPressed();
+        assertTrue(screens.driver.runUntil(() -> screens.isTop("BookDetailsActivity"), AppDriver.WAIT));
+        details.finish();
+        assertTrue(screens.driver.runUntil(() -> screens.isTop("MainActivity"), AppDriver.WAIT));
+        screens.tapTab("Library");
+        RecyclerView books = screens.driver.top().findViewById(R.id.rv_home_library);
+        assertTrue(screens.driver.runUntil(() -> screens.row(books, "The Alpha's Second Chance") != null, AppDriver.WAIT));
+        List<String> row = AppDriver.visibleTexts(screens.row(books, "The Alpha's Second Chance"));
+        assertTrue(row.toString(), row.contains("Chapter 2") && row.contains("1%"));
     }
 
     @Test
@@ -140,9 +192,19 @@ public class BookPagesTest {
     }
 
     @Test
-    public void libraryAddFromDetailsShowsOnTheBookshelfAndIsRemovedThere() {
+    public void emptyLibraryRecommendsBooksOneIsAddedFromDetailsAndRemovedOnTheBookshelf() {
         screens.openMain();
-        Activity details = open("BookDetailsActivity", "/d/novel/activity/detailsactivity", "mBookId", "1002");
+        // an empty shelf recommends the most read books
+        screens.tapTab("Library");
+        View empty = screens.driver.top().getWindow().getDecorView();
+        RecyclerView recommended = empty.findViewById(R.id.rv_recommend_library);
+        assertTrue(screens.driver.runUntil(() -> count(empty, R.id.rv_recommend_library) == 6, AppDriver.WAIT));
+        assertEquals(View.VISIBLE, empty.findViewById(R.id.tv_library_recommend).getVisibility());
+        assertTrue(screens.rows(recommended).get(0).contains("The Alpha's Second Chance"));
+        tap(screens.row(recommended, "Moonbound"), "Moonbound");
+        assertTrue(screens.driver.runUntil(() -> screens.isTop("BookDetailsActivity"), AppDriver.WAIT));
+        Activity details = screens.driver.top();
+        assertEquals("1002", details.getIntent().getStringExtra("mBookId"));
         assertTrue(screens.driver.runUntil(() -> details.findViewById(R.id.li_details_add).isClickable(), AppDriver.WAIT));
         details.findViewById(R.id.li_details_add).performClick();
         assertTrue(screens.driver.runUntil(() -> state("book").getAsJsonArray("library").size() == 1, AppDriver.WAIT));
