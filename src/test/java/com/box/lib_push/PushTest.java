@@ -148,6 +148,8 @@ public class PushTest {
 
     @Test
     public void aNewTokenIsSentToTheServerWithTheDeviceAndUser() {
+        // the app's start signs in a visitor and sends its device: the user is saved after that
+        assertTrue(driver.runUntil(() -> serverDevice(SharedPrefUtil.getString(app, "uid_ln", "")) != null, AppDriver.WAIT));
         SharedPrefUtil.saveString(app, "uid_ln", "u900");
         DeviceAndUserBean device = new DeviceAndUserBean();
         device.setUid("u900");
@@ -156,9 +158,8 @@ public class PushTest {
 
         service.onNewToken("fcm-token-1");
 
-        // the sent device, not one that an earlier test of this JVM left going (it names no gmail)
-        assertTrue(driver.runUntil(() -> serverDevice() != null && serverDevice().has("gmail"), AppDriver.WAIT));
-        JsonObject sent = serverDevice();
+        assertTrue(driver.runUntil(() -> serverDevice("u900") != null, AppDriver.WAIT));
+        JsonObject sent = serverDevice("u900");
         assertEquals("fcm-token-1", sent.get("fcmToken").getAsString());
         assertEquals("asha@example.com", sent.get("gmail").getAsString());
         assertTrue(sent.getAsJsonObject("phone").has("screenW"));
@@ -198,9 +199,9 @@ public class PushTest {
         return view == null ? "" : view.getText().toString();
     }
 
-    private static JsonObject serverDevice() {
+    private static JsonObject serverDevice(String uid) {
         JsonObject user = JsonParser.parseString(StubServer.get().stateJson("user")).getAsJsonObject()
-                .getAsJsonObject("users").getAsJsonObject("u900");
-        return user.has("device") ? user.getAsJsonObject("device") : null;
+                .getAsJsonObject("users").getAsJsonObject(uid);
+        return user != null && user.has("device") ? user.getAsJsonObject("device") : null;
     }
 }
