@@ -11,6 +11,7 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.box.lib_apidata.http.tools.AuthorizationUtils;
 import com.box.lib_apidata.utils.SharedPrefUtil;
 import com.box.lib_common.widget.BottomNavigator.TabLayout;
 import com.google.gson.Gson;
@@ -53,6 +54,11 @@ final class AwardTestSupport {
         Settings.Secure.putString(app().getContentResolver(), Settings.Secure.ANDROID_ID, "5e1f2a3b4c5d6e7f");
         ARouter.getInstance().destroy();
         ARouter.init(RuntimeEnvironment.getApplication());
+        // the app's start-up asks the server for the device's guest account: done before the login is stored
+        try {
+            AuthorizationUtils.getUserInfo(app());
+        } catch (IOException ignored) {
+        }
         JsonObject user = users().getAsJsonObject(uid);
         SharedPrefUtil.saveString(app(), "utype", user.get("utype").getAsString());
         SharedPrefUtil.saveString(app(), "uid_ln", uid);

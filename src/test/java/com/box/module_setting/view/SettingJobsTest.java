@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.box.lib_apidata.http.tools.AuthorizationUtils;
 import com.box.lib_apidata.utils.LangUtils;
 import com.box.lib_apidata.utils.SharedPrefUtil;
 import com.box.lib_camera.ui.AlbumActivity;
@@ -84,6 +85,8 @@ public class SettingJobsTest {
 
     @Test
     public void settingsClearCacheSwitchVersionAndLogout() throws IOException {
+        // the app's start-up asks the server for the device's guest account: done before the login is stored
+        AuthorizationUtils.getUserInfo(app);
         SharedPrefUtil.saveString(app, "utype", "5");
         SharedPrefUtil.saveString(app, "uid_ln", "u900");
         SharedPrefUtil.saveString(app, "pid_ln", "p900");
