@@ -673,7 +673,8 @@ final class AwardArea implements Area {
 
     /**
      * data/award-pages/&lt;name&gt;.html with "{{tasks}}" replaced by the task list as links and
-     * "{{host}}" by this server's address.
+     * "{{host}}" by this server's address; "{{bridge}}" is the pages' own script for the app's
+     * JavaScript interface (data/award-pages/bridge.js).
      */
     private static Reply pageNamed(String name, Request request, JsonObject state) {
         File file = new File(System.getProperty("stub.data", "stubs/server/data"), "award-pages/" + name + ".html");
@@ -681,8 +682,10 @@ final class AwardArea implements Area {
             return Reply.error(404, "no page " + name);
         }
         String page;
+        String bridge;
         try {
             page = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+            bridge = new String(Files.readAllBytes(new File(file.getParentFile(), "bridge.js").toPath()), StandardCharsets.UTF_8);
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
@@ -696,6 +699,6 @@ final class AwardArea implements Area {
             }
         }
         String host = "http://" + request.header("Host");
-        return Reply.html(page.replace("{{tasks}}", tasks.toString().replace("{{host}}", host)).replace("{{host}}", host));
+        return Reply.html(page.replace("{{bridge}}", bridge).replace("{{tasks}}", tasks.toString().replace("{{host}}", host)).replace("{{host}}", host));
     }
 }
