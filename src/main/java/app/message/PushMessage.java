@@ -15,7 +15,6 @@ public class PushMessage {
     private String content;
     private String extra;
     private String adKey;
-    private String title;
     private int afrom;
 
     public String getPtype() {
@@ -70,8 +69,9 @@ public class PushMessage {
         this.adKey = adKey;
     }
 
+    /** The notification's title is the text handed on as the push's content. */
     public void setTitle(String title) {
-        this.title = title;
+        this.content = title;
     }
 
     public int getAfrom() {

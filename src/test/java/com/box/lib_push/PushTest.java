@@ -28,6 +28,7 @@ import com.box.lib_apidata.repository.UserDataRepository;
 import com.box.lib_apidata.utils.SharedPrefUtil;
 import com.box.lib_award.view.ArticleDetailActivity;
 import com.box.lib_common.user.UserAccountManager;
+import com.box.lib_common.widget.UniversalTextPopUpActivity;
 import com.box.lib_push.views.PushHistoryActivity;
 import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonObject;
@@ -129,6 +130,25 @@ public class PushTest {
     }
 
     @Test
+    public void fromAndroid12AnEarnPushShowsItsTextOnTheMainScreenAlsoAfterAnArticlePush() throws Exception {
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        assertNotNull(driver.launchToMain());
+        tapEarnPush("12");
+        // the article opens in a new task: the next tap creates the main screen again
+        deliver(push("13", "art-103", "0", ""));
+        shadowOf(notifications).getNotification(13).contentIntent.send();
+        assertTrue(driver.runUntil(() -> driver.top() instanceof ArticleDetailActivity, AppDriver.WAIT));
+        tapEarnPush("14");
+    }
+
+    private void tapEarnPush(String order) throws Exception {
+        deliver(push(order, "90" + order, "14", "https://promo.example/earn-50"));
+        shadowOf(notifications).getNotification(Integer.parseInt(order)).contentIntent.send();
+        assertTrue(driver.runUntil(() -> driver.top() instanceof UniversalTextPopUpActivity
+                && text(com.box.lib_common.R.id.txt_message).equals("How to pick your next novel"), AppDriver.WAIT));
+    }
+
+    @Test
     public void theHistoryListsThePushesAndOpensOne() {
         deliver(push("10", "art-101", "0", ""));
         PushHistoryCache history = new PushHistoryCache(app);
@@ -173,7 +193,7 @@ public class PushTest {
         data.put("order", order);
         data.put("tids", tids);
         data.put("img", "");
-        data.put("ptype", "art-101".equals(tids) || "art-102".equals(tids) ? "0" : "1");
+        data.put("ptype", tids.startsWith("art-") ? "0" : "1");
         data.put("atype", atype);
         data.put("lang", "0");
         data.put("url", url);

@@ -400,7 +400,8 @@ public class MyMainActivity extends CommonBaseActivity implements TabLayout.OnTa
         }
 
         // From Android 12 a tap on a push notification opens this screen with the push
-        // (PushHandler.buildPushIntent); it is opened as NotificationReceiver opens it before.
+        // (PushHandler.buildPushIntent); it is opened as NotificationReceiver opens it before,
+        // once the pager has attached its pages (an earn push jumps to one of them).
         String push = getIntent().getStringExtra("push_data");
         if (push != null) {
             getIntent().removeExtra("push_data");
@@ -409,7 +410,7 @@ public class MyMainActivity extends CommonBaseActivity implements TabLayout.OnTa
             pushMessage.setTid(pushData.getString("tids"));
             pushMessage.setUrl(CheckUtils.replace_gaid(pushMessage.getUrl(), this));
             pushMessage.setPushFrom(getIntent().getIntExtra("push_From", 0));
-            PushClickHandler.handlePushClick(this, pushMessage);
+            mViewPager.post(() -> PushClickHandler.handlePushClick(this, pushMessage));
         }
 
         if (getIntent().getExtras() != null) {
