@@ -71,18 +71,11 @@ final class BookArea implements Area {
         return o.has(name) && !o.get(name).isJsonNull() ? o.get(name).getAsString() : otherwise;
     }
 
-    /** Chapter titles: the book's "chapters" (titles or objects with "title"), else numbered. */
+    /** Chapter titles: those of the book's chapters in the reader area. */
     private static List<String> chapterTitles(JsonObject book) {
         List<String> titles = new ArrayList<>();
-        if (book.has("chapters")) {
-            for (JsonElement chapter : book.getAsJsonArray("chapters")) {
-                titles.add(chapter.isJsonObject() ? str(chapter.getAsJsonObject(), "title", "") : chapter.getAsString());
-            }
-        } else {
-            int count = Integer.parseInt(str(book, "chapter_count", "0"));
-            for (int i = 1; i <= count; i++) {
-                titles.add("Chapter " + i);
-            }
+        for (JsonElement chapter : ReaderArea.chapters(id(book))) {
+            titles.add(str(chapter.getAsJsonObject(), "title", ""));
         }
         return titles;
     }

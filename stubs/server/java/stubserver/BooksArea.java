@@ -11,8 +11,9 @@ import java.util.List;
  * The book catalogue that every area showing books reads (store lists, book details, reader,
  * library): data/books.json is {"books": [book, ...]}, each book with book_id,
  * title, author_name, author_id, cover, description, category, tags (comma separated),
- * view_count, score, chapter_count, completed and updated (epoch seconds). The catalogue has no
- * endpoints of its own; areas read it with {@link #all()} and {@link #book(String)}.
+ * view_count, score, completed and updated (epoch seconds); its chapters, and so their count, are
+ * those of the reader area (data/reader.json, {@link ReaderArea#chapters(String)}). The catalogue
+ * has no endpoints of its own; areas read it with {@link #all()} and {@link #book(String)}.
  */
 final class BooksArea implements Area {
 

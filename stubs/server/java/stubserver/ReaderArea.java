@@ -16,13 +16,14 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 /**
- * Chapters of the books and buying them with the reader's coins. It has the texts of its own
- * books; a book of the catalogue (BooksArea) without texts here lists its chapter_count chapters
- * by number, free. State: "books" by book id, each with "title" and "chapters" ({"id": number,
- * "title", "cost": coins, "text": paragraphs}); "bought" chapter uuids by reader. The reader is the
- * user the Bearer token names in the user area, whose wallet ("reward", the balance of
- * /api/user/wallet) pays. A chapter with a cost is locked (lock 1) for a reader until bought
- * (lock 2); free chapters have lock 0. Chapter text goes out as the app reads it: Base64 of
+ * Chapters of the books and buying them with the reader's coins. It has the texts of every book of
+ * the catalogue (BooksArea), and of rd1 and rd2, two longer books outside it that the reader's
+ * tests open by id; the other areas take a book's chapters (their count and titles) from here,
+ * with {@link #chapters(String)}. State: "books" by book id, each with "title" and "chapters"
+ * ({"id": number, "title", "cost": coins, "text": paragraphs}); "bought" chapter uuids by reader.
+ * The reader is the user the Bearer token names in the user area, whose wallet ("reward", the
+ * balance of /api/user/wallet) pays. A chapter with a cost is locked (lock 1) for a reader until
+ * bought (lock 2); free chapters have lock 0. Chapter text goes out as the app reads it: Base64 of
  * AES-256-CBC with key and IV from the chapter id as Node's createCipher makes them; a locked
  * chapter sends only its first paragraphs.
  */
@@ -44,29 +45,11 @@ final class ReaderArea implements Area {
     private Reply chapters(Request request, JsonObject state) {
         String bookId = request.param("bookId");
         JsonObject book = book(bookId, state);
+        if (book == null) {
+            return Reply.error(404, "no book " + bookId);
+        }
         JsonArray items = new JsonArray();
         JsonObject list = new JsonObject();
-        if (book == null) {
-            // a book of the catalogue that has no texts here: its chapters by number, free
-            JsonObject entry = BooksArea.book(bookId);
-            if (entry == null) {
-                return Reply.error(404, "no book " + bookId);
-            }
-            int count = entry.has("chapter_count") ? entry.get("chapter_count").getAsInt() : 0;
-            for (int i = 0; i < count; i++) {
-                JsonObject item = new JsonObject();
-                item.addProperty("id", i + 1);
-                item.addProperty("uuid", uuid(bookId, i));
-                item.addProperty("title", "Chapter " + (i + 1));
-                item.addProperty("lock", 0);
-                item.addProperty("cost", 0);
-                items.add(item);
-            }
-            list.add("title", entry.get("title"));
-            list.add("cover", entry.get("cover"));
-            list.add("items", items);
-            return Reply.ok(list);
-        }
         JsonArray chapters = book.getAsJsonArray("chapters");
         for (int i = 0; i < chapters.size(); i++) {
             JsonObject chapter = chapters.get(i).getAsJsonObject();
@@ -159,6 +142,12 @@ final class ReaderArea implements Area {
         answer.addProperty("voucher", wallet.get("voucher").getAsString());
         answer.addProperty("batchId", bookId + "-" + bought.size());
         return Reply.ok(answer);
+    }
+
+    /** The chapters of a book (none for a book without texts here). */
+    static JsonArray chapters(String bookId) {
+        JsonObject book = book(bookId, StubServer.get().state("reader"));
+        return book == null ? new JsonArray() : book.getAsJsonArray("chapters");
     }
 
     private static JsonObject book(String bookId, JsonObject state) {

@@ -281,9 +281,10 @@ final class StoreArea implements Area {
     private static JsonObject listItem(JsonObject book, String label) {
         JsonObject item = new JsonObject();
         for (String field : new String[]{"book_id", "title", "cover", "author_name", "description", "category",
-                "view_count", "score", "chapter_count"}) {
+                "view_count", "score"}) {
             item.add(field, book.get(field));
         }
+        item.addProperty("chapter_count", ReaderArea.chapters(book.get("book_id").getAsString()).size());
         if (label != null) {
             item.addProperty("discountDesc", label);
         }

@@ -114,8 +114,6 @@ public class BookPagesTest {
 
     @Test
     public void detailsOfAStoreBookShowTheServersBookItsChaptersAndReadOpensTheReader() {
-        StubServer.get().setState("reader", "{\"bought\": [], \"books\": {\"1001\": {\"title\": \"The Alpha's Second Chance\", \"chapters\": ["
-                + "{\"id\": 1, \"title\": \"Full Moon\", \"cost\": 0, \"text\": [\"a\"]}, {\"id\": 2, \"title\": \"Exile\", \"cost\": 0, \"text\": [\"b\"]}]}}}");
         screens.openMain();
         screens.tapTab("Novel");
         RecyclerView home = screens.fragment(DiscoverBookFragment.class).getView().findViewById(R.id.rv_home_book);
@@ -131,14 +129,14 @@ public class BookPagesTest {
         assertEquals("Mara Vale", text(root, R.id.tv_item_author));
         assertTrue(text(root, R.id.expandable_text).startsWith("Rejected by her mate"));
         assertEquals(3, count(root, R.id.rv_details_tag));
-        assertEquals("2 Chapters", text(root, R.id.tv_details_chapters));
+        assertEquals("3 Chapters", text(root, R.id.tv_details_chapters));
         // the user info's switch shows the comments and their write button
         assertEquals(View.VISIBLE, details.findViewById(R.id.li_details_comments).getVisibility());
         assertEquals(View.VISIBLE, details.findViewById(R.id.li_details_comment).getVisibility());
 
         details.findViewById(R.id.li_details_chapters).performClick();
         Dialog chapters = ShadowDialog.getLatestDialog();
-        assertEquals(2, count(chapters.getWindow().getDecorView(), R.id.rv_details_chapters));
+        assertEquals(3, count(chapters.getWindow().getDecorView(), R.id.rv_details_chapters));
         chapters.dismiss();
         screens.driver.run(1000);
         details.findViewById(R.id.tv_details_read).performClick();
@@ -162,7 +160,7 @@ public class BookPagesTest {
         RecyclerView books = screens.driver.top().findViewById(R.id.rv_home_library);
         assertTrue(screens.driver.runUntil(() -> screens.row(books, "The Alpha's Second Chance") != null, AppDriver.WAIT));
         List<String> row = AppDriver.visibleTexts(screens.row(books, "The Alpha's Second Chance"));
-        assertTrue(row.toString(), row.contains("Chapter 2") && row.contains("1%"));
+        assertTrue(row.toString(), row.contains("Chapter 2 Five Years") && row.contains("66%"));
     }
 
     @Test
