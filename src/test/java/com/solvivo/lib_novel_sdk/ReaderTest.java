@@ -3,7 +3,6 @@ package com.solvivo.lib_novel_sdk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -14,7 +13,6 @@ import android.os.SystemClock;
 import android.provider.Settings;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
@@ -33,7 +31,6 @@ import com.solvivo.lib_novel_sdk.view.category.TxtPage;
 import com.solvivo.lib_novel_sdk.view.local.BookRepository;
 import com.solvivo.lib_novel_sdk.view.utils.PageStyle;
 import com.solvivo.lib_novel_sdk.view.utils.ReadUtils;
-import com.solvivo.moudle_novel_ui.ui.activity.BookDetailsActivity;
 
 import java.lang.reflect.Field;
 
@@ -52,8 +49,7 @@ import stubserver.StubServer;
 /**
  * The reader, opened by its route with a book id as book details opens it, on the books of the
  * stub server's reader area (data/reader.json): rd1 has three free chapters, rd2 a free first
- * chapter and two chapters of 30 coins; and a book of the store's home page, read from its details
- * as shipped. The reader signs in as a visitor, as a new user does.
+ * chapter and two chapters of 30 coins. The reader signs in as a visitor, as a new user does.
  */
 @RunWith(StubServerRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -204,46 +200,7 @@ public class ReaderTest {
         assertEquals("[\"rd2-c2\"]", bought().toString());
     }
 
-    @Test
-    public void aBookOfTheStoresHomePageOpensFromItsDetailsAndReads() {
-        assertNotNull(driver.launchToMain());
-        tapText("Novel");
-        tapText("The Alpha's Second Chance");
-        assertTrue(driver.runUntil(() -> driver.top() instanceof BookDetailsActivity
-                && driver.top().findViewById(R.id.li_details_chapters).getVisibility() == View.VISIBLE, AppDriver.WAIT));
-        driver.top().findViewById(R.id.tv_details_read).performClick();
-        assertTrue("the reader opens", driver.runUntil(() -> driver.top() instanceof ReadActivity
-                && ((ReadActivity) driver.top()).mPageLoader.getPageStatus() == PageLoader.STATUS_FINISH, AppDriver.WAIT));
-        JsonObject first = JsonParser.parseString(StubServer.get().stateJson("reader")).getAsJsonObject().getAsJsonObject("books")
-                .getAsJsonObject("1001").getAsJsonArray("chapters").get(0).getAsJsonObject();
-        assertTrue(text((ReadActivity) driver.top()).startsWith(first.get("title").getAsString() + "\n"
-                + first.getAsJsonArray("text").get(0).getAsString()));
-    }
-
     // ---- helpers
-
-    /** Taps a text (or its nearest clickable parent) on the screen on top, once it shows. */
-    private void tapText(String text) {
-        View[] view = new View[1];
-        assertTrue(text, driver.runUntil(() -> (view[0] = find(driver.top().getWindow().getDecorView(), text)) != null, AppDriver.WAIT));
-        while (!view[0].isClickable()) {
-            view[0] = (View) view[0].getParent();
-        }
-        view[0].performClick();
-    }
-
-    private static View find(View view, String text) {
-        if (view.isShown() && view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        for (int i = 0; view.isShown() && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
 
     private ReadActivity open(String bookId, String chapter) {
         ReadUtils.toReadActivity(app, bookId, chapter);

@@ -34,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 
@@ -103,6 +104,12 @@ public class BookPagesTest {
         screens.driver.run(300);
     }
 
+    /** The lines of the reader's current page. */
+    private static String pageText(Activity reader) {
+        Object page = ReflectionHelpers.getField(ReflectionHelpers.getField(reader, "mPageLoader"), "mCurPage");
+        return page == null ? "" : String.join("", ReflectionHelpers.<List<String>>getField(page, "lines"));
+    }
+
     private static int readChapter(String bookId) {
         for (JsonElement entry : state("book").getAsJsonArray("history")) {
             if (bookId.equals(entry.getAsJsonObject().get("book_id").getAsString())) {
@@ -142,8 +149,13 @@ public class BookPagesTest {
         details.findViewById(R.id.tv_details_read).performClick();
         assertTrue(screens.driver.runUntil(() -> screens.driver.top().getClass().getSimpleName().endsWith("ReadActivity"), AppDriver.WAIT));
 
-        // read on into the second chapter, add the book on leaving: the shelf shows where the user left off
+        // the first page shows the server's first chapter
         Activity reader = screens.driver.top();
+        JsonObject first = state("reader").getAsJsonObject("books").getAsJsonObject("1001").getAsJsonArray("chapters").get(0).getAsJsonObject();
+        assertTrue(screens.driver.runUntil(() -> pageText(reader).startsWith(first.get("title").getAsString() + "\n"
+                + first.getAsJsonArray("text").get(0).getAsString()), AppDriver.WAIT));
+
+        // read on into the second chapter, add the book on leaving: the shelf shows where the user left off
         assertTrue(screens.driver.runUntil(() -> readChapter("1001") == 1, AppDriver.WAIT));
         tapPage(reader, 0.9f);
         assertTrue(screens.driver.runUntil(() -> readChapter("1001") == 2, AppDriver.WAIT));
