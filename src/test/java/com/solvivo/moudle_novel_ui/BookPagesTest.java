@@ -34,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 
@@ -103,6 +104,12 @@ public class BookPagesTest {
         screens.driver.run(300);
     }
 
+    /** The lines of the reader's current page. */
+    private static String pageText(Activity reader) {
+        Object page = ReflectionHelpers.getField(ReflectionHelpers.getField(reader, "mPageLoader"), "mCurPage");
+        return page == null ? "" : String.join("", ReflectionHelpers.<List<String>>getField(page, "lines"));
+    }
+
     private static int readChapter(String bookId) {
         for (JsonElement entry : state("book").getAsJsonArray("history")) {
             if (bookId.equals(entry.getAsJsonObject().get("book_id").getAsString())) {
@@ -114,8 +121,6 @@ public class BookPagesTest {
 
     @Test
     public void detailsOfAStoreBookShowTheServersBookItsChaptersAndReadOpensTheReader() {
-        StubServer.get().setState("reader", "{\"bought\": [], \"books\": {\"1001\": {\"title\": \"The Alpha's Second Chance\", \"chapters\": ["
-                + "{\"id\": 1, \"title\": \"Full Moon\", \"cost\": 0, \"text\": [\"a\"]}, {\"id\": 2, \"title\": \"Exile\", \"cost\": 0, \"text\": [\"b\"]}]}}}");
         screens.openMain();
         screens.tapTab("Novel");
         RecyclerView home = screens.fragment(DiscoverBookFragment.class).getView().findViewById(R.id.rv_home_book);
@@ -131,21 +136,26 @@ public class BookPagesTest {
         assertEquals("Mara Vale", text(root, R.id.tv_item_author));
         assertTrue(text(root, R.id.expandable_text).startsWith("Rejected by her mate"));
         assertEquals(3, count(root, R.id.rv_details_tag));
-        assertEquals("2 Chapters", text(root, R.id.tv_details_chapters));
+        assertEquals("3 Chapters", text(root, R.id.tv_details_chapters));
         // the user info's switch shows the comments and their write button
         assertEquals(View.VISIBLE, details.findViewById(R.id.li_details_comments).getVisibility());
         assertEquals(View.VISIBLE, details.findViewById(R.id.li_details_comment).getVisibility());
 
         details.findViewById(R.id.li_details_chapters).performClick();
         Dialog chapters = ShadowDialog.getLatestDialog();
-        assertEquals(2, count(chapters.getWindow().getDecorView(), R.id.rv_details_chapters));
+        assertEquals(3, count(chapters.getWindow().getDecorView(), R.id.rv_details_chapters));
         chapters.dismiss();
         screens.driver.run(1000);
         details.findViewById(R.id.tv_details_read).performClick();
         assertTrue(screens.driver.runUntil(() -> screens.driver.top().getClass().getSimpleName().endsWith("ReadActivity"), AppDriver.WAIT));
 
-        // read on into the second chapter, add the book on leaving: the shelf shows where the user left off
+        // the first page shows the server's first chapter
         Activity reader = screens.driver.top();
+        JsonObject first = state("reader").getAsJsonObject("books").getAsJsonObject("1001").getAsJsonArray("chapters").get(0).getAsJsonObject();
+        assertTrue(screens.driver.runUntil(() -> pageText(reader).startsWith(first.get("title").getAsString() + "\n"
+                + first.getAsJsonArray("text").get(0).getAsString()), AppDriver.WAIT));
+
+        // read on into the second chapter, add the book on leaving: the shelf shows where the user left off
         assertTrue(screens.driver.runUntil(() -> readChapter("1001") == 1, AppDriver.WAIT));
         tapPage(reader, 0.9f);
         assertTrue(screens.driver.runUntil(() -> readChapter("1001") == 2, AppDriver.WAIT));
@@ -162,7 +172,7 @@ public class BookPagesTest {
         RecyclerView books = screens.driver.top().findViewById(R.id.rv_home_library);
         assertTrue(screens.driver.runUntil(() -> screens.row(books, "The Alpha's Second Chance") != null, AppDriver.WAIT));
         List<String> row = AppDriver.visibleTexts(screens.row(books, "The Alpha's Second Chance"));
-        assertTrue(row.toString(), row.contains("Chapter 2") && row.contains("1%"));
+        assertTrue(row.toString(), row.contains("Chapter 2 Five Years") && row.contains("66%"));
     }
 
     @Test
