@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import com.box.lib_apidata.entities.advertisement.MkitAdItemBean;
 import com.box.lib_mkit_advertise.listener.MkitAdStatusListener;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
 /**
@@ -20,6 +21,8 @@ public class BannerAdLoader {
             return;
         }
         AdView adView = new AdView(activity);
+        adView.setAdUnitId(adItemBean.getAdKey());
+        adView.setAdSize(AdSize.BANNER);
         container.removeAllViews();
         container.addView(adView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         adView.loadAd(new AdRequest.Builder().build());

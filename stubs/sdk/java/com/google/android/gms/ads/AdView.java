@@ -9,6 +9,9 @@ import android.widget.FrameLayout;
  * shows nothing (the view stays empty).
  */
 public class AdView extends FrameLayout {
+    private String adUnitId;
+    private AdSize adSize;
+
     public AdView(Context context) {
         super(context);
     }
@@ -19,6 +22,14 @@ public class AdView extends FrameLayout {
 
     public AdView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void setAdSize(AdSize adSize) {
+        this.adSize = adSize;
     }
 
     public void loadAd(AdRequest adRequest) {
