@@ -22,13 +22,12 @@ public class AppLovinVideoAds extends AbstractVideoAds {
 
 
     /**
-     * Set only by initVideoAds. The ad is shown on this activity, not on the one passed to
-     * showRewardVideoAds.
+     * Set only by initVideoAds. The ad is shown on the activity passed to showRewardVideoAds.
      */
     private Activity activity;
     /**
-     * listener and adItem are read by the shared callback objects below. Each show call overwrites
-     * them, so callbacks from an earlier ad report against the latest item.
+     * listener and adItem are read by the shared callback objects below. Each ad's callbacks set
+     * them to that ad's own values before delegating.
      */
     private MkitAdListener listener;
     private MkitAdItemBean adItem;
@@ -132,18 +131,42 @@ public class AppLovinVideoAds extends AbstractVideoAds {
             @Override
             public void adReceived(AppLovinAd appLovinAd) {
                 Log.d("VideoAds-AppLovin", "adReceived,appLovinAd " + JSON.toJSONString(appLovinAd));
-                // The ad is shown as soon as preload succeeds, with the four shared callback
+                // The ad is shown as soon as preload succeeds, through the shared callback
                 // objects.
-                incentivizedInterstitial.show(AppLovinVideoAds.this.activity, rewardListener, playbackListener, displayListener, clickListener);
+                incentivizedInterstitial.show(activity, rewardListener, new AppLovinAdVideoPlaybackListener() {
+                    @Override
+                    public void videoPlaybackBegan(AppLovinAd appLovinAd) {
+                        playbackListener.videoPlaybackBegan(appLovinAd);
+                    }
+
+                    @Override
+                    public void videoPlaybackEnded(AppLovinAd appLovinAd, double v, boolean b) {
+                        AppLovinVideoAds.this.listener = listener;
+                        AppLovinVideoAds.this.adItem = adItem;
+                        playbackListener.videoPlaybackEnded(appLovinAd, v, b);
+                    }
+                }, new AppLovinAdDisplayListener() {
+                    @Override
+                    public void adDisplayed(AppLovinAd appLovinAd) {
+                        AppLovinVideoAds.this.listener = listener;
+                        AppLovinVideoAds.this.adItem = adItem;
+                        displayListener.adDisplayed(appLovinAd);
+                    }
+
+                    @Override
+                    public void adHidden(AppLovinAd appLovinAd) {
+                        displayListener.adHidden(appLovinAd);
+                    }
+                }, clickListener);
 
             }
 
             @Override
             public void failedToReceiveAd(int errorCode) {
                 Log.d("VideoAds-AppLovin", "failedToReceiveAd,errorCode " + errorCode);
-                // Uses the listener and adItem captured from this call, not the shared fields, so
-                // the error goes to this request's listener.
-                listener.downloadError(null, AppLovinVideoAds.this.activity, adItem, adItem.getAdId(), errorCode, "failedToReceiveAd,errorCode: " + errorCode);
+                // Uses the activity, listener and adItem captured from this call, not the shared
+                // fields, so the error goes to this request's listener.
+                listener.downloadError(null, activity, adItem, adItem.getAdId(), errorCode, "failedToReceiveAd,errorCode: " + errorCode);
             }
         });
     }
