@@ -101,20 +101,22 @@ public class InterstitialAdManager {
         // A missing config or a zero maxShow blocks the ad without touching the counter.
         if (config == null || config.getMaxShow() <= 0) return false;
 
-        int showCount = showCounts.get(locationId) + 1;
-        // Location 31 shows once the count passes startPos and keeps showing afterwards, because
-        // its count is never reset; with startPos 2 the calls go false, false, true, true.
-        if (locationId == 31) {
-            if (showCount > config.getStartPos()) {
-                showCounts.put(locationId, showCount);
+        synchronized (showCounts) {
+            int showCount = showCounts.get(locationId) + 1;
+            // Location 31 shows once the count passes startPos and keeps showing afterwards, because
+            // its count is never reset; with startPos 2 the calls go false, false, true, true.
+            if (locationId == 31) {
+                if (showCount > config.getStartPos()) {
+                    showCounts.put(locationId, showCount);
+                    return true;
+                }
+            } else if (showCount == config.getStep()) {
+                showCounts.put(locationId, 0);
                 return true;
             }
-        } else if (showCount == config.getStep()) {
-            showCounts.put(locationId, 0);
-            return true;
+            showCounts.put(locationId, showCount);
+            return false;
         }
-        showCounts.put(locationId, showCount);
-        return false;
     }
 
     private void showIfReady(Activity activity,
