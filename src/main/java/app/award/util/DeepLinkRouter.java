@@ -30,6 +30,7 @@ public class DeepLinkRouter {
                 case "article":
                     String affromId = uri.getQueryParameter("from");
                     String nid = uri.getQueryParameter("tid");
+                    if (uri.getQueryParameter("afrom") == null) break;
                     int mainAType = Integer.valueOf(uri.getQueryParameter("afrom"));
                     NewsFeedItem feedItem = new NewsFeedItem();
                     feedItem.setUuid(nid);
@@ -39,6 +40,7 @@ public class DeepLinkRouter {
                     break;
                 case "h5":
                     String h5Url = uri.getQueryParameter("url");
+                    if (h5Url == null) break;
                     try {
                         String decodeUrl = URLDecoder.decode(h5Url, StandardCharsets.UTF_8.name());
                         Uri uri1 = Uri.parse(decodeUrl);
@@ -92,6 +94,7 @@ public class DeepLinkRouter {
                     break;
                 case "main":
                     String position = uri.getQueryParameter("position");
+                    if (position == null) break;
                     Routers2.toMainActivity(activity,Integer.valueOf(position),null);
                     break;
                 default:
