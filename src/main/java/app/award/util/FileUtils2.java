@@ -56,7 +56,9 @@ public class FileUtils2 {
             destinationFile.delete();
         } else if(destinationFile.exists() && !coverTargetFile){
             //路径修改
-            String destinationFilePath = FileUtils2.getPathWithoutExtension(destinationPath) + "-new." + getFileExtension(destinationPath);
+            String name = destinationFile.getName();
+            int dot = name.lastIndexOf('.');
+            String destinationFilePath = new File(destinationFile.getParentFile(), dot > -1 ? name.substring(0, dot) + "-new" + name.substring(dot) : name + "-new").getPath();
             destinationFile = new File(destinationFilePath);
         }
         BufferedInputStream bufferedInputStream = null;
