@@ -29,7 +29,7 @@ public class ListUtils {
     public static <T> ArrayList<? extends T> removeAll(@NonNull ArrayList<? extends T> bigerSet, @NonNull List<? extends T> needRemove, @NonNull Comparator<T> comparator) {
         ArrayList<T> result = (ArrayList<T>) bigerSet.clone();
         for (T rm : needRemove) {
-            Iterator<? extends T> iterator = bigerSet.iterator();
+            Iterator<? extends T> iterator = result.iterator();
             while (iterator.hasNext()) {
                 int rs = comparator.compare(rm, iterator.next());
                 if (rs == 0) {
