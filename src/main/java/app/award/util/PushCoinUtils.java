@@ -244,6 +244,9 @@ public class PushCoinUtils {
      */
     public static void showLoginGuide(final Activity context, final TaskConfig taskConfig) {
         final AwardTaskGuideAlert guideDialog = new AwardTaskGuideAlert(context);
+        // The alert binds its views only while showing, so the texts and listeners follow show().
+        guideDialog.setLayoutId(R.layout.award_ad_guide_alert);
+        guideDialog.show();
         guideDialog.setCancelable(false);
         guideDialog.setContinueText(context.getString(R.string.award_login_text));
         guideDialog.setCanceledOnTouchOutside(false);
