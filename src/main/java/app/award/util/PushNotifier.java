@@ -110,7 +110,7 @@ public class PushNotifier {
             pendingIntent = PendingIntent.getActivity(context, order,
                     intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_ONE_SHOT);
         } else {
-            pendingIntent = PendingIntent.getBroadcast(context, order,
+            pendingIntent = PendingIntent.getActivity(context, order,
                     intent, PendingIntent.FLAG_UPDATE_CURRENT);
         }
         return pendingIntent;
@@ -231,7 +231,7 @@ public class PushNotifier {
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
             NotificationCompat.Builder builder = createBuilder(context);
-            builder.setCustomContentView(buildRemoteViews(context, title, bitmap, true));
+            builder.setCustomContentView(buildRemoteViews(context, title, bitmap, false));
             PendingIntent pendingIntent = createContentIntent(context);
             if (pendingIntent != null) {
                 builder.setContentIntent(pendingIntent);
@@ -262,7 +262,7 @@ public class PushNotifier {
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
             NotificationCompat.Builder builder = createBuilder(context);
-            builder.setCustomContentView(buildRemoteViews(context, title, null, false));
+            builder.setCustomContentView(buildRemoteViews(context, title, null, true));
             PendingIntent pendingIntent = createContentIntent(context);
             if (pendingIntent != null) {
                 builder.setContentIntent(pendingIntent);
