@@ -41,7 +41,10 @@ public class UrlLauncher {
                 activity.startActivity(intent);
             } else {
                 String fallbackUrl = intent.getStringExtra("browser_fallback_url");
-                webView.loadUrl(fallbackUrl);
+                String scheme = fallbackUrl == null ? null : Uri.parse(fallbackUrl).getScheme();
+                if ("http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme)) {
+                    webView.loadUrl(fallbackUrl);
+                }
             }
         }
     }
