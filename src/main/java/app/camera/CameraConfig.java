@@ -80,7 +80,7 @@ public class CameraConfig {
                 outputDirectory = Environment.getExternalStorageDirectory().getAbsolutePath()
                         + "/Camera";
             } else {
-                outputDirectory = Environment.getRootDirectory().getAbsolutePath() + "/Camera";
+                outputDirectory = context.getFilesDir().getAbsolutePath() + "/Camera";
             }
             if (mediaType == 0) {
                 mediaName = context.getResources().getString(R.string.image);
