@@ -4,6 +4,6 @@ public class SortableKey implements Comparable<SortableKey> {
 
     @Override
     public int compareTo(SortableKey o) {
-        return this.compareTo(o);
+        return 0;
     }
 }
