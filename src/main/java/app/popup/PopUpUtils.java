@@ -107,7 +107,7 @@ public class PopUpUtils {
         } else {
             DebugUtils.Logd("box_push", "【PopUpUtils】-> doShowUniversalPopUp -> popUp is " + JSON.toJSONString(popUp));
             new TrackEvent.Builder().setContext(context).track("universal_popup_txt_show", popUp.getId() + "", "");
-            EventTracker.getInstance().event("universal_popup_img_show").addParam("id", popUp.getId()).send();
+            EventTracker.getInstance().event("universal_popup_txt_show").addParam("id", popUp.getId()).send();
             Routers2.showUniversalTxtPopUp(context, popUp.getContent(), popUp.getJumpUrl(), "14", "", -1, popUp.getBgColor(), popUp.getId());
         }
     }
@@ -185,6 +185,7 @@ public class PopUpUtils {
                     }
                 });
             } else {
+                resetDailyTimes(activity);
                 showPopUpsForPosition(activity, position);
             }
         } else {
