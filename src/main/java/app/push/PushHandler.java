@@ -63,8 +63,8 @@ public class PushHandler {
      */
     private PendingIntent createPendingIntent(Context context) {
         Intent intent = buildPushIntent(context);
-        // PushData is rebuilt from pushParams, so defaults applied in handlePush do not reach this
-        // point. The raw "order" value must parse as an integer.
+        // PushData is rebuilt from pushParams; buildPushData gives a missing or non-integer
+        // "order" the default 1 that handlePush applies.
         return getPendingIntent(context, Integer.valueOf(buildPushData().getOrder()), intent);
     }
 
@@ -148,6 +148,12 @@ public class PushHandler {
             }
         }
 
+        // The order is the notification id, so one that is missing or not an integer becomes 1.
+        try {
+            Integer.parseInt(order);
+        } catch (NumberFormatException e) {
+            order = "1";
+        }
         pushData.setTitle(title);
         pushData.setOrder(order);
         pushData.setTids(tids);
@@ -336,6 +342,9 @@ public class PushHandler {
     public void onPushReceived(Context context) {
         PushHistoryCache historyCache = new PushHistoryCache(context);
         final PushData pushData = buildPushData();
+        if (TextUtils.isEmpty(pushData.getAtype())) {
+            pushData.setAtype("0");
+        }
         // The callback receives whether these tids were already recorded.
         historyCache.getPushRecord(pushData.getTids(),
                 aBoolean -> handlePushRecord(pushData, historyCache, context, aBoolean)
