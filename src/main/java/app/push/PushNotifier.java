@@ -17,6 +17,7 @@ import com.box.lib_apidata.entities.PushData;
 import com.box.lib_push.MyGcmListenerService;
 import com.box.lib_push.R;
 
+import java.io.InputStream;
 import java.net.URL;
 
 /**
@@ -59,7 +60,9 @@ public class PushNotifier {
             Bitmap image = BitmapFactory.decodeResource(context.getResources(), R.mipmap.icon_round);
             try {
                 URL url = new URL(imgUrl);
-                image = BitmapFactory.decodeStream(url.openConnection().getInputStream());
+                try (InputStream in = url.openConnection().getInputStream()) {
+                    image = BitmapFactory.decodeStream(in);
+                }
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -127,7 +130,7 @@ public class PushNotifier {
                 notificationBuilder.setTicker(context.getString(R.string.app_name));
 
                 notification = notificationBuilder.build();
-                // The id is the parsed order. A non-numeric order throws here, and a push with the
+                // The id is the parsed order (PushHandler makes it an integer), and a push with the
                 // same order replaces the one shown before.
                 notificationManager.notify(Integer.valueOf(pushData.getOrder()), (Notification) notification);
             } else {
