@@ -106,9 +106,9 @@ public class Routers2 {
 
     /**
      * Chrome is tried first; if starting it throws (for example, Chrome is not installed), the
-     * same URI is sent to any app that handles it. Returns true once either start has been
-     * attempted. A failure of the fallback start is swallowed for an Activity, but propagates for
-     * a plain Context.
+     * same URI is sent to any app that handles it. Returns true once either start has succeeded.
+     * A failure of the fallback start returns false for an Activity, but propagates for a plain
+     * Context.
      */
     public static boolean toUrlInChromeAll(Object context, Uri url) {
         boolean state = false;
@@ -139,7 +139,7 @@ public class Routers2 {
                 try {
                     ((Activity) context).startActivity(intent);
                 } catch (Exception e1) {
-
+                    return false;
                 }
             } else if (context instanceof Context) {
                 ((Context) context).startActivity(intent);
