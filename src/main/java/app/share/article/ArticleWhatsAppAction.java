@@ -96,12 +96,14 @@ public class ArticleWhatsAppAction implements IMenuAction {
                             // Recorded right after the launch call, so the share counts even if
                             // the user backs out of WhatsApp.
                             recordShare(item, LangUtils.getContentLangCode(context));
+                        } else {
+                            DialogUtil.dismissDialog(dialog);
                         }
                     }
 
                     @Override
                     protected void onFailure(Exception e) {
-                        String shareStr = context.getString(R.string.share_linke_video) + "\n ";
+                        String shareStr = String.format(context.getString(R.string.share_linke_video), Constants.APP_NAME) + "\n ";
                         Intent intent = new Intent();
                         intent.setPackage(PackageConsts.packageWhatsapp);
                         intent.setType("text/plain");
