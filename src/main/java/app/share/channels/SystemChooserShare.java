@@ -52,20 +52,22 @@ public class SystemChooserShare implements IShare {
             List<Intent> intentList = new ArrayList<>();
             for (ResolveInfo resolveInfo : resInfo) {
                 Intent targetedIntent = new Intent();
+                targetedIntent.setAction(Intent.ACTION_SEND);
+                targetedIntent.putExtra(Intent.EXTRA_TEXT, intent.getStringExtra(Intent.EXTRA_TEXT));
                 targetedIntent.setType("text/plain");
                 ActivityInfo activityInfo = resolveInfo.activityInfo;
                 if (!(activityInfo.packageName.toLowerCase().contains("facebook") || activityInfo.packageName.toLowerCase().contains("whatsapp"))) {
                     String packageToInclude = Constants.APP_PACKAGENAME_REAL;
                     String classToInclude = Constants.APP_NAME_REAL;
-                    targetedIntent.setPackage(packageToInclude);
+                    targetedIntent.setPackage(activityInfo.packageName);
                     intentList.add(targetedIntent);
                 }
             }
-            intent.setAction(Intent.ACTION_CHOOSER);
+            chooserIntent.setAction(Intent.ACTION_CHOOSER);
             // Make first intent initial intent for the chooser
             Parcelable initial = intentList.remove(0);
-            intent.putExtra(Intent.EXTRA_INITIAL_INTENTS, intentList.toArray(new Parcelable[]{}));
-            intent.putExtra(Intent.EXTRA_INTENT, initial);
+            chooserIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, intentList.toArray(new Parcelable[]{}));
+            chooserIntent.putExtra(Intent.EXTRA_INTENT, initial);
         }
 
         // The chooser built at the top is returned on both API paths.
