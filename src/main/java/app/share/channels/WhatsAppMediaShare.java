@@ -126,12 +126,12 @@ public class WhatsAppMediaShare implements IShare {
         if (!TextUtils.isEmpty(prepareShare.getImg())) {
             intent.setType("image/*");
             // From Android 10 files are sent as FileProvider content URIs under APP_FILEPROVIDER;
-            // older versions pass the raw path or a file URI.
+            // older versions pass file URIs.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 Uri imageUrl = FileProvider.getUriForFile(activity, Constants.APP_FILEPROVIDER, new File(prepareShare.getImg()));
                 imageUris.add(imageUrl);
             } else {
-                imageUris.add(Uri.parse(prepareShare.getImg()));
+                imageUris.add(Uri.fromFile(new File(prepareShare.getImg())));
             }
         }
         if (shareBean.getApkFile() != null) {
@@ -169,6 +169,8 @@ public class WhatsAppMediaShare implements IShare {
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(prepareShare -> launchWhatsApp(dialog, activity, shareBean, prepareShare), throwable -> handlePrepareError(dialog, activity, throwable));
+        } else {
+            DialogUtil.dismissDialog(dialog);
         }
     }
 
