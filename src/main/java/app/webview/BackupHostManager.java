@@ -68,7 +68,7 @@ public class BackupHostManager {
         TextView hostAwsView = (TextView) rootBackupHostView.getChildAt(0);
         TextView hostGoogleView = (TextView) rootBackupHostView.getChildAt(1);
         TextView hostOtherView = (TextView) rootBackupHostView.getChildAt(2);
-        Map<TextView, String> buttonHostMap = new HashMap<>();
+        final Map<TextView, String> buttonHostMap = new HashMap<>();
         final List<String> backupHosts = SharedPrefStrListUtil.getStrListValue(context, "sp_webview_backup_hosts_v280");
         if(!CollectionUtils.isEmpty(backupHosts)) {
             // Hosts falling into the same bucket overwrite each other, so each button switches to
@@ -92,10 +92,10 @@ public class BackupHostManager {
                     public void onClick(View v) {
                         clickedHosts.add(host);
                         new TrackEvent.Builder().setContext(context).track("webview_exception", "manualSwitch", host);
-                        // Compares distinct clicked hosts against the list length. With 3 stored
-                        // hosts, the third distinct click clears the set and reports
+                        // Compares distinct clicked hosts against the number of buttons. With 3
+                        // buttons, the third distinct click clears the set and reports
                         // manualSwitchAll.
-                        if(clickedHosts.size() == backupHosts.size()){
+                        if(clickedHosts.size() == buttonHostMap.size()){
                             clickedHosts.clear();
                             new TrackEvent.Builder().setContext(context).track("webview_exception", "manualSwitchAll", "");
                         }
@@ -174,13 +174,13 @@ public class BackupHostManager {
         rootBackupHostView.setVisibility(View.VISIBLE);
         if (!CollectionUtils.isEmpty(backupHosts)) {
             group.setVisibility(View.VISIBLE);
-            //每次展示前都隐藏
-            pickHostView(Constants.H5_HOST, hostAwsView, hostGoogleView, hostOtherView).setVisibility(View.GONE);
             for (String host : backupHosts) {
                 TextView hostView = pickHostView(host, hostAwsView, hostGoogleView, hostOtherView);
                 hostView.setVisibility(View.VISIBLE);
                 hostView.setBackgroundColor(context.getResources().getColor(R.color.white));
             }
+            //每次展示前都隐藏
+            pickHostView(Constants.H5_HOST, hostAwsView, hostGoogleView, hostOtherView).setVisibility(View.GONE);
         } else {
             group.setVisibility(View.GONE);
         }
