@@ -58,10 +58,10 @@ public class WebErrorClient extends WebViewClient {
         super.onReceivedHttpError(view, request, errorResponse);
         DebugUtils.Logd("tag_webview","onReceivedHttpError,url is " + request.getUrl() + ",msg is " + errorResponse.getReasonPhrase());
         new TrackEvent.Builder().setContext(context).track("webview_exception", "onReceivedHttpError_5+", "url is " + request.getUrl() + ",msg is " + errorResponse.getReasonPhrase());
-        // Unlike onReceivedError, there is no main-frame check. A failing subresource whose path
-        // matches also brings up the backup hosts.
+        // As in onReceivedError, only a main-frame failure whose path matches brings up the
+        // backup hosts.
         Uri originUri = request.getUrl();
-        if (originUri.getPath() != null && (originUri.getPath().contains("/earnMoney") || originUri.getPath().startsWith("/game"))) {
+        if (request.isForMainFrame() && originUri.getPath() != null && (originUri.getPath().contains("/earnMoney") || originUri.getPath().startsWith("/game"))) {
             BackupHostManager.showBackupHosts(context, group);
         }
     }
