@@ -212,7 +212,11 @@ public class AwardWebViewClient extends WebErrorClient {
                         return true;
                     }
                     String path = uri.getQueryParameter("path");
-                    Constants.INVITE_LINKPATH = Constants.INVITE_LINKPATH + ";" + path;
+                    String basePath = Constants.INVITE_LINKPATH;
+                    if (basePath != null && basePath.contains(";")) {
+                        basePath = basePath.substring(0, basePath.indexOf(';'));
+                    }
+                    Constants.INVITE_LINKPATH = TextUtils.isEmpty(path) ? basePath : basePath + ";" + path;
 
                     String apk = uri.getQueryParameter("apk");
                     String content = uri.getQueryParameter("content");
