@@ -13,7 +13,7 @@ import java.util.List;
 public class UseTimeTaskCache {
     private String mDid;
     private UseTimeTaskDao useTimeTaskDao;
-    private static UseTimeTaskCache instance;
+    private static volatile UseTimeTaskCache instance;
 
     /**
      * Lazily created once. It holds the application context, and mDid is read only at creation.
@@ -99,7 +99,7 @@ public class UseTimeTaskCache {
         if (useTimeTaskDao.count() == 0) {
             return null;
         }
-        int taskId = 0;
+        int taskId = -1;
         List<UseTimeTask> timeTask = useTimeTaskDao.queryBuilder().list();
         if (timeTask != null) {
             for (int i = 0; i < timeTask.size(); i++) {
