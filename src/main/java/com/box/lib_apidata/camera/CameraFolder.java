@@ -1,6 +1,7 @@
 package com.box.lib_apidata.camera;
 
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Folders are equal when their paths match ignoring case.
@@ -13,13 +14,21 @@ public class CameraFolder {
 
     @Override
     public boolean equals(Object o) {
+        if (o == null) {
+            return false;
+        }
         try {
             CameraFolder other = (CameraFolder) o;
-            return this.path.equalsIgnoreCase(other.path);
+            return this.path == null ? other.path == null : this.path.equalsIgnoreCase(other.path);
         } catch (ClassCastException e) {
             e.printStackTrace();
         }
         // Any other type falls back to identity comparison.
         return super.equals(o);
+    }
+
+    @Override
+    public int hashCode() {
+        return path == null ? 0 : path.toLowerCase(Locale.ROOT).hashCode();
     }
 }
