@@ -17,17 +17,35 @@ public class CameraMedia implements Parcelable {
     public static final int TYPE_CAMERA = 4;
 
     /**
-     * Equal when paths match ignoring case; a non-CameraMedia argument falls back to identity.
+     * Equal when paths match ignoring case; a non-CameraMedia argument or a null path falls back to identity.
      */
     @Override
     public boolean equals(Object o) {
         try {
             CameraMedia other = (CameraMedia) o;
+            if (other == null) {
+                return false;
+            }
+            if (this.path == null || other.path == null) {
+                return this == other;
+            }
             return this.path.equalsIgnoreCase(other.path);
         } catch (ClassCastException e) {
             e.printStackTrace();
         }
         return super.equals(o);
+    }
+
+    @Override
+    public int hashCode() {
+        if (path == null) {
+            return super.hashCode();
+        }
+        int h = 0;
+        for (int i = 0; i < path.length(); i++) {
+            h = 31 * h + Character.toLowerCase(Character.toUpperCase(path.charAt(i)));
+        }
+        return h;
     }
 
     /**
