@@ -83,7 +83,7 @@ public class AuthorizationUtils {
             }
             //首先获取用户UID，同时更新新用户标识并存储到本地
             final BaseEntity<User> userEntity = userResponse.body();
-            if (userEntity == null) {
+            if (userEntity == null || userEntity.getData() == null) {
                 throw new IOException("user is null");
             }
             //存储登陆用户信息
