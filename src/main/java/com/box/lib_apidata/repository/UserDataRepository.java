@@ -225,13 +225,11 @@ public class UserDataRepository extends BaseRepository {
                     || !TextUtils.equals(deviceAndUserBean.getGmail(), dbData.getGmail())
                     || !TextUtils.equals(deviceAndUserBean.getFcmToken(), dbData.getFcmToken())
                     || !TextUtils.equals(deviceAndUserBean.getCarrier(), dbData.getCarrier())) {
-                // The bean is stored before the upload, and a failed upload is only logged. A
-                // later call with the same data will therefore not send it again.
-                SharedPrefUtil.saveObject(mContext, deviceAndUserBean.getUid(), deviceAndUserBean);
+                // The bean is stored only after a successful upload, so a later call with the
+                // same data sends it again if the upload failed.
                 setDeviceAndUserInfo(deviceAndUserBean);
             }
         } else {
-            SharedPrefUtil.saveObject(mContext, deviceAndUserBean.getUid(), deviceAndUserBean);
             setDeviceAndUserInfo(deviceAndUserBean);
         }
     }
@@ -240,7 +238,7 @@ public class UserDataRepository extends BaseRepository {
      * This subscribes by itself and returns nothing, so callers cannot observe the result or the
      * failure.
      */
-    public void setDeviceAndUserInfo(DeviceAndUserBean deviceAndUserBean) {
+    public void setDeviceAndUserInfo(final DeviceAndUserBean deviceAndUserBean) {
         HashMap<String, Object> phoneinfoDic = new HashMap<>();
         phoneinfoDic.put("screenH", DeviceUtil.getHeight(mContext));
         phoneinfoDic.put("screenW", DeviceUtil.getWidth(mContext));
@@ -274,6 +272,7 @@ public class UserDataRepository extends BaseRepository {
                     @Override
                     protected void onResponse(BaseEntity baseEntity) {
                         L.d("setDeviceAndUserInfo", "setDeviceAndUserInfo: " + baseEntity);
+                        SharedPrefUtil.saveObject(mContext, deviceAndUserBean.getUid(), deviceAndUserBean);
                     }
 
                     @Override
