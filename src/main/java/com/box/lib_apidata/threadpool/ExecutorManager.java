@@ -47,7 +47,7 @@ public class ExecutorManager {
 		public void rejectedExecution(Runnable r, ThreadPoolExecutor e) {
 			final int size = e.getQueue().size();
 			final Object[] objects = e.getQueue().toArray();
-			for (int i = 0; i < size; i++) {
+			for (int i = 0; i < objects.length; i++) {
 				objects[i].toString();
 			}
 			super.rejectedExecution(r, e);
