@@ -27,6 +27,8 @@ public class DebugUtils {
     public static void Logd(String tag, String msg) {
 
         if (is111And222()) {
+            if(msg==null)
+                return;
 
             int max_str_length = 1000;
             int length = msg.length();
@@ -60,8 +62,11 @@ public class DebugUtils {
             File currentFile = new File(mLogFolder, logText1 + "-" + DateUtils.timeStamp2Date(System.currentTimeMillis()) + ".txt");
             try {
                 FileWriter fw = new FileWriter(currentFile, true);
-                fw.write(DateUtils.longtimeToString(System.currentTimeMillis()) + ":" + logContent1 + "\n");
-                fw.close();
+                try {
+                    fw.write(DateUtils.longtimeToString(System.currentTimeMillis()) + ":" + logContent1 + "\n");
+                } finally {
+                    fw.close();
+                }
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
             } catch (IOException e) {
