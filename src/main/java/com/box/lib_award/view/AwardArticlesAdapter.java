@@ -18,6 +18,7 @@ import com.box.lib_award.R2;
 import com.box.lib_common.ImageLoader.GlideImageLoaderFactory;
 import com.box.lib_common.base.BaseRVAdapter;
 import com.box.lib_common.base.BaseViewHolder;
+import com.bumptech.glide.Glide;
 
 import listener.ClickDebounceListener;
 
@@ -50,10 +51,14 @@ public class AwardArticlesAdapter extends BaseRVAdapter<AwardArticleBean, BaseVi
             tViewHolder.mFeedItem = item;
             tViewHolder.mTvTitle.setText(item.getTitle());
             tViewHolder.mTvGetCoins.setText(item.getMsg());
-            // Only the first cover is loaded. A null or empty cover list skips the image load.
+            // Only the first cover is loaded. A null or empty cover list clears the view to the grey
+            // placeholder.
             if(item.getCovers() != null && item.getCovers().size() > 0){
                 GlideImageLoaderFactory.with(mContext).
                         loadImageWithPlaceholder(item.getCovers().get(0).getUrl(), tViewHolder.mIvNews,R.color.grey_e3);
+            } else {
+                Glide.with(mContext).clear(tViewHolder.mIvNews);
+                tViewHolder.mIvNews.setImageResource(R.color.grey_e3);
             }
         }
     }
