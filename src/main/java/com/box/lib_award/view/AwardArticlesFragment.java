@@ -261,6 +261,7 @@ public class AwardArticlesFragment extends BaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         if (unbinder != null) unbinder.unbind();
+        noDataView = null;
     }
 
     @Override
@@ -335,7 +336,7 @@ public class AwardArticlesFragment extends BaseFragment {
     }
 
     private void subscribeToModel() {
-        mAwardArticleViewModel.getAwardArticleData().observe(this, new LifecycleObserver<List<AwardArticleBean>>() {
+        mAwardArticleViewModel.getAwardArticleData().observe(getViewLifecycleOwner(), new LifecycleObserver<List<AwardArticleBean>>() {
             @Override
             protected void onDataChanged(@Nullable List<AwardArticleBean> newsFeeds) {
                 mPlaceHolder.setVisibility(View.GONE);
