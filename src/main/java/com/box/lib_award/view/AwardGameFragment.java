@@ -345,7 +345,7 @@ public class AwardGameFragment extends BaseFragment implements View.OnClickListe
                 tv_continue.setVisibility(View.GONE);
                 // The divisor is taken as an int, but coins is cast to float first, so 1500 over
                 // 1000 still gives 1.5.
-                float currentCoins = (float)coins / ObjectUtils.getOrDefault(1000, Constants.coinRsRatio).intValue();
+                float currentCoins = (float)coins / ObjectUtils.getOrDefault(Constants.coinRsRatio, 1000).intValue();
                 tv_rupees.setText(" ≈ " + CurrencyFormatter.formatPrice(mContext, currentCoins));
 
 
@@ -410,6 +410,11 @@ public class AwardGameFragment extends BaseFragment implements View.OnClickListe
                 asyncRefresh();
                 break;
             case "Rx_video_rewards":
+                break;
+            case "ad_loaded":
+                if (countDownTimer != null) {
+                    countDownTimer.start();
+                }
                 break;
             default:
                 super.onRxEvent(event);
@@ -629,7 +634,8 @@ public class AwardGameFragment extends BaseFragment implements View.OnClickListe
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        if (binder != null) binder.unbind();
+        load = false;
+        viewCreated = false;
         if (webView != null) {
             // 停止一切，释放资源
             webView.loadDataWithBaseURL(null, "", "text/html", "utf-8", null);
@@ -638,6 +644,7 @@ public class AwardGameFragment extends BaseFragment implements View.OnClickListe
             webView.destroy();
             webView = null;
         }
+        if (binder != null) binder.unbind();
     }
 
     @Override
@@ -847,6 +854,7 @@ public class AwardGameFragment extends BaseFragment implements View.OnClickListe
 
         @Override
         public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
+            result.confirm();
             return true;
         }
 
