@@ -230,6 +230,7 @@ public class AwardWebActivity extends BaseActivity {
             });
         }
 
+        awardMeViewModel.getmQuickReadTask().removeObservers(this);
         awardMeViewModel.getmQuickReadTask().observe(this, new LifecycleObserver<TaskDone>() {
             @Override
             protected void onDataChanged(@Nullable TaskDone bean) {
@@ -327,6 +328,7 @@ public class AwardWebActivity extends BaseActivity {
 
         @Override
         public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
+            result.confirm();
             return true;
         }
 
@@ -485,7 +487,7 @@ public class AwardWebActivity extends BaseActivity {
             String shareTitle = jsonObject.getString("taskList");
             String shareCodeText = jsonObject.getString("findApp");
             String inviteCode = SharedPrefUtil.getString(mContext, "inviteCode", "");
-            String publicUrl = "https://play.google.com/store/apps/details?id=com.teltavik.buzz.app.in" + inviteCode;
+            String publicUrl = "https://play.google.com/store/apps/details?id=com.teltavik.buzz.app.in&referrer=" + inviteCode;
 
             StringBuilder shareMsg = new StringBuilder();
             shareMsg.append(originalStr + "\n\n");
@@ -677,15 +679,15 @@ public class AwardWebActivity extends BaseActivity {
                 .addParam("flagForm", flagForm)
                 .addParam("stay_time", (mEndTime - mStartTime) / 1000L)
                 .send();
-        if (bind != null) {
-            bind.unbind();
-        }
         if (webView != null) {
             webView.loadDataWithBaseURL(null, "", "text/html", "utf-8", null);
             webView.clearHistory();
             ((ViewGroup) webView.getParent()).removeView(webView);
             webView.destroy();
             webView = null;
+        }
+        if (bind != null) {
+            bind.unbind();
         }
         super.onDestroy();
 
@@ -759,7 +761,7 @@ public class AwardWebActivity extends BaseActivity {
             FrameLayout flAdView = (FrameLayout) dialog.findViewInDialog(com.box.lib_common.R.id.fl_ad_container);
             txvAwardValue.setText("+" + credit + " " + getString(R.string.popup_coins));
             tvContinue.setVisibility(View.GONE);
-            float rewardRs = credit / (float) ObjectUtils.getOrDefault(1000, Constants.coinRsRatio);
+            float rewardRs = credit / (float) ObjectUtils.getOrDefault(Constants.coinRsRatio, 1000);
             txvContinueValue.setText(" \u2248 " + CurrencyFormatter.formatPrice(mContext, rewardRs));
             flAdView.setVisibility(View.GONE);
             ivClose.setOnClickListener(new View.OnClickListener() {
