@@ -337,6 +337,7 @@ public class AwardWebFragment extends BaseFragment implements View.OnClickListen
 
         @Override
         public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
+            result.confirm();
             return true;
         }
 
@@ -702,7 +703,8 @@ public class AwardWebFragment extends BaseFragment implements View.OnClickListen
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        if (binder != null) binder.unbind();
+        load = false;
+        viewCreated = false;
         if (webView != null) {
             webView.loadDataWithBaseURL(null, "", "text/html", "utf-8", null);
             webView.clearHistory();
@@ -710,6 +712,7 @@ public class AwardWebFragment extends BaseFragment implements View.OnClickListen
             webView.destroy();
             webView = null;
         }
+        if (binder != null) binder.unbind();
 
     }
 
@@ -1083,7 +1086,7 @@ public class AwardWebFragment extends BaseFragment implements View.OnClickListen
 
     @Override
     protected void checkPush(String qRParameter) {
-        DebugUtils.Logd("box_push", String.format("【AwardWebFragment】-> checkPush -> mQRParameter is " + JSON.toJSONString(qRParameter)));
+        DebugUtils.Logd("box_push", "【AwardWebFragment】-> checkPush -> mQRParameter is " + JSON.toJSONString(qRParameter));
         if (!StringUtils.isEmpty(qRParameter)) {
             JSONObject json = JSON.parseObject(qRParameter);
             Object atype = json.get("atype");
