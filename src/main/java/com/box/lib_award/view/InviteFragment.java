@@ -155,6 +155,7 @@ public class InviteFragment extends BaseFragment {
 
     @SuppressLint("SetJavaScriptEnabled")
     private void initView() {
+        load = true;
         mContext = getActivity();
         mActivity = getActivity();
         WebSettings webSettings = webView.getSettings();
@@ -267,9 +268,7 @@ public class InviteFragment extends BaseFragment {
             if (!PedometerController.isSensorAvailable(mContext)) {
                 return "-1";
             }
-            if (TextUtils.isEmpty(mSteps)) {
-                mSteps = SensorStepCache.getTodayData( mContext );
-            }
+            mSteps = SensorStepCache.getTodayData( mContext );
             return mSteps;
         }
 
@@ -337,7 +336,7 @@ public class InviteFragment extends BaseFragment {
             String taskList = objects.getString("taskList");
             String findApp = objects.getString("findApp");
 
-            String downloadUrl = "https://play.google.com/store/apps/details?id=com.teltavik.buzz.app.in" + SharedPrefUtil.getString(mContext, "inviteCode", "");
+            String downloadUrl = "https://play.google.com/store/apps/details?id=com.teltavik.buzz.app.in&referrer=" + Uri.encode(SharedPrefUtil.getString(mContext, "inviteCode", ""));
 
             StringBuilder shareContent = new StringBuilder();
             shareContent.append(key).append("\n\n");
@@ -369,6 +368,7 @@ public class InviteFragment extends BaseFragment {
 
         @Override
         public boolean onJsAlert(WebView webView, String url, String message, JsResult result) {
+            result.confirm();
             return true;
         }
 
@@ -538,6 +538,8 @@ public class InviteFragment extends BaseFragment {
         mContext = getActivity();
 
         viewCreated = true;
+        load = false;
+        mStartTime = System.currentTimeMillis();
         if (!load && isVisible) {
             initView();
         }
@@ -669,9 +671,6 @@ public class InviteFragment extends BaseFragment {
                 .addParam("flagForm", flagForm)
                 .addParam("stay_time", (mEndTime - mStartTime) / 1000)
                 .send();
-        if (bind != null) {
-            bind.unbind();
-        }
         if (webView != null) {
             webView.loadDataWithBaseURL(null, "", "text/html", "utf-8", null);
             webView.clearHistory();
@@ -679,6 +678,9 @@ public class InviteFragment extends BaseFragment {
             ((ViewGroup) webView.getParent()).removeView(webView);
             webView.destroy();
             webView = null;
+        }
+        if (bind != null) {
+            bind.unbind();
         }
         super.onDestroy();
     }
