@@ -159,6 +159,7 @@ public class MoneyByWalkingActivity extends BaseActivity implements View.OnClick
     private AwardMeViewModel mAwardMeViewModel;
     private User userInfo;
     private boolean isStepInited;
+    private ObjectAnimator mBubbleAnimator;
 
     private void checkFrom() {
         String tid = QuickReadTaskRequest.getInstance().resolveTaskId(mQRParameter);
@@ -195,7 +196,7 @@ public class MoneyByWalkingActivity extends BaseActivity implements View.OnClick
             // Above the cap, only the part of the cap not yet converted counts. For example, with
             // a cap of 5000, 3000 already converted and 7000 walked, 2000 steps are convertible.
             convertibleSteps = Constants.TOTAL_AWARD_STEP - mConvertedSteps;
-        } else if (convertibleSteps > mConvertedSteps) {
+        } else {
             convertibleSteps = convertibleSteps - mConvertedSteps;
         }
 
@@ -212,6 +213,9 @@ public class MoneyByWalkingActivity extends BaseActivity implements View.OnClick
         // steps sent.
         mConvertibleStep = convertibleCoins * Constants.CONVERT_RATE;
         tvCoins.setText(String.valueOf(convertibleCoins));
+        if (mBubbleAnimator != null) {
+            mBubbleAnimator.cancel();
+        }
         final ObjectAnimator objectAnimator =
                 ObjectAnimator.ofFloat(llClick, "translationY", -10, 10).setDuration(1000);
         objectAnimator.setRepeatMode(ValueAnimator.REVERSE);
@@ -219,6 +223,7 @@ public class MoneyByWalkingActivity extends BaseActivity implements View.OnClick
         // a conversion.
         objectAnimator.setRepeatCount(-1);
         objectAnimator.start();
+        mBubbleAnimator = objectAnimator;
         llClick.setAlpha(1);
         llClick.setVisibility(View.VISIBLE);
     }
@@ -252,7 +257,8 @@ public class MoneyByWalkingActivity extends BaseActivity implements View.OnClick
                 avatarObject = R.mipmap.ic_head;
             }
             // The card is inflated with no parent and captured off-screen. The capture waits in
-            // onResourceReady, so the bitmap includes the loaded avatar or the fallback icon.
+            // onResourceReady or onLoadFailed, so the bitmap includes the loaded avatar or the
+            // fallback icon.
             final View shareView = LayoutInflater.from(mContext).inflate(R.layout.step_share_img, null, false);
             ((TextView) shareView.findViewById(R.id.tv_step_num)).setText(String.valueOf(mTodaySteps));
             ((TextView) shareView.findViewById(R.id.tv_percent)).setText(mRankPercent);
@@ -268,6 +274,13 @@ public class MoneyByWalkingActivity extends BaseActivity implements View.OnClick
                         @Override
                         public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                             imageView.setImageDrawable(resource);
+                            String capturePath = ViewCapture.captureToFile(shareView);
+                            InviteCardShare.shareWalkCard(MoneyByWalkingActivity.this, capturePath);
+                        }
+
+                        @Override
+                        public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                            imageView.setImageDrawable(errorDrawable);
                             String capturePath = ViewCapture.captureToFile(shareView);
                             InviteCardShare.shareWalkCard(MoneyByWalkingActivity.this, capturePath);
                         }
@@ -422,7 +435,7 @@ public class MoneyByWalkingActivity extends BaseActivity implements View.OnClick
                     mConvertedSteps += num;
                     pCoverIv.updatePercent((mConvertedSteps / Constants.CONVERT_RATE), pBotIv, tvCoin, tvMaxCoins);
                     ObjectAnimator.ofFloat(llClick, "alpha", 1, 0).setDuration(100).start();
-                    tvCoin.setText("");
+                    tvCoins.setText("");
                     llClick.setVisibility(View.GONE);
 
                     final AwardTaskGuideAlert alertDialog = new AwardTaskGuideAlert(MoneyByWalkingActivity.this);
@@ -473,6 +486,7 @@ public class MoneyByWalkingActivity extends BaseActivity implements View.OnClick
             @Override
             protected void onDataChanged(@Nullable List<StepRank> mRankDatas) {
                 // At most ten entries are shown; the footer is added only when more exist.
+                mStepRankDatas.clear();
                 if (mRankDatas.size() > 10) {
                     mAdapter.addFooterView(R.layout.step_ranklist_foot);
                     for (int i = 0; i < 10; i++) {
@@ -594,6 +608,9 @@ public class MoneyByWalkingActivity extends BaseActivity implements View.OnClick
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (mBubbleAnimator != null) {
+            mBubbleAnimator.cancel();
+        }
         // On leaving, the last known count for today is uploaded.
         PedometerRepository.uploadSteps(mContext,mTodaySteps);
     }
