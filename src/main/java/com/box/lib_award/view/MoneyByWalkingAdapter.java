@@ -155,8 +155,7 @@ public class MoneyByWalkingAdapter extends BaseRVAdapter<StepRank, BaseViewHolde
 
     /**
      * Fills the three podium slots from the first three entries: index 0 to "O", 1 to "T", 2 to
-     * "S". Slots are only ever made visible here, so with fewer than three entries the unfilled
-     * slots keep the visibility set in the layout.
+     * "S". With fewer than three entries the unfilled slots are hidden.
      */
     private void bindRankTopData(MoneyByWalkTopViewHolder holder) {
         if (mData.size() >= 1) {
@@ -165,6 +164,8 @@ public class MoneyByWalkingAdapter extends BaseRVAdapter<StepRank, BaseViewHolde
             GlideImageLoaderFactory.with(mContext).loadImage(stepRank.getAvatar(), holder.ivOImg);
             holder.tvOName.setText(stepRank.getNickname());
             holder.tvOSteps.setText(String.valueOf(stepRank.getStepNum()));
+        } else {
+            holder.llO.setVisibility(View.INVISIBLE);
         }
         if (mData.size() >= 2) {
             holder.llT.setVisibility(View.VISIBLE);
@@ -172,6 +173,8 @@ public class MoneyByWalkingAdapter extends BaseRVAdapter<StepRank, BaseViewHolde
             GlideImageLoaderFactory.with(mContext).loadImage(stepRank.getAvatar(), holder.ivTImg);
             holder.tvTName.setText(stepRank.getNickname());
             holder.tvTSteps.setText(String.valueOf(stepRank.getStepNum()));
+        } else {
+            holder.llT.setVisibility(View.INVISIBLE);
         }
         if (mData.size() >= 3) {
             holder.llS.setVisibility(View.VISIBLE);
@@ -179,6 +182,8 @@ public class MoneyByWalkingAdapter extends BaseRVAdapter<StepRank, BaseViewHolde
             GlideImageLoaderFactory.with(mContext).loadImage(stepRank.getAvatar(), holder.ivSImg);
             holder.tvSName.setText(stepRank.getNickname());
             holder.tvSSteps.setText(String.valueOf(stepRank.getStepNum()));
+        } else {
+            holder.llS.setVisibility(View.INVISIBLE);
         }
     }
 
