@@ -149,7 +149,7 @@ public class RankinglistActivity extends BaseActivity {
         tvStepsNum.setText(todaySteps);
         tvStepsRank.setText(rankyourself);
         // The share card is inflated off-screen on each click and only captured once the avatar
-        // has loaded.
+        // has loaded or failed to load.
         tvStepsShare.setOnClickListener(new ClickDebounceListener(v -> {
             Object url = user.getAvatar();
             final View shareView = LayoutInflater.from(mContext).inflate(R.layout.step_share_img, null, false);
@@ -171,6 +171,11 @@ public class RankinglistActivity extends BaseActivity {
                             ivHead.setImageDrawable(drawable);
                             String shareImgPath = ViewCapture.captureToFile(shareView);
                             InviteCardShare.shareWalkCard(RankinglistActivity.this, shareImgPath);
+                        }
+
+                        @Override
+                        public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                            onResourceReady(errorDrawable, null);
                         }
                     });
         }));
