@@ -232,6 +232,12 @@ public class SurveyActivity extends BaseActivity implements View.OnClickListener
     }
 
     @Override
+    protected void onDestroy() {
+        stopTimer();
+        super.onDestroy();
+    }
+
+    @Override
     protected boolean isSupportRxBus() {
         return false;
     }
