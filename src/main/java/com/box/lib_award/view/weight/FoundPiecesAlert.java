@@ -82,7 +82,7 @@ public class FoundPiecesAlert {
                             .send();
                     // The card's jump URL is appended to Constants.H5_HOST with nothing added
                     // between them.
-                    Routers2.toAwardWeb(Constants.H5_HOST + mAwardCardBean.getJumpUrl(), this.getClass().getName());
+                    Routers2.toAwardWeb(Constants.H5_HOST + mAwardCardBean.getJumpUrl(), FoundPiecesAlert.this.getClass().getName());
                 }
             });
             window.findViewById(R.id.tv_close).setOnClickListener(view -> {
