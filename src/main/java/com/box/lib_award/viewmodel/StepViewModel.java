@@ -86,22 +86,14 @@ public class StepViewModel extends BaseViewModel {
                     protected void onResponse(BaseEntity<List<StepRank>> response) {
                         // An unsuccessful or empty response leaves the stored ranks unchanged.
                         if (response.isSucc() && response.getData()!=null && response.getData().size()>0) {
-                            List<StepRank> ranks = mStepRank.getValue();
-                            if (ranks == null){
-                                ranks = response.getData();
-                            }else{
-                                // Each call appends to the same list object, so fetching the ranks
-                                // twice lists every entry twice.
-                                ranks.addAll(response.getData());
-                            }
-                            mStepRank.setValue(ranks);
+                            // Each call replaces the stored list with the newly fetched ranks.
+                            mStepRank.setValue(response.getData());
                         }
                     }
 
                     @Override
                     protected void onFailure(Exception e) {
-                        // A failure clears all ranks gathered so far, and the next success starts
-                        // a new list.
+                        // A failure clears the ranks.
                         mStepRank.setValue(null);
                     }
                 });
