@@ -1,6 +1,7 @@
 package com.box.lib_camera.adapter;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,6 +45,8 @@ public class MkitBeautyAdapter extends RecyclerView.Adapter<MkitBeautyAdapter.Be
             // Only position 3 gets the highlighted background.
             if(position==3){
              holder.itemView.findViewById(R.id.beauty_view).setBackgroundResource(R.drawable.beauty_level_bg);
+            }else {
+             holder.number.setBackground(holder.defaultBackground);
             }
             // Shifted by one because position 0 is the "none" cell; for example, position 3 shows
             // datas[2].
@@ -90,11 +93,13 @@ public class MkitBeautyAdapter extends RecyclerView.Adapter<MkitBeautyAdapter.Be
     public static class  BeautyHodler extends RecyclerView.ViewHolder{
 
         private TextView number;
+        private Drawable defaultBackground;
         public   BeautyHodler(View itemView,int type) {
             super(itemView);
             // Only level cells have the number text, so number stays null for the "none" cell.
             if (type==LEVEL_TYPE){
                 number=itemView.findViewById(R.id.beauty_view);
+                defaultBackground=number.getBackground();
             }
         }
     }
