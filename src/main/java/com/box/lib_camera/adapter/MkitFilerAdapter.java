@@ -54,7 +54,9 @@ public class MkitFilerAdapter extends RecyclerView.Adapter<MkitFilerAdapter.Mkit
                 });
 
             } else {
-                final MkitBuiltinFilter filter = filters.get(position);
+                final MkitBuiltinFilter filter = filters.get(position - 1);
+                holder.filer.setOnClickListener(null);
+                holder.filer.setClickable(false);
                 String assetPath = String.format("file:///android_asset/%s", filter.getPath());
                 L.i(TAG, "assetsFile:" + assetPath);
                 com.box.lib_common.ImageLoader.GlideImageLoaderFactory.with(context).loadImage(assetPath, holder.filer);
