@@ -46,8 +46,8 @@ public class PreviewAdapter extends PagerAdapter {
     private int videoHeight;
 
     /**
-     * Reassigned on every instantiateItem call, so setImgSelected and the click handlers act on
-     * the icon of the page created most recently.
+     * Reassigned on every instantiateItem call, so setImgSelected acts on the icon of the page
+     * created most recently.
      */
     ImageView iViamgeSelect;
 
@@ -95,6 +95,7 @@ public class PreviewAdapter extends PagerAdapter {
                 videoPlayIcon.setVisibility(View.GONE);
                 gifImageView.setVisibility(View.GONE);
                 iViamgeSelect.setVisibility(View.VISIBLE);
+                iViamgeSelect.setBackgroundResource(media.isSelected() ? R.drawable.ic_camera_selected : R.drawable.ic_camera_unselected);
                 com.box.lib_common.ImageLoader.GlideImageLoaderFactory.with(coverImage).loadImageDefault(media.getPath(), coverImage);
 
                 iViamgeSelect.setOnClickListener(new View.OnClickListener() {
@@ -103,7 +104,7 @@ public class PreviewAdapter extends PagerAdapter {
                         if (media.isSelected()) {
                             media.setSelected(false);
                             mHasSelected.remove(media);
-                            iViamgeSelect.setBackgroundResource(R.drawable.ic_camera_unselected);
+                            v.setBackgroundResource(R.drawable.ic_camera_unselected);
                         } else {
                             // At the limit in mCameraConfig.quality the click does nothing,
                             // without a toast or a callback.
@@ -112,7 +113,7 @@ public class PreviewAdapter extends PagerAdapter {
                             }
                             media.setSelected(true);
                             mHasSelected.add(media);
-                            iViamgeSelect.setBackgroundResource(R.drawable.ic_camera_selected);
+                            v.setBackgroundResource(R.drawable.ic_camera_selected);
                         }
                         if (onSelectIamgeEvent != null) {
                             onSelectIamgeEvent.selectImageClicke(mHasSelected);
