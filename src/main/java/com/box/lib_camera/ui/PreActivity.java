@@ -134,6 +134,7 @@ public class PreActivity extends BaseActivity {
 
     public static void startActivity(FragmentActivity context, List<CameraMedia> imageListS, int p) {
         mImageLists = imageListS;
+        mselectImags = new ArrayList<>();
         mPostion = p;
         Intent intent = new Intent(context, PreActivity.class);
         context.startActivityForResult(intent, 0);
@@ -141,14 +142,15 @@ public class PreActivity extends BaseActivity {
 
     public static void startActivity(FragmentActivity context, List<CameraMedia> imageListS, int p, boolean s) {
         mImageLists = imageListS;
+        mselectImags = new ArrayList<>();
         mPostion = p;
         Intent intent = new Intent(context, PreActivity.class);
         context.startActivityForResult(intent, 0);
     }
 
     /**
-     * Only this overload replaces the selection list. The other overloads leave the previous
-     * selection as it was.
+     * Only this overload takes a selection list. The other overloads start with an empty
+     * selection.
      */
     public static void startActivity(FragmentActivity context,
                                      List<CameraMedia> imageListS, List<CameraMedia> selectImages, int p) {
@@ -168,6 +170,7 @@ public class PreActivity extends BaseActivity {
         ArrayList<CameraMedia> medias = getIntent().getParcelableArrayListExtra("CameraMedia");
         if (medias != null) {
             mImageLists = medias;
+            mselectImags = new ArrayList<>();
             mPostion = getIntent().getIntExtra("position", 0);
         }
         // Views first, then the adapter on the pager, then the listeners that use both.
