@@ -93,22 +93,28 @@ public class RxLoaderCallBack {
                     try {
 
                         String path = "";
+                        boolean isVideoRow = MediaStore.Video.Media.EXTERNAL_CONTENT_URI.equals(queryUri)
+                                || (selection != null && cursor.getInt(cursor.getColumnIndexOrThrow(
+                                MediaStore.Files.FileColumns.MEDIA_TYPE)) == MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO);
                         // From Q on, path holds a content URI string built from the row _ID under
-                        // the images collection. Before Q it is the DATA column file path.
+                        // the images or videos collection. Before Q it is the DATA column file path.
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                             int columnIndex = cursor.getColumnIndexOrThrow(MediaStore.Images.Media._ID);
                             Uri contentUri;
                             long id = cursor.getLong(columnIndex);
-                            contentUri = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id);
+                            contentUri = ContentUris.withAppendedId(isVideoRow
+                                    ? MediaStore.Video.Media.EXTERNAL_CONTENT_URI
+                                    : MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id);
                             path = contentUri.toString();
                         } else {
                             path = cursor.getString(
                                     cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA));
                         }
                         File file = new File(path);
-                        // Delete empty files and videos larger than 15 MB
-                        if (file.length() == 0 || (FileTypeUtil.isVideo(path) && FileUtils.getFileSize(file) > 15 * 1024 * 1024)) {
-                            FileUtils.deleteFile(file);
+                        // Before Q, skip empty files and videos larger than 15 MB
+                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q
+                                && (file.length() == 0 || (FileTypeUtil.isVideo(path) && FileUtils.getFileSize(file) > 15 * 1024 * 1024))) {
+                            continue;
                         }
 
                         String name = cursor.getString(
@@ -147,9 +153,9 @@ public class RxLoaderCallBack {
                             cameraMedia = new CameraMedia(path, name, duration);
                             cameraMedia.setHeight(height);
                             cameraMedia.setWidth(width);
-                            // A path that is neither video nor image keeps CameraMedia's default
-                            // type.
-                            if (FileTypeUtil.isVideo(path)) {
+                            // A video row is type 1 whatever its path. Any other row whose path is
+                            // neither video nor image keeps CameraMedia's default type.
+                            if (isVideoRow || FileTypeUtil.isVideo(path)) {
                                 cameraMedia.setType(1);
                             } else if (FileTypeUtil.isImage(path)) {
                                 cameraMedia.setType(0);
@@ -177,6 +183,7 @@ public class RxLoaderCallBack {
                         e.printStackTrace();
                     }
                 }
+                cursor.close();
                 // Emits the field's own list instance, not a copy.
                 subscriber.onNext(cameraMedias);
             }
