@@ -135,10 +135,10 @@ public class BeatuySettingView extends LinearLayout implements
 
     /**
      * Marks the item at position with the level background and clears the rest. Items are matched
-     * by child index on screen.
+     * by child index on screen; child 0 is the "none" cell, which has no level view.
      */
     private void setViewBg(int position) {
-        for (int i = 0; i < levels.size() + 1; i++) {
+        for (int i = 1; i < levels.size() + 1; i++) {
             View view = recyclerView.getChildAt(i);
             View viewBg = view.findViewById(R.id.beauty_view);
             if (position == i) {
