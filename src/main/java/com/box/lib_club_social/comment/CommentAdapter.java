@@ -193,27 +193,25 @@ public class CommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             holder.tvName.setText(comment.user.name);
         }
         // The lookup matches on cid alone, so a record stored under another uid or tid still marks
-        // this comment liked.
-        if (!TextUtils.isEmpty(comment.digg_count)) {
-            //评论点赞逻辑,本地只存cid,uid和tid
-            //查询某个评论是否有点赞记录
-            List<CommentLiked> commentLikeds = mCommentLikedDao.queryBuilder()
-                    .where(CommentLikedDao.Properties.Cid.eq(comment.cid))
-                    .list();
+        // this comment liked. The count, colour and icon are set on every bind.
+        //评论点赞逻辑,本地只存cid,uid和tid
+        //查询某个评论是否有点赞记录
+        List<CommentLiked> commentLikeds = mCommentLikedDao.queryBuilder()
+                .where(CommentLikedDao.Properties.Cid.eq(comment.cid))
+                .list();
 
-            if (commentLikeds == null || commentLikeds.size() == 0) {
-                comment.isLiked = false;
-                holder.tvLikeCount.setTextColor(ContextCompat.getColor(mContext, R.color.grey_99));
-                holder.tvLikeCount.setCompoundDrawablesWithIntrinsicBounds(null, null,
-                        ContextCompat.getDrawable(mContext, R.mipmap.vidcast_cmt_like), null);//设置右图标
-            } else {
-                comment.isLiked = true;
-                holder.tvLikeCount.setTextColor(ContextCompat.getColor(mContext, R.color.theme));
-                holder.tvLikeCount.setCompoundDrawablesWithIntrinsicBounds(null, null,
-                        ContextCompat.getDrawable(mContext, R.mipmap.vidcast_cmt_liked), null);//设置右图标
-            }
-            holder.tvLikeCount.setText(comment.digg_count);  //显示点赞
+        if (commentLikeds == null || commentLikeds.size() == 0) {
+            comment.isLiked = false;
+            holder.tvLikeCount.setTextColor(ContextCompat.getColor(mContext, R.color.grey_99));
+            holder.tvLikeCount.setCompoundDrawablesWithIntrinsicBounds(null, null,
+                    ContextCompat.getDrawable(mContext, R.mipmap.vidcast_cmt_like), null);//设置右图标
+        } else {
+            comment.isLiked = true;
+            holder.tvLikeCount.setTextColor(ContextCompat.getColor(mContext, R.color.theme));
+            holder.tvLikeCount.setCompoundDrawablesWithIntrinsicBounds(null, null,
+                    ContextCompat.getDrawable(mContext, R.mipmap.vidcast_cmt_liked), null);//设置右图标
         }
+        holder.tvLikeCount.setText(comment.digg_count);  //显示点赞
         if (!TextUtils.isEmpty(comment.content)) {
             holder.tvContentGif.setMaxLines(8);
             // The width limit is the screen width less 64 dp in pixels, e.g. 1080 px minus 192 px
@@ -337,9 +335,9 @@ public class CommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             public void onClick(View v) {
                 // A second tap only shows a toast; there is no unlike path.
                 if (!comment.isLiked) {
-                    // digg_count must hold an integer here, e.g. "4" becomes "5". The new value is
+                    // digg_count holds an integer or is empty (taken as 0), e.g. "4" becomes "5". The new value is
                     // also written to the model so a rebind shows it.
-                    int currCount = Integer.parseInt(comment.digg_count);
+                    int currCount = TextUtils.isEmpty(comment.digg_count) ? 0 : Integer.parseInt(comment.digg_count);
                     holder.tvLikeCount.setText((++currCount) + "");
                     holder.tvLikeCount.setTextColor(ContextCompat.getColor(mContext, R.color.theme));
                     holder.tvLikeCount.setCompoundDrawablesWithIntrinsicBounds(null, null,
