@@ -169,8 +169,8 @@ public class CommentReportActivity extends BaseActivity {
                 commentReportParam.atype = atype;
                 commentReportParam.sourceId = sourceId;
 
-                // Success shows a toast and closes the screen. On failure the screen stays open
-                // with no message, so the user can submit again.
+                // Success shows a toast and closes the screen. On failure a toast says so and the
+                // screen stays open, so the user can submit again.
                 ApiClient.getService(context).reportComment(new Gson().toJson(commentReportParam)).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new DefaultSubscriber<Void>() {
@@ -183,7 +183,7 @@ public class CommentReportActivity extends BaseActivity {
 
                             @Override
                             protected void onFailure(Exception e) {
-
+                                ToastUtils2.showBottomToast(context, getString(R.string.post_failed));
                             }
                         });
             }else{
