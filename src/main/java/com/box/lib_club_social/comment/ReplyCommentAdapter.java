@@ -288,24 +288,22 @@ public class ReplyCommentAdapter extends RecyclerView.Adapter<ReplyCommentAdapte
                 holder1.tv_name.setText(reply.user.name);
             }
 
-            // The like count, colour and icon are updated only when digg_count is non-empty.
-            if (!TextUtils.isEmpty(reply.digg_count)) {
-                holder1.tv_like_count.setText(reply.digg_count);
+            // The like count, colour and icon are updated on every bind.
+            holder1.tv_like_count.setText(reply.digg_count);
 
-                // The liked state comes from the local table only, matched on cid alone. It is
-                // stored on the model so the like click handler can read it.
-                List<CommentLiked> commentLikeds = mCommentLikedDao.queryBuilder()
-                        .where(CommentLikedDao.Properties.Cid.eq(reply.cid)).list();
+            // The liked state comes from the local table only, matched on cid alone. It is
+            // stored on the model so the like click handler can read it.
+            List<CommentLiked> commentLikeds = mCommentLikedDao.queryBuilder()
+                    .where(CommentLikedDao.Properties.Cid.eq(reply.cid)).list();
 
-                if (commentLikeds != null && commentLikeds.size() != 0) {
-                    reply.isLiked = true;
-                    holder1.tv_like_count.setTextColor(ContextCompat.getColor(context, R.color.theme));
-                    holder1.tv_like_count.setCompoundDrawablesWithIntrinsicBounds(null, null, ContextCompat.getDrawable(context, R.mipmap.vidcast_cmt_liked), null);
-                } else {
-                    reply.isLiked = false;
-                    holder1.tv_like_count.setTextColor(ContextCompat.getColor(context, R.color.grey_99));
-                    holder1.tv_like_count.setCompoundDrawablesWithIntrinsicBounds(null, null, ContextCompat.getDrawable(context, R.mipmap.vidcast_cmt_like), null);
-                }
+            if (commentLikeds != null && commentLikeds.size() != 0) {
+                reply.isLiked = true;
+                holder1.tv_like_count.setTextColor(ContextCompat.getColor(context, R.color.theme));
+                holder1.tv_like_count.setCompoundDrawablesWithIntrinsicBounds(null, null, ContextCompat.getDrawable(context, R.mipmap.vidcast_cmt_liked), null);
+            } else {
+                reply.isLiked = false;
+                holder1.tv_like_count.setTextColor(ContextCompat.getColor(context, R.color.grey_99));
+                holder1.tv_like_count.setCompoundDrawablesWithIntrinsicBounds(null, null, ContextCompat.getDrawable(context, R.mipmap.vidcast_cmt_like), null);
             }
 
             holder1.tv_reply.setText(context.getResources().getString(R.string.comment_reply));
@@ -324,9 +322,10 @@ public class ReplyCommentAdapter extends RecyclerView.Adapter<ReplyCommentAdapte
                     mainNameStr.setSpan(new AbsoluteSizeSpan(ScreenUtils2.sp2px(context, 12.0F)), 0, mainName.length(), 0);
                     mainNameStr.setSpan(new ForegroundColorSpan(Color.parseColor("#999999")), 0, mainName.length(), 0);
 
-                    SpannableString mainContentStr = new SpannableString(reply.content);
-                    mainContentStr.setSpan(new AbsoluteSizeSpan(ScreenUtils2.sp2px(context, 16.0F)), 0, reply.content.length(), 0);
-                    mainContentStr.setSpan(new ForegroundColorSpan(Color.parseColor("#242424")), 0, reply.content.length(), 0);
+                    String ownContent = reply.content == null ? "" : reply.content;
+                    SpannableString mainContentStr = new SpannableString(ownContent);
+                    mainContentStr.setSpan(new AbsoluteSizeSpan(ScreenUtils2.sp2px(context, 16.0F)), 0, ownContent.length(), 0);
+                    mainContentStr.setSpan(new ForegroundColorSpan(Color.parseColor("#242424")), 0, ownContent.length(), 0);
 
 
                     String repliedName = reply_to_comment.user.getName();
@@ -415,7 +414,7 @@ public class ReplyCommentAdapter extends RecyclerView.Adapter<ReplyCommentAdapte
                     // A comment can be liked once. The count shown, the model and the local record
                     // all change before the request is sent. Example: "12" becomes "13".
                     if (!reply.isLiked) {
-                        int count = Integer.parseInt(reply.digg_count);
+                        int count = TextUtils.isEmpty(reply.digg_count) ? 0 : Integer.parseInt(reply.digg_count);
                         holder1.tv_like_count.setText(++count + "");
 
                         holder1.tv_like_count.setTextColor(ContextCompat.getColor(context, R.color.theme));
