@@ -51,7 +51,7 @@ public class FollowFragment extends BaseFragment implements ContactsFollowAdapte
     private VidcastSocialViewmodel mSocialViewmodel;
     private ViewGroup followLayout;
     private LoadingAndRetryManager loadingAndRetryManager;
-    private int mClickPostion = 0;
+    private ContactsUtils.ContactItem mClickItem;
     private int count;
 
     public FollowFragment() {
@@ -140,11 +140,11 @@ public class FollowFragment extends BaseFragment implements ContactsFollowAdapte
 
     /**
      * The view model's reply carries no position, so the tapped row is remembered here.
-     * subscribeToModel applies each reply to the position tapped most recently.
+     * subscribeToModel applies each reply to the row tapped most recently, if it is still listed.
      */
     @Override
     public void followCreate(ContactsUtils.ContactItem item, int postion) {
-        mClickPostion = postion;
+        mClickItem = item;
         mSocialViewmodel.userFollowCreate(item.getPid(),"s_l_foll");
     }
 
@@ -229,6 +229,8 @@ public class FollowFragment extends BaseFragment implements ContactsFollowAdapte
         if (contactsUsers != null) {
             if (followUsers != null && followUsers.size() == 0) {
                 contactsUsers.clear();
+                followAdapter.notifyDataSetChanged();
+                showFollowAll();
                 loadingAndRetryManager.showEmpty();
             } else if (followUsers != null) {
                 // The list is cleared and refilled rather than reassigned, because followAdapter
@@ -251,9 +253,13 @@ public class FollowFragment extends BaseFragment implements ContactsFollowAdapte
             protected void onDataChanged(@Nullable Object object) {
                 if (object instanceof BaseEntity) {
                     String data = ((BaseEntity<String>) object).getData();
-                    // This assumes mClickPostion still points into contactsUsers. A refresh that
-                    // shortens the list before the reply arrives would change which row is read.
-                    ContactsUtils.ContactItem contactItem = contactsUsers.get(mClickPostion);
+                    // The tapped row is looked up again, because a refresh may have changed the
+                    // list before the reply arrives.
+                    int position = contactsUsers.indexOf(mClickItem);
+                    if (position < 0) {
+                        return;
+                    }
+                    ContactsUtils.ContactItem contactItem = contactsUsers.get(position);
                     Integer result;
                     // Non-numeric data, and null data (Integer.valueOf throws
                     // NumberFormatException for null), both become 0, which means not followed.
@@ -263,7 +269,7 @@ public class FollowFragment extends BaseFragment implements ContactsFollowAdapte
                         result = 0;
                     }
                     contactItem.setFollowState(result);
-                    followAdapter.notifyItemChanged(mClickPostion);
+                    followAdapter.notifyItemChanged(position);
                 }
             }
 
