@@ -130,6 +130,9 @@ public class FriendFollowAdapter extends RecyclerView.Adapter<FriendFollowAdapte
                         // The position is read at click time because rows can move after they are
                         // bound.
                         int postion = getAdapterPosition();
+                        if (postion == RecyclerView.NO_POSITION) {
+                            return;
+                        }
                         QueryFriend.DataBean.ItemsBean item = contactsUsers.get(postion);
                         if (loginCallBack != null) {
                             loginCallBack.followCreate(item, postion);
@@ -145,7 +148,11 @@ public class FriendFollowAdapter extends RecyclerView.Adapter<FriendFollowAdapte
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    QueryFriend.DataBean.ItemsBean authorBean = contactsUsers.get(getAdapterPosition());
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    QueryFriend.DataBean.ItemsBean authorBean = contactsUsers.get(position);
                     ARouter.getInstance()
                             .build("/Snapmodule_vidcast_user/UserHomeActivity")
                             .withString("authorId", authorBean.getPid())
