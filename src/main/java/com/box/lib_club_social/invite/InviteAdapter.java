@@ -82,6 +82,9 @@ import tracking.TrackEvent;
                             // The position is read at click time, not captured at bind time, so
                             // the tapped row's current item is used.
                             int postion = getAdapterPosition();
+                            if (postion == RecyclerView.NO_POSITION) {
+                                return;
+                            }
                             ContactsUtils.ContactItem item = contacts.get(postion);
                             new TrackEvent.Builder().setContext(mContext).track("invite_friend", "user_open", null);
                             onInviteClickListener.onInviteClick(item);
