@@ -71,10 +71,10 @@ public class InviteRozFragment extends BaseFragment implements InviteAdapter.Inv
     public void onAllInviteClick() {
         // 分享发送全部邀请
         List<ContactsUtils.ContactItem> data = inviteAdapter.getData();
-        // Bulk share is capped. For example, 150 items become a 99-item view of indices 0 to 98,
+        // Bulk share is capped. For example, 150 items become a 100-item view of indices 0 to 99,
         // backed by the adapter's list.
         if (data.size() > 100) {
-            data = data.subList(0, 99);
+            data = data.subList(0, 100);
         }
         ShareUtilsNewHelper.shareInviteCodeToContacts(data, getActivity(), linkPath);
     }
