@@ -78,7 +78,8 @@ public class QueryFriendActivity extends BaseActivity implements FriendFollowAda
     private LoadingAndRetryManager loadingAndRetryManager;
     private String last_wd;
     private VidcastSocialViewmodel mSocialViewmodel;
-    private int mClickPostion = 0;
+    private QueryFriend.DataBean.ItemsBean mClickItem;
+    private int queryGeneration;
 
     private void initList() {
         friendFollowAdapter = new FriendFollowAdapter(this, contactsUsers);
@@ -93,8 +94,8 @@ public class QueryFriendActivity extends BaseActivity implements FriendFollowAda
                 // A new search always starts from offset 0.
                 form = 0;
                 String trim = editText.getText().toString().trim();
-                // Submitting the same trimmed keyword again does nothing. last_wd starts null, so
-                // the first tap always proceeds.
+                // Submitting the same trimmed keyword again does nothing. last_wd starts null and
+                // is also set by the IME search action, which stores the untrimmed text.
                 if (trim.equals(last_wd)) {
                     return;
                 }
@@ -117,6 +118,7 @@ public class QueryFriendActivity extends BaseActivity implements FriendFollowAda
                 if (actionId == EditorInfo.IME_ACTION_DONE || actionId == EditorInfo.IME_ACTION_SEARCH) {
                     form = 0;
                     wd = editText.getText().toString();
+                    last_wd = wd;
                     if (TextUtils.isEmpty(wd)) {
                         contactsUsers.clear();
                         friendFollowAdapter.notifyDataSetChanged();
@@ -134,6 +136,7 @@ public class QueryFriendActivity extends BaseActivity implements FriendFollowAda
      */
     private void query(String wd, int form, int size, boolean isloadmore) {
         if (!isloadmore){
+            queryGeneration++;
             loadingAndRetryManager.showLoading();
         }
         // The keyword is sent together with the current pid, the offset and the page size.
@@ -145,14 +148,15 @@ public class QueryFriendActivity extends BaseActivity implements FriendFollowAda
 
     @Override
     public void followCreate(QueryFriend.DataBean.ItemsBean item, int pos) {
-        // The position is stored because the viewmodel result carries none. The observer uses it
-        // to update that row.
-        mClickPostion = pos;
+        // The row is stored because the viewmodel result carries none. The observer looks it up
+        // again, because a new search may have changed the list before the reply arrives.
+        mClickItem = item;
         mSocialViewmodel.userFollowCreate(item.getPid(), "s_l_foll");
     }
 
     class FriendQuerySubscriber extends DefaultSubscriber<QueryFriend> {
         private boolean loadMore;
+        private final int generation = queryGeneration;
 
         public FriendQuerySubscriber(boolean loadMore) {
             this.loadMore = loadMore;
@@ -167,6 +171,9 @@ public class QueryFriendActivity extends BaseActivity implements FriendFollowAda
         public void onNext(QueryFriend response) {
             // A response counts only if it is marked successful and has status 200. Anything else
             // leaves the list, form and total unchanged.
+            if (loadMore && generation != queryGeneration) {
+                return;
+            }
             if (response.isSucc() && response.getStatus() == 200) {
                 QueryFriend.DataBean data = response.getData();
                 List<QueryFriend.DataBean.ItemsBean> items = data.getItems();
@@ -189,14 +196,16 @@ public class QueryFriendActivity extends BaseActivity implements FriendFollowAda
                 // 45 then stops further loading.
                 form = form + items.size();
                 total = data.getTotal();
+            } else if (!loadMore) {
+                loadingAndRetryManager.showRetry();
             }
         }
 
         @Override
         protected void onFailure(Exception e) {
-            // A failure changes the view only when no rows are shown. A failed load-more keeps the
-            // existing rows.
-            if (contactsUsers == null || contactsUsers.size() == 0) {
+            // A failure changes the view for a new search or when no rows are shown. A failed
+            // load-more keeps the existing rows.
+            if (!loadMore || contactsUsers == null || contactsUsers.size() == 0) {
                 loadingAndRetryManager.showRetry();
             }
         }
@@ -273,16 +282,19 @@ public class QueryFriendActivity extends BaseActivity implements FriendFollowAda
                     // The result's data is cast to String. Text that is not a number sets the
                     // follow state to 0.
                     String followStr = (String) ((BaseEntity) data).getData();
-                    // Updates the row last passed to followCreate, using its position in the
-                    // current list.
-                    QueryFriend.DataBean.ItemsBean itemsBean = contactsUsers.get(mClickPostion);
+                    // Updates the row last passed to followCreate, if it is still listed.
+                    int position = contactsUsers.indexOf(mClickItem);
+                    if (position < 0) {
+                        return;
+                    }
+                    QueryFriend.DataBean.ItemsBean itemsBean = contactsUsers.get(position);
                     int follow = 0;
                     try {
                         follow = Integer.valueOf(followStr);
                     } catch (NumberFormatException e) {
                     }
                     itemsBean.setFollowState(follow);
-                    friendFollowAdapter.notifyItemChanged(mClickPostion);
+                    friendFollowAdapter.notifyItemChanged(position);
                 }
             }
 
