@@ -13,6 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.bumptech.glide.Glide;
 import com.box.lib_apidata.entities.feed.BaseFeedItem;
 import com.box.lib_apidata.entities.feed.NewsFeedItem;
 import com.box.lib_apidata.entities.message.MessageData;
@@ -63,6 +64,9 @@ public class MessageAdapter extends BaseRVAdapter<MessageData, BaseViewHolder> {
         }
         if (itemData.getTarget() != null && !TextUtils.isEmpty(itemData.getTarget().getCover())) {
             GlideImageLoaderFactory.with(mContext).loadImageDefault(itemData.getTarget().getCover(), holder.coverImage);
+        } else {
+            // Also cancels a cover load still running for the row's previous message.
+            Glide.with(mContext).clear(holder.coverImage);
         }
         generateCombineMsg(itemData, holder);
         // The cover and the message row share one action. The avatar always opens the author's
@@ -83,7 +87,7 @@ public class MessageAdapter extends BaseRVAdapter<MessageData, BaseViewHolder> {
             public void onClick(View v) {
                 // Type 7 rows open the sender's home page. Every other type opens a detail screen.
                 if (itemData.getType() == 7) {
-                    ARouter.getInstance().build("/Snapmodule_vidcast_user/UserHomeActivity").withString("authorId", itemData.getUser().id).navigation();
+                    clickToHomePage(itemData);
                 } else {
                     String pid = itemData.getTarget().getTid();
                     // The detail item does not travel with the route. It is saved as a JSON list
@@ -105,7 +109,7 @@ public class MessageAdapter extends BaseRVAdapter<MessageData, BaseViewHolder> {
 
     private void generateCombineMsg(MessageData itemData, MessageViewHolder holder) {
         String time = DateTimeUtils.getTimeAgo(mContext, systemTime, itemData.getMessageTime());
-        String userName = itemData.getUser().getName();
+        String userName = itemData.getUser() != null ? itemData.getUser().getName() : "";
         // Newlines are removed before any length is taken, so the span offsets below match the
         // built text and the name stays on one line.
         userName = userName.contains("\n") ? userName.replaceAll("\n", "") : userName;
@@ -157,6 +161,7 @@ public class MessageAdapter extends BaseRVAdapter<MessageData, BaseViewHolder> {
         TextView msgText;
         TextView timeText;
         RelativeLayout msgLayout;
+        ViewTreeObserver.OnPreDrawListener overLenListener;
 
         public MessageViewHolder(View itemView) {
             super(itemView);
@@ -170,11 +175,15 @@ public class MessageAdapter extends BaseRVAdapter<MessageData, BaseViewHolder> {
 
     // Cuts the message down to two lines, ending with "..." and the time.
     private void setOverLenText(String userName, String type, String contentText, String time, MessageViewHolder holder) {
-        // The listener is not removed. It trims again on any later pre-draw that finds more than
-        // two lines.
-        holder.msgText.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
+        // The listener stays while this binding is current. It trims again on any later pre-draw
+        // that finds more than two lines.
+        holder.overLenListener = new ViewTreeObserver.OnPreDrawListener() {
             @Override
             public boolean onPreDraw() {
+                if (holder.overLenListener != this) {
+                    holder.msgText.getViewTreeObserver().removeOnPreDrawListener(this);
+                    return true;
+                }
                 if (holder.msgText.getLineCount() > 2) {
                     // This is the end offset of the second line. The kept prefix plus "..." (3
                     // chars), two spaces and the time add up to exactly this length. For example,
@@ -207,10 +216,14 @@ public class MessageAdapter extends BaseRVAdapter<MessageData, BaseViewHolder> {
                 }
                 return true;
             }
-        });
+        };
+        holder.msgText.getViewTreeObserver().addOnPreDrawListener(holder.overLenListener);
     }
 
     private void clickToHomePage(MessageData itemData) {
+        if (itemData.user == null) {
+            return;
+        }
         ARouter.getInstance().build("/Snapmodule_vidcast_user/UserHomeActivity").withString("authorId", itemData.user.id).navigation();
     }
 
