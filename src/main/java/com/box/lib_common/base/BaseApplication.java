@@ -238,8 +238,8 @@ public class BaseApplication extends MultiDexApplication implements Application.
         isForeground();
         String className = activity.getClass().getName();
         // During a transition, onStop of the leaving activity comes after onStart of the next one.
-        // So leaving the main activity leaves the name "" until another activity starts.
-        if(className.equals(Routers2.getMainActivityClassName())){
+        // So leaving the main activity clears the name only if no other activity has started since.
+        if(className.equals(Routers2.getMainActivityClassName()) && className.equals(mCurrentActivityName)){
             mCurrentActivityName = "";
         }
     }
