@@ -68,8 +68,13 @@ public abstract class BaseRVAdapter<D, VH extends RecyclerView.ViewHolder> exten
     }
 
     public void addFooterView(@LayoutRes int footerResId) {
+        boolean hadFooter = mFooterResId != -1;
         mFooterResId = footerResId;
-        notifyItemInserted(getItemCount() - 1);
+        if (hadFooter) {
+            notifyItemChanged(getItemCount() - 1);
+        } else {
+            notifyItemInserted(getItemCount() - 1);
+        }
     }
 
     public void removeFooterView() {
@@ -82,8 +87,13 @@ public abstract class BaseRVAdapter<D, VH extends RecyclerView.ViewHolder> exten
     }
 
     public void addHeaderView(@LayoutRes int headerResId) {
+        boolean hadHeader = mHeaderResId != -1;
         mHeaderResId = headerResId;
-        notifyItemInserted(0);
+        if (hadHeader) {
+            notifyItemChanged(0);
+        } else {
+            notifyItemInserted(0);
+        }
     }
 
     public void removeHeaderView() {
@@ -191,8 +201,9 @@ public abstract class BaseRVAdapter<D, VH extends RecyclerView.ViewHolder> exten
     public void updateDataList(List<D> newDataList) {
         // The diff runs against the current mData before it is cleared, with move detection on.
         DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(createDiffCallBack(newDataList), true);
+        List<D> newData = new ArrayList<>(newDataList);
         mData.clear();
-        mData.addAll(newDataList);
+        mData.addAll(newData);
         if (mHeaderResId != -1) {
             // Diff positions are data indexes. With a header they go through
             // HeaderListUpdateCallback rather than straight to the adapter, whose positions are
