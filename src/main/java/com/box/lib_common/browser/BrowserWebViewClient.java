@@ -1,6 +1,7 @@
 package com.box.lib_common.browser;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
 import android.view.View;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
@@ -73,6 +74,12 @@ public class BrowserWebViewClient extends WebViewClient {
             });
             netErrorLayout.setVisibility(View.VISIBLE);
         }
+    }
+
+    @Override
+    public void onPageStarted(WebView view, String url, Bitmap favicon) {
+        super.onPageStarted(view, url, favicon);
+        showingNetError = false;
     }
 
     @Override
