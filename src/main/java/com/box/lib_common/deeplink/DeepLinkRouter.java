@@ -45,6 +45,14 @@ public class DeepLinkRouter {
         FirstInstallTracker.trackDeepLink(activity, uuid, Integer.valueOf(atype), afrom, Integer.valueOf(articleType), uuidType);
     }
 
+    private static int parseIntOrDefault(String value, int defaultValue) {
+        try {
+            return Integer.parseInt(value);
+        } catch (NumberFormatException e) {
+            return defaultValue;
+        }
+    }
+
 
     /**
      * Null or empty URIs, and URIs without a host, are ignored, and the activity is not finished.
@@ -119,7 +127,7 @@ public class DeepLinkRouter {
                 }
                 // Only utype 0 or 1 opens the profile. Other values open nothing but still finish
                 // below.
-                if (Integer.valueOf(utype) == 1 || Integer.valueOf(utype) == 0) {
+                if (parseIntOrDefault(utype, -1) == 1 || parseIntOrDefault(utype, -1) == 0) {
                     User user = new User ();
 
                     // Malformed permissions JSON is logged, and the profile opens without
