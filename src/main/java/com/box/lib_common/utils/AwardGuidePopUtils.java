@@ -56,7 +56,7 @@ public class AwardGuidePopUtils {
 
         if (TextUtils.isEmpty(taskUrl)) return;
 
-        String[] split = taskUrl.split("-");
+        String[] split = taskUrl.split("-", 2);
 
         if (TextUtils.equals(split[0], "app")) {
             // 填写邀请码
@@ -66,7 +66,7 @@ public class AwardGuidePopUtils {
             else if (taskPopupDTO.getNextTaskId() == 5) {
                 Routers2.toEditProfile(activity, 1);
             }
-        } else if (TextUtils.equals(split[0], "h5")) {
+        } else if (TextUtils.equals(split[0], "h5") && split.length > 1) {
             Routers2.toAwardWeb(Constants.H5_HOST + split[1], split[1]);
         }
 
