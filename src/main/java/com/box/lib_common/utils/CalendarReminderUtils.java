@@ -81,6 +81,9 @@ public class CalendarReminderUtils {
         if (baseActivity == null) return;
         int calId = getOrCreateCalendarId(baseActivity);
         if (calId < 0) {
+            if (callBack != null) {
+                callBack.onFail();
+            }
             return;
         }
 
