@@ -24,7 +24,6 @@ import rx.Subscriber;
 public class ContactsUtils {
 
     private static boolean stopQuery;//是否停止查询
-    private static int pageIndex;//页码
     private static float PAGE_SIZE = 20;//每次查询条数
 
     /**
@@ -66,7 +65,6 @@ public class ContactsUtils {
      */
     public static void loadContactsByPage(Context context, InContactCallBack callBack) {
         stopQuery = false;
-        pageIndex = 0;
         Map<Integer, ArrayList<ContactItem>> pageMap = new HashMap<>();//key:页码  value:存储联系人分页集合
 
         subscription = Observable.<ArrayList<ContactItem>>create(e -> queryContactsPaged(context, pageMap, e))
@@ -81,7 +79,7 @@ public class ContactsUtils {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        L.e("ContactCallBack", "ContactCallBack: " + e.getMessage());
                     }
 
                     @Override
@@ -140,6 +138,7 @@ public class ContactsUtils {
 
         } catch (Exception ex) {
             ex.printStackTrace();
+            e.onError(ex);
         } finally {
             if (contactCursor != null) {
                 contactCursor.close();
@@ -158,6 +157,7 @@ public class ContactsUtils {
      */
     private static void queryContactsPaged(Context context, Map<Integer, ArrayList<ContactItem>> pageMap, Subscriber e) {
         Cursor contactCursor = null;
+        int pageIndex = 0;//页码
         final Uri urlContacts = ContactsContract.Contacts.CONTENT_URI;
         final String[] projectionContacts = new String[]{ContactsContract.Contacts._ID, ContactsContract.Contacts.DISPLAY_NAME};
         try {
@@ -184,39 +184,44 @@ public class ContactsUtils {
                     final Uri phoneContactCursor = ContactsContract.CommonDataKinds.Phone.CONTENT_URI;//获得数据的Uri
                     //获得DATA表中的电话号码  条件为联系人ID
                     final Cursor phonesCusor = context.getContentResolver().query(phoneContactCursor, phoneProjection, selection, null, null);
-                    if (phonesCusor.moveToFirst()) {
-                        ContactItem item = new ContactItem();
+                    try {
+                        if (phonesCusor.moveToFirst()) {
+                            ContactItem item = new ContactItem();
 
-                        String phoneNumber = phonesCusor.getString(0);
-                        String photoPath = phonesCusor.getString(1);
+                            String phoneNumber = phonesCusor.getString(0);
+                            String photoPath = phonesCusor.getString(1);
 
-                        item.setName(name);
-                        if (!phoneNumber.contains("+")) {
-                            phoneNumber = "+" + areaCode + phoneNumber;
-                        }
-                        item.setPhone(phoneNumber);
-                        item.setPhotoUri(photoPath);
-
-                        if (pageIndex <= pageCount && pageMap.get(pageIndex).size() <= 20) {
-                            ArrayList<ContactItem> tempItems = pageMap.get(pageIndex);
-                            if (tempItems.size() == PAGE_SIZE) {//满足分页条件
-                                e.onNext(tempItems);
-                                pageIndex++;
-                                pageMap.get(pageIndex).add(item);
-                            } else {
-                                pageMap.get(pageIndex).add(item);
+                            item.setName(name);
+                            if (!phoneNumber.contains("+")) {
+                                phoneNumber = "+" + areaCode + phoneNumber;
                             }
-                        }
+                            item.setPhone(phoneNumber);
+                            item.setPhotoUri(photoPath);
 
+                            if (pageIndex <= pageCount && pageMap.get(pageIndex).size() <= 20) {
+                                ArrayList<ContactItem> tempItems = pageMap.get(pageIndex);
+                                if (tempItems.size() == PAGE_SIZE) {//满足分页条件
+                                    e.onNext(tempItems);
+                                    pageIndex++;
+                                    pageMap.get(pageIndex).add(item);
+                                } else {
+                                    pageMap.get(pageIndex).add(item);
+                                }
+                            }
+
+                        }
+                    } finally {
+                        if (phonesCusor != null) {
+                            phonesCusor.close();
+                        }
                     }
-                    phonesCusor.close();
                 } while (contactCursor.moveToNext());
             }
             if (pageIndex < pageMap.size() && pageMap.get(pageIndex).size() <= 20) {
                 e.onNext(pageMap.get(pageIndex));
             }
         } catch (Exception ex) {
-
+            e.onError(ex);
         } finally {
             if (contactCursor != null) {
                 contactCursor.close();
