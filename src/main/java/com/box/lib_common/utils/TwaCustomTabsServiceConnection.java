@@ -2,6 +2,14 @@ package com.box.lib_common.utils;
 
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.os.Build;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import androidx.annotation.NonNull;
 import androidx.browser.customtabs.CustomTabsClient;
@@ -23,7 +31,14 @@ public class TwaCustomTabsServiceConnection extends CustomTabsServiceConnection 
      * null when none does.
      */
     public String getCustomTabsProviderPackage() {
-        return CustomTabsClient.getPackageName(mContext, null);
+        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://"))
+                .addCategory(Intent.CATEGORY_BROWSABLE);
+        int flags = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PackageManager.MATCH_ALL : 0;
+        List<String> candidates = new ArrayList<>();
+        for (ResolveInfo info : mContext.getPackageManager().queryIntentActivities(browserIntent, flags)) {
+            candidates.add(info.activityInfo.packageName);
+        }
+        return CustomTabsClient.getPackageName(mContext, candidates);
     }
 
     @Override
