@@ -208,7 +208,7 @@ public class AwardViewModel extends BaseViewModel {
      * answered successfully.
      */
     public void getIsFollowed(String weMediaNid) {
-        mWeMediaRepository.getIsFollow(weMediaNid)
+        Subscription subscription = mWeMediaRepository.getIsFollow(weMediaNid)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DefaultSubscriber<Boolean>() {
@@ -225,6 +225,7 @@ public class AwardViewModel extends BaseViewModel {
                         isFollowBtnEnable = true;
                     }
                 });
+        mCompositeSubscription.add(subscription);
     }
 
     public void getTaskDone(String identify, String uniqueId, int status) {
