@@ -139,7 +139,7 @@ public class AwardNewGuidePopUtils {
         new TrackEvent.Builder().setContext(context).report("popup_open_new_dialog_" + taskResultDTO.getTaskId(), "2");
         new TrackEvent.Builder().setContext(context).report("new_task_dialog_" + taskResultDTO.getTaskId(), "1");
         if (!TextUtils.isEmpty(nextTaskUrl)) {
-            String[] nextTaskUrlArr = nextTaskUrl.split("-");
+            String[] nextTaskUrlArr = nextTaskUrl.split("-", 2);
             if (TextUtils.equals(nextTaskUrlArr[0], "app")) {
                 // For "app" links the target comes from the next task id. 2 opens the invite-code
                 // page, 5 opens profile editing with argument 1, and any other id opens nothing.
@@ -148,8 +148,8 @@ public class AwardNewGuidePopUtils {
                 } else if (taskPopupDTO.getNextTaskId() == 5) {
                     Routers2.toEditProfile(context, 1);
                 }
-            } else if (TextUtils.equals(nextTaskUrlArr[0], "h5")) {
-                // An "h5" url must contain a '-' followed by the path. The path is appended to
+            } else if (TextUtils.equals(nextTaskUrlArr[0], "h5") && nextTaskUrlArr.length > 1) {
+                // An "h5" url opens the path after its first '-'. The path is appended to
                 // Constants.H5_HOST and also passed as the title.
                 Routers2.toAwardWeb(Constants.H5_HOST + nextTaskUrlArr[1], nextTaskUrlArr[1]);
             }
