@@ -3,6 +3,7 @@ package com.box.lib_common.widget;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -45,16 +46,21 @@ public class MkitHeadView extends RelativeLayout {
                     attrs, R.styleable.mkitHead1, defStyleAttr, 0);
 
             backResId = a.getResourceId(R.styleable.mkitHead1_iv_back, R.mipmap.ic_back);
-            // The 16 fallback is passed straight to getDimension, so it is 16 pixels rather than a
-            // scaled unit.
-            nextTextSize = a.getDimension(R.styleable.mkitHead1_tv_next_size, 16);
-            titleTextSize = a.getDimension(R.styleable.mkitHead1_tv_title_size, 16);
+            // The 16 fallback is converted from sp to pixels, since getDimension returns pixels.
+            float defaultTextSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 16, getResources().getDisplayMetrics());
+            nextTextSize = a.getDimension(R.styleable.mkitHead1_tv_next_size, defaultTextSize);
+            titleTextSize = a.getDimension(R.styleable.mkitHead1_tv_title_size, defaultTextSize);
             nextVisible = a.getBoolean(R.styleable.mkitHead1_tv_next_show, false);
             nextColor = a.getColor(R.styleable.mkitHead1_tv_next_color, getResources().getColor(R.color.black));
             titleColor = a.getColor(R.styleable.mkitHead1_tv_title_color, getResources().getColor(R.color.black));
             headBackgroundColor = a.getColor(R.styleable.mkitHead1_mkithead1_color, getResources().getColor(R.color.black));
+            a.recycle();
         }
         inflateLayout();
+        headLayout        = (RelativeLayout) findViewById(R.id.rl_header1);
+        backIcon        = (ImageView)      findViewById(R.id.iv_head);
+        titleView       = (TextView)       findViewById(R.id.tv_title);
+        nextView        = (TextView)       findViewById(R.id.tv_next);
     }
 
     private void inflateLayout() {
@@ -72,18 +78,18 @@ public class MkitHeadView extends RelativeLayout {
 
         backIcon.setImageResource(backResId);
 
-        titleView.setTextSize(titleTextSize);
+        titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, titleTextSize);
         titleView.setTextColor(titleColor);
 
-        nextView.setTextSize(nextTextSize);
+        nextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, nextTextSize);
         nextView.setTextColor(nextColor);
 
         headLayout.setBackgroundColor(headBackgroundColor);
     }
 
     /**
-     * The child fields are bound only here. This runs when the header is itself inflated from XML,
-     * and the getters and setters depend on it having run.
+     * The child fields are bound in the constructor and again here. This runs when the header is
+     * itself inflated from XML, and applies the styled attributes.
      */
     @Override
     protected void onFinishInflate() {
