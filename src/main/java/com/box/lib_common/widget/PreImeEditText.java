@@ -29,7 +29,7 @@ public class PreImeEditText extends AppCompatEditText {
     //监听EditText的返回键
     @Override
     public boolean dispatchKeyEventPreIme(KeyEvent event) {
-        if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
+        if (event.getKeyCode() == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
             if (listener != null) {
 
                 listener.back();
