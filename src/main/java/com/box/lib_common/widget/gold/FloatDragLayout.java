@@ -147,9 +147,9 @@ public class FloatDragLayout extends RelativeLayout {
         } catch (Exception e) {
             Log.w("", "FloatDragLayout -> onTouchEvent -> DragHelper failed to processTouchEvent. ", e);
         }
-        // The gesture is never claimed here. A drag can only start through interception, which
-        // needs a child to have consumed ACTION_DOWN.
-        return false;
+        // The gesture is claimed when it lands on the drag child, so a child that does not consume
+        // ACTION_DOWN itself can still be dragged.
+        return dragChild != null && dragHelper.isViewUnder(dragChild, (int) event.getX(), (int) event.getY());
     }
 
     @Override
