@@ -219,6 +219,7 @@ public class IdentityImageView extends LinearLayout {
         borderColor = attributes.getColor(R.styleable.IdentityImageView_iv_border_color, 0);
         // Read as a plain integer, so the width is raw pixels, not a dimension.
         borderWidth = attributes.getInteger(R.styleable.IdentityImageView_iv_border_width, 0);
+        attributes.recycle();
     }
 
     private void updatePaints() {
