@@ -187,6 +187,11 @@ public class AdWebFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (mLoading != null && mLoading.isShowing()) {
+            DialogUtil.dismissDialog(mLoading);
+        }
+        load = false;
+        viewCreated = false;
         if (webView != null) {
             ViewParent parent = webView.getParent();
             webView.loadDataWithBaseURL(null, "", "text/html", "utf-8", null);
@@ -214,7 +219,7 @@ public class AdWebFragment extends BaseFragment {
         if (!load && isVisible) {
             initView();
         }
-        mViewModel.getmQuickReadTask().observe(this, new LifecycleObserver<TaskDone>() {
+        mViewModel.getmQuickReadTask().observe(getViewLifecycleOwner(), new LifecycleObserver<TaskDone>() {
             @Override
             protected void onDataChanged(@Nullable TaskDone data) {
                 QuickReadTaskRequest.getInstance().show(data, new AwardTaskGuideAlert(getActivity()));
@@ -320,6 +325,7 @@ public class AdWebFragment extends BaseFragment {
 
         @Override
         public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
+            result.confirm();
             return true;
         }
 
