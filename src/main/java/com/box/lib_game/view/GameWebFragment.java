@@ -221,6 +221,11 @@ public class GameWebFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (mLoading != null && mLoading.isShowing()) {
+            DialogUtil.dismissDialog(mLoading);
+        }
+        viewCreated = false;
+        load = false;
         if (webView != null) {
             webView.loadDataWithBaseURL(null, "", "text/html", "utf-8", null);
             webView.clearHistory();
@@ -249,15 +254,15 @@ public class GameWebFragment extends BaseFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         ARouter.getInstance().inject(this);
-        SharedPrefUtil.saveBoolean(mContext, "play_game", true);
         mContext = getActivity();
+        SharedPrefUtil.saveBoolean(mContext, "play_game", true);
         mViewModel = ViewModelProviders.of(this).get(AwardMeViewModel.class);
         viewCreated = true;
         if (!load && isVisible) {
             initView();
         }
 
-        mViewModel.getmQuickReadTask().observe(this, new LifecycleObserver<TaskDone>() {
+        mViewModel.getmQuickReadTask().observe(getViewLifecycleOwner(), new LifecycleObserver<TaskDone>() {
             @Override
             protected void onError(Exception e) {
 
@@ -448,6 +453,7 @@ public class GameWebFragment extends BaseFragment {
 
         @Override
         public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
+            result.confirm();
             return true;
         }
 
