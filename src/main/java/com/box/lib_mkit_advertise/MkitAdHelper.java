@@ -319,7 +319,7 @@ public class MkitAdHelper {
         if (rozAdBean == null || rozAdBean.getActType() == null) return;
         rozAdBean.setLocationId(placement + "");
         String deepLink = rozAdBean.getLandingUrl();
-        Log.e("openlandingurl", deepLink);
+        Log.e("openlandingurl", String.valueOf(deepLink));
         if (!TextUtils.isEmpty(deepLink)) {
             Uri deepLinkUri = Uri.parse(deepLink);
             if (TextUtils.equals(deepLinkUri.getScheme(), Constants.APP_NAME.toLowerCase()) && !TextUtils.isEmpty(deepLinkUri.getAuthority())) {
@@ -766,7 +766,7 @@ public class MkitAdHelper {
                             Map<String, MkitAdItemBean> tempMap = new HashMap<>();
                             for (MkitAdServerItemWrapperBean adWrapperBean : adData.getData().getLocAd()) {
                                 if (adWrapperBean.getAds() == null || adWrapperBean.getAds().size() == 0)
-                                    return;
+                                    continue;
                                 for (MkitAdServerItemBean adItemBean : adWrapperBean.getAds()) {
                                     if (adItemBean.getChannelIds() == null || adItemBean.getChannelIds().size() == 0)
                                         continue;
@@ -823,7 +823,7 @@ public class MkitAdHelper {
                             MkitAdCache.getInstance(activity).insertOrReplaceAd(adItemBeans);
 
                             //第一个广告为开屏位时缓存,否则清空
-                            if (adItemBeans.get(0) != null && adItemBeans.get(0).getLocationId() == 0) {
+                            if (!adItemBeans.isEmpty() && adItemBeans.get(0) != null && adItemBeans.get(0).getLocationId() == 0) {
                                 SharedPrefUtil.saveString(activity.getApplicationContext(), "splashad", new Gson().toJson(adItemBeans.get(0)));
                                 new TrackEvent.Builder()
                                         .setEventName("fetch_splash_loc")
