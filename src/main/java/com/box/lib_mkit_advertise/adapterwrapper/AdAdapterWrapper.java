@@ -38,6 +38,7 @@ public class AdAdapterWrapper<D,VH extends BaseViewHolder> extends BaseRVAdapter
      * this adapter's list.
      */
     private BaseRVAdapter<D,BaseViewHolder> mAdapter;
+    private AdAdapterWrapperObserver mObserver;
     private AdPositionCalculator adapterCalculator = new AdPositionCalculator();
     /**
      * Passed to the calculator as the max-ads argument. setLimitOfAds keeps it equal to the
@@ -121,10 +122,12 @@ public class AdAdapterWrapper<D,VH extends BaseViewHolder> extends BaseRVAdapter
      * Sets the underlying adapter whose contents should be wrapped.
      */
     public void setAdapter(BaseRVAdapter adapter) {
+        if(null != this.mAdapter && null != mObserver) this.mAdapter.unregisterAdapterDataObserver(mObserver);
         this.mAdapter=adapter;
-        // Changes to the wrapped adapter are relayed through this observer. Each call registers
-        // another one.
-        adapter.registerAdapterDataObserver(new AdAdapterWrapperObserver(this,this.getAdapterCalculator()));
+        // Changes to the wrapped adapter are relayed through this observer. Each call replaces
+        // the previous one.
+        mObserver = new AdAdapterWrapperObserver(this,this.getAdapterCalculator());
+        adapter.registerAdapterDataObserver(mObserver);
     }
 
     public void setChannelConfig(MkitAdChannelConfig mkitAdChannelConfig,String channelId) {
@@ -159,7 +162,7 @@ public class AdAdapterWrapper<D,VH extends BaseViewHolder> extends BaseRVAdapter
             vh.adContainer.setTag(viewStyle);
             // The cast holds because the constructor only takes an Activity, as long as the public
             // mContext is not reassigned.
-            MkitAdHelper.showAdWithChannel(vh.adContainer,(Activity)mContext,locationId,this.getAdChannelId(),"",getRealPosition(position));
+            MkitAdHelper.showAdWithChannel(vh.adContainer,(Activity)mContext,locationId,this.getAdChannelId(),"",position);
         }
     }
 
@@ -258,5 +261,6 @@ public class AdAdapterWrapper<D,VH extends BaseViewHolder> extends BaseRVAdapter
 
     public void setAdapterCalculator(AdPositionCalculator adapterCalculator) {
         this.adapterCalculator = adapterCalculator;
+        this.adCount = adapterCalculator.getLimitOfAds();
     }
 }
