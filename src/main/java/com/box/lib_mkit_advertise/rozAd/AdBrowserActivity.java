@@ -1,5 +1,6 @@
 package com.box.lib_mkit_advertise.rozAd;
 
+import android.content.pm.ApplicationInfo;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -82,11 +83,11 @@ public class AdBrowserActivity extends BaseActivity implements View.OnClickListe
             wvBrowser.getSettings().setAllowFileAccess(true);
             CookieManager.getInstance().setAcceptCookie(true);
             CookieManager.getInstance().setAcceptThirdPartyCookies(wvBrowser, true);
-            wvBrowser.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            wvBrowser.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             wvBrowser.getSettings().setMediaPlaybackRequiresUserGesture(false);
             wvBrowser.getSettings().setAllowFileAccessFromFileURLs(false);
             wvBrowser.getSettings().setAllowUniversalAccessFromFileURLs(false);
-            WebView.setWebContentsDebuggingEnabled(true);
+            WebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
             wvBrowser.setLayerType(View.LAYER_TYPE_HARDWARE, null);
             wvBrowser.setHapticFeedbackEnabled(false);
 
@@ -149,12 +150,14 @@ public class AdBrowserActivity extends BaseActivity implements View.OnClickListe
     @Override
     public void onDestroy() {
         long stay_time = System.currentTimeMillis() - mStartTime;
-        new TrackEvent.Builder().setContext(BaseApplication.getApplication()).track("site_click", String.valueOf(mRozAdBean.getAdId()), "1", "", stay_time);
-        EventTracker.getInstance().event("ad_stay_time")
-                .addParam("adid", mRozAdBean.getAdId())
-                .addParam("location", mRozAdBean.getLocationId())
-                .addParam("stay_time", String.valueOf(stay_time))
-                .send();
+        if (null != mRozAdBean) {
+            new TrackEvent.Builder().setContext(BaseApplication.getApplication()).track("site_click", String.valueOf(mRozAdBean.getAdId()), "1", "", stay_time);
+            EventTracker.getInstance().event("ad_stay_time")
+                    .addParam("adid", mRozAdBean.getAdId())
+                    .addParam("location", mRozAdBean.getLocationId())
+                    .addParam("stay_time", String.valueOf(stay_time))
+                    .send();
+        }
         wvBrowser.onPause();
         wvBrowser.freeMemory();
         wvBrowser.removeAllViews();
