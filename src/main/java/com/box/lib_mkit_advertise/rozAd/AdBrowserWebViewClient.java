@@ -3,12 +3,12 @@ package com.box.lib_mkit_advertise.rozAd;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.ActivityManager;
-import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.net.http.SslError;
 import android.text.TextUtils;
@@ -71,14 +71,16 @@ public class AdBrowserWebViewClient extends WebViewClient {
                 Log.e("WebViewClient", e.getMessage());
             }
         }
+        if (openOtherScheme(uri)) {
+            return true;
+        }
         if (pageChangeListener != null) {
             pageChangeListener.onPageChange(uri.toString());
         }
-        view.loadUrl(uri.toString());
         if (null != urlLinkView) {
             urlLinkView.setText(uri.toString());
         }
-        return true;
+        return false;
     }
 
     @Override
@@ -94,12 +96,31 @@ public class AdBrowserWebViewClient extends WebViewClient {
                 Log.e("WebViewClient", e.getMessage());
             }
         }
+        if (openOtherScheme(Uri.parse(url))) {
+            return true;
+        }
         if (pageChangeListener != null) {
             pageChangeListener.onPageChange(url);
         }
-        view.loadUrl(url);
         if (null != urlLinkView) {
             urlLinkView.setText(url);
+        }
+        return false;
+    }
+
+    /**
+     * Opens a link of a scheme other than http or https, such as tel: or mailto:, in the app that
+     * handles it. Returns false for web links, which the WebView loads itself.
+     */
+    private boolean openOtherScheme(Uri uri) {
+        String scheme = uri.getScheme();
+        if ("http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme)) {
+            return false;
+        }
+        try {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, uri));
+        } catch (ActivityNotFoundException e) {
+            Log.e("WebViewClient", "no activity for " + scheme);
         }
         return true;
     }
@@ -170,19 +191,6 @@ public class AdBrowserWebViewClient extends WebViewClient {
 
     @Override
     public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(view.getContext());
-        builder.setMessage("SSL Error");
-        builder.setPositiveButton("continue", (dialog, which) -> proceedSsl(handler, dialog, which));
-        builder.setNegativeButton("cancel", (dialog,which) -> cancelSsl(handler, dialog, which));
-        AlertDialog dialog = builder.create();
-        dialog.show();
-    }
-
-    private static void proceedSsl(SslErrorHandler handler, DialogInterface dialog, int which) {
-        handler.proceed();
-    }
-
-    private static void cancelSsl(SslErrorHandler handler, DialogInterface dialog, int which) {
         handler.cancel();
     }
 
@@ -196,8 +204,15 @@ public class AdBrowserWebViewClient extends WebViewClient {
 
     private void retryLoad(WebView view, View v) {
         showingNetError = false;
+        mainFrameOk = true;
         netErrorLayout.setClickable(false);
         view.reload();
+    }
+
+    @Override
+    public void onPageStarted(WebView view, String url, Bitmap favicon) {
+        super.onPageStarted(view, url, favicon);
+        showingNetError = false;
     }
 
     @Override
@@ -231,7 +246,10 @@ public class AdBrowserWebViewClient extends WebViewClient {
                 context.startActivity(intent);
             } else {
                 String fallbackUrl = intent.getStringExtra("browser_fallback_url");
-                view.loadUrl(fallbackUrl);
+                String scheme = fallbackUrl == null ? null : Uri.parse(fallbackUrl).getScheme();
+                if ("http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme)) {
+                    view.loadUrl(fallbackUrl);
+                }
             }
         }
     }
