@@ -65,9 +65,14 @@ public class PushHistoryAdapter extends RecyclerView.Adapter<PushHistoryAdapter.
         Glide.with(mActivity).load(pushHistory.getImg()).into(holder.ivNewz);
         pushHistoryCache.updateShowStatus(pushHistory.getTid());
         holder.rlContainer.setOnClickListener(new ClickDebounceListener(v -> {
+            int pos = holder.getAdapterPosition();
+            if (pos < 0) {
+                return;
+            }
             holder.tvTitle.setTextColor(Color.GRAY);
+            pushHistory.setReadStatus(true);
             pushHistoryCache.updateReadStatus(pushHistory.getTid());
-            PushHistory newPushHistory = pushHistoryList.get(holder.getAdapterPosition());
+            PushHistory newPushHistory = pushHistoryList.get(pos);
             getPushIntent(newPushHistory);
             new TrackEvent.Builder()
                     .setContext(mActivity)
