@@ -104,11 +104,12 @@ public class CommentView extends LinearLayout {
                 .subscribe(new DefaultSubscriber<CommentListResult>() {
                     @Override
                     protected void onResponse(CommentListResult result) {
-                        // Paging ends on any of these: a null result, a null or empty list, or np
-                        // == -1. nextPage becomes -1 and getCommentList stops requesting. If
+                        // Paging ends on any of these: a null result or a null or empty list. A
+                        // page with np == -1 is still shown below before paging ends.
+                        // nextPage becomes -1 and getCommentList stops requesting. If
                         // comments are already shown, only the no-more footer appears. Otherwise
                         // the empty state replaces the title, divider and list.
-                        if (result == null || result.comments == null || result.comments.size() == 0 || result.np == -1) {
+                        if (result == null || result.comments == null || result.comments.size() == 0) {
                             nextPage = -1;
                             if (comments!=null&&comments.size()>0){
                                 noMoreLayout.setVisibility(VISIBLE);
@@ -137,6 +138,9 @@ public class CommentView extends LinearLayout {
                             }
                             // The server's np becomes the page requested next.
                             nextPage = result.np;
+                            if (nextPage == -1) {
+                                noMoreLayout.setVisibility(VISIBLE);
+                            }
                         }
                         // loading is cleared on both branches so the next getCommentList call can
                         // proceed.
