@@ -333,12 +333,13 @@ public class EditCommentView extends FrameLayout {
                     @Override
                     protected void onResponse(CommentResult result) {
                         DialogUtil.dismissDialog(loadingDialog);
-                        // The input is cleared on any response, even one without a cid. In that
-                        // case no toast is shown and the popup stays open.
-                        inputEdit.setText("");
+                        // The input is cleared only on a response with a cid. Without one, a
+                        // failure toast is shown and the popup stays open with the text kept.
                         if (result == null || TextUtils.isEmpty(result.cid)) {
                             // 留言失败
+                            ToastUtils2.showCenterToast(activity, activity.getString(R.string.post_failed));
                         } else {
+                            inputEdit.setText("");
                             if (popup != null && popup.isShowing()) {
                                 popup.dismiss();
                             }
