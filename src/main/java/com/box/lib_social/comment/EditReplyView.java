@@ -56,8 +56,11 @@ public class EditReplyView extends EditCommentView {
     }
 
     public void setupReply(ViewGroup parent, String tid, int atype, int sourceId, String cid, String rootCid,String actFrom) {
-        // Returns before any setup unless this.cid is already set, so setReplyTarget must be
-        // called first. Without it the popup and listeners are never created.
+        // Uses the passed cid when setReplyTarget has not set one. Returns before any setup if
+        // neither provides a cid.
+        if (TextUtils.isEmpty(this.cid)) {
+            this.cid = cid;
+        }
         if (TextUtils.isEmpty(this.cid)) {
             return;
         }
