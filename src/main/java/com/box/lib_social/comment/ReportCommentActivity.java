@@ -179,7 +179,7 @@ public class ReportCommentActivity extends BaseActivity {
 
                             @Override
                             protected void onFailure(Exception ex) {
-
+                                ToastUtils2.showBottomToast(context, getString(R.string.post_failed));
                             }
                         });
             } else {
