@@ -127,14 +127,24 @@ public class CommentListAdapter extends RecyclerView.Adapter<CommentListAdapter.
                 .subscribe(new DefaultSubscriber<Void>() {
                     @Override
                     protected void onResponse(Void body) {
-                        // Any exception here is swallowed, including remove(-1) when the position
-                        // came from NO_POSITION, and the list and listener are then left as they
-                        // were.
+                        // When position is stale or NO_POSITION, the row is looked up by cid. Any
+                        // exception here is swallowed, including remove(-1) when no row holds cid,
+                        // and the list and listener are then left as they were.
                         try {
-                            mCommentList.remove(position);
+                            int index = position;
+                            if (index < 0 || index >= mCommentList.size() || !TextUtils.equals(cid, mCommentList.get(index).cid)) {
+                                index = -1;
+                                for (int i = 0; i < mCommentList.size(); i++) {
+                                    if (TextUtils.equals(cid, mCommentList.get(i).cid)) {
+                                        index = i;
+                                        break;
+                                    }
+                                }
+                            }
+                            mCommentList.remove(index);
                             // Must follow remove so the removal animation matches the shortened
                             // list.
-                            notifyItemRemoved(position);
+                            notifyItemRemoved(index);
                             if (mCommentDeleteListener != null) {
                                 mCommentDeleteListener.onDelete();
                             }
@@ -313,8 +323,8 @@ public class CommentListAdapter extends RecyclerView.Adapter<CommentListAdapter.
                 public void onClick(View v) {
                     // Liking is one-way. An already liked comment only shows a toast.
                     if (!comment.isLiked) {
-                        // digg_count must hold an integer string at this point.
-                        int likeCount = Integer.parseInt(comment.digg_count);
+                        // digg_count holds an integer string or is empty (taken as 0).
+                        int likeCount = TextUtils.isEmpty(comment.digg_count) ? 0 : Integer.parseInt(comment.digg_count);
                         likeCount++;
                         comment.digg_count = String.valueOf(likeCount);
                         comment.isLiked = true;
