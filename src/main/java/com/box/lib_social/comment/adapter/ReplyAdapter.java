@@ -88,6 +88,7 @@ public class ReplyAdapter extends RecyclerView.Adapter<ReplyAdapter.ItemHolder> 
         this.sourceId = sourceId;
 
         this.mReplyChangeListener = mReplyChangeListener;
+        this.repliesCount = Integer.valueOf(commentItem.reply_count);
     }
 
     public ReplyAdapter(Activity mActivity,ViewGroup ll_root, CommentList commentItem, String uuid, String cid, int atype, int sourceId, ReplyChangeListener mReplyChangeListener) {
@@ -143,12 +144,9 @@ public class ReplyAdapter extends RecyclerView.Adapter<ReplyAdapter.ItemHolder> 
                                 allReplies.add(commentAllReply);
 
                                 hasData = true;
-                                // Every row already in allReplies, including headers and earlier
-                                // pages, takes the reply_to_comment of the first normal reply on
-                                // this page.
-                                for (CommentAllReply commentAllReply1 : allReplies) {
-                                    commentAllReply1.reply_to_comment = response.comments.normal_comm.get(0).reply_to_comment;
-                                }
+                                // The header row takes the reply_to_comment of the first normal
+                                // reply on this page.
+                                commentAllReply.reply_to_comment = response.comments.normal_comm.get(0).reply_to_comment;
                                 allReplies.addAll(response.comments.normal_comm);
                                 commentAllReplies.add(commentAllReply);
                                 commentAllReplies.addAll(response.comments.normal_comm);
@@ -187,6 +185,7 @@ public class ReplyAdapter extends RecyclerView.Adapter<ReplyAdapter.ItemHolder> 
 
                     @Override
                     protected void onFailure(Exception e) {
+                        commentsPage = page;
                         isCommentsLoading = false;
                     }
                 });
@@ -352,12 +351,12 @@ public class ReplyAdapter extends RecyclerView.Adapter<ReplyAdapter.ItemHolder> 
 
     /**
      * Likes the top comment at most once, based on commentItem.isLiked. It updates the count
-     * locally, sends the like, and reports the new count upward. Example: "12" becomes "13". A
-     * non-numeric digg_count throws NumberFormatException.
+     * locally, sends the like, and reports the new count upward. Example: "12" becomes "13". An
+     * empty digg_count counts as 0.
      */
     private void likeComment() {
         if (!commentItem.isLiked) {
-            int digg_count = Integer.parseInt(commentItem.digg_count) + 1;
+            int digg_count = (TextUtils.isEmpty(commentItem.digg_count) ? 0 : Integer.parseInt(commentItem.digg_count)) + 1;
             commentItem.digg_count = String.valueOf(digg_count);
             commentItem.isLiked = true;
             reply_origin_like_count.setText(commentItem.digg_count);
