@@ -134,6 +134,9 @@ public class ReplyDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         if (item.user != null) {
             GlideImageLoaderFactory.with(mActivity).loadImageWithPlaceholder(item.user.avatar, avatar, R.mipmap.avatarguset);
             name.setText(item.user.name);
+        } else {
+            GlideImageLoaderFactory.with(mActivity).loadImageWithPlaceholder(null, avatar, R.mipmap.avatarguset);
+            name.setText("");
         }
         content.setText(item.content);
         if (!TextUtils.isEmpty(item.add_time)) {
