@@ -30,6 +30,8 @@ public class DownloadVideoService extends IntentService {
 
     @Override
     protected void onHandleIntent(Intent intent) {
+        String url = intent.getStringExtra("url");
+        String fileName = url.substring(url.lastIndexOf("/") + 1);
 
         FileDownloader.getImpl().create(url)
                 .setPath(Constants.VIDEO_DOWNLOAD_PATH + fileName)
@@ -75,8 +77,8 @@ public class DownloadVideoService extends IntentService {
     }
 
     /**
-     * Runs on the main thread before the intent is queued for onHandleIntent, so url and fileName
-     * are set by the time the worker reads them. The "url" extra must be present, since a null
+     * Runs on the main thread before the intent is queued for onHandleIntent; the worker reads the
+     * url from its own intent. The "url" extra must be present, since a null
      * would throw here.
      */
     @Override
