@@ -105,9 +105,9 @@ public class ShareUtilsNewHelper{
 
     private static void shareRankResult(Dialog dialog, BaseActivity activity, String packageName, String appName, ShareBean bean){
         DialogUtil.dismissDialog(dialog);
-        // The stored invite code is appended directly after the store URL; an empty code leaves
-        // the bare URL.
-        String downUrl = "https://play.google.com/store/apps/details?id=com.teltavik.buzz.app.in"+SharedPrefUtil.
+        // The stored invite code is passed as the referrer parameter of the store URL; an empty
+        // code leaves an empty referrer.
+        String downUrl = "https://play.google.com/store/apps/details?id=com.teltavik.buzz.app.in&referrer="+SharedPrefUtil.
                 getString(activity, "inviteCode", "");
         // The shared text is packageName, bean id, appName and the download URL, separated by
         // blank lines.
