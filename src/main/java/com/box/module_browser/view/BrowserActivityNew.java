@@ -4,6 +4,7 @@ import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Build;
@@ -143,11 +144,11 @@ public class BrowserActivityNew extends BaseActivity implements View.OnClickList
         wvBrowser.getSettings().setAllowFileAccess(true);
         CookieManager.getInstance().setAcceptCookie(true);
         CookieManager.getInstance().setAcceptThirdPartyCookies(wvBrowser, true);
-        wvBrowser.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        wvBrowser.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         wvBrowser.getSettings().setMediaPlaybackRequiresUserGesture(false);
         wvBrowser.getSettings().setAllowFileAccessFromFileURLs(false);
         wvBrowser.getSettings().setAllowUniversalAccessFromFileURLs(false);
-        WebView.setWebContentsDebuggingEnabled(true);
+        WebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
         wvBrowser.setLayerType(View.LAYER_TYPE_HARDWARE, null);
         //WebView的滚动关闭振动反馈
         wvBrowser.setHapticFeedbackEnabled(false);
