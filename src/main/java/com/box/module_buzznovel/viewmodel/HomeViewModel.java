@@ -82,7 +82,7 @@ public class HomeViewModel extends BaseViewModel {
         mCompositeSubscription.clear();
     }
     public void pullChannelData(final int type, String lang) {
-        Subscription subscription = channelDataRepository.getChannelDataByLang(type, "en")
+        Subscription subscription = channelDataRepository.getChannelDataByLang(type, lang)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DefaultSubscriber<List<ChannelItem>>() {
