@@ -474,7 +474,9 @@ public class MainViewModel extends BaseViewModel {
             .subscribeOn(Schedulers.io())
             .map(entity -> {
               AwardPopBean data = entity.getData();
-              data.setPagePosition(pagePosition);
+              if (data != null) {
+                data.setPagePosition(pagePosition);
+              }
               return entity;
             })
             .observeOn(AndroidSchedulers.mainThread())
