@@ -53,7 +53,7 @@ public class NumberInputView extends View {
     private void drawDots(Canvas canvas) {
         int sLength = enteredDigits.length();
 
-        for (int i = sLength; i < 4; i++) {
+        for (int i = sLength; i < boxCount; i++) {
             Paint p = new Paint();
             //设置paint的颜色
             p.setColor(boxColor);
@@ -303,6 +303,8 @@ public class NumberInputView extends View {
 
     public NumberInputView(@NonNull Context context) {
         super(context);
+        textColor = getContext().getResources().getColor(R.color.text_black);
+        boxColor = getContext().getResources().getColor(R.color.place_holder_point_color);
         initView();
     }
 
