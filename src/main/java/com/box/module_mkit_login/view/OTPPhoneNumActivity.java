@@ -79,6 +79,7 @@ public class OTPPhoneNumActivity extends BaseActivity implements GoogleApiClient
 
     private EditText etPhonenumber;
     private String mPhoneNumber;
+    private String mSentPhoneNumber;
     private LoginViewModel loginViewModel;
     private ButtonCircleLoadingView loadingView;
 
@@ -279,6 +280,7 @@ public class OTPPhoneNumActivity extends BaseActivity implements GoogleApiClient
                     tvSubmitbutton.setVisibility(View.GONE);
                     loadingView.setVisibility(View.VISIBLE);
                     loadingView.startLoading();
+                    mSentPhoneNumber = phoneNumber;
                     // The server receives "91" without a plus, while the hint picker's "+91" is
                     // stripped before display.
                     loginViewModel.sendPhoneNumber("91" + phoneNumber);
@@ -399,7 +401,12 @@ public class OTPPhoneNumActivity extends BaseActivity implements GoogleApiClient
                 if (otpBean != null) {
                     if (TextUtils.equals(otpBean.getSmsStatus(), "MESSAGE_SENT")) {
                         tvErrormessage.setVisibility(View.GONE);
-                        OtpCache.savePhoneNumber(mContext, etPhonenumber.getText().toString());
+                        // A screen recreated while the send was loading has no sent number; the
+                        // restored field is used then.
+                        if (mSentPhoneNumber == null) {
+                            mSentPhoneNumber = etPhonenumber.getText().toString();
+                        }
+                        OtpCache.savePhoneNumber(mContext, mSentPhoneNumber);
                         String otpPinId = otpBean.getPinId();
                         OtpCache.savePinId(mContext, otpPinId);
                         new TrackEvent.Builder().setEventName("otp_send").
@@ -409,7 +416,7 @@ public class OTPPhoneNumActivity extends BaseActivity implements GoogleApiClient
                                 setContext(mContext).send();
 
                         Routers2.toVerificationCode(OTPPhoneNumActivity.this,
-                                etPhonenumber.getText().toString(), otpPinId,
+                                mSentPhoneNumber, otpPinId,
                                 1090, 1);
                     } else {
                         tvSubmitbutton.setVisibility(View.VISIBLE);
