@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -90,7 +91,7 @@ public class VerificationCodeActivity extends BaseActivity {
             @Override
             public void onClick(View view) {
                 // Resend is ignored while RequestLimit reports the limited state. The link stays
-                // hidden until the next countdown finishes.
+                // hidden until the next countdown finishes, or until a reply without a pinId.
                 if(RequestLimit.getCount() != RequestLimit.MAX_COUNT){
                     loginViewModel.resendPhoneNumber(pinId);
                     tvResent.setVisibility(View.GONE);
@@ -115,7 +116,7 @@ public class VerificationCodeActivity extends BaseActivity {
         loginViewModel.getmResendPhoneNumState().observe(this, new LifecycleObserver<OtpBean2>() {
             @Override
             protected void onDataChanged(@Nullable OtpBean2 otpBean) {
-                if (otpBean != null) {
+                if (otpBean != null && !TextUtils.isEmpty(otpBean.getPinId())) {
                     // The new pinId replaces the old one, so the next verify checks the code that
                     // was just sent.
                     pinId = otpBean.getPinId();
@@ -126,6 +127,9 @@ public class VerificationCodeActivity extends BaseActivity {
                     // the stored remainder.
                     jumpType = NEW_START;
                     startTimer();
+                } else {
+                    tvResent.setVisibility(View.VISIBLE);
+                    tvVerificationText.setVisibility(View.GONE);
                 }
             }
 
@@ -236,7 +240,7 @@ public class VerificationCodeActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // subscribeModel may run before mContext is set, because mContext is only read inside the
         // observer callbacks.
-        loginViewModel = new LoginViewModel(getApplication());
+        loginViewModel = ViewModelProviders.of(this).get(LoginViewModel.class);
         subscribeModel();
         mContext = this;
         // Must run before startTimer and initView, which read jumpType and phone.
