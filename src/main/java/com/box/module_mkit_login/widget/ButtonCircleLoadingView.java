@@ -107,11 +107,10 @@ public class ButtonCircleLoadingView extends BaseLoadingView {
         viewHeight = this.getMeasuredHeight();
         viewWidth = this.getMeasuredWidth();
         padding = 15;
-        // getHeight() is the height from the last layout and is 0 before the first layout, so the
-        // first measure takes the height branch. The halving is integer division before the 15 px
+        // The shorter measured side sets the radius. The halving is integer division before the 15 px
         // padding is subtracted: a 61 px side gives 30 - 15 = 15. A side under 30 px gives a
         // negative radius.
-        if (this.getMeasuredWidth() > this.getHeight()) {
+        if (this.getMeasuredWidth() > this.getMeasuredHeight()) {
             radius = this.getMeasuredHeight() / 2 - padding;
         } else {
             radius = this.getMeasuredWidth() / 2 - padding;
