@@ -189,6 +189,7 @@ public class FeedBackPostActivity extends BaseActivity implements View.OnClickLi
             removeTypeEmpty();
             String trim = mEditContent.getText().toString().trim();
             if (TextUtils.isEmpty(trim)) {
+                insertEmpty();
                 return;
             }
             EventTracker.getInstance()
