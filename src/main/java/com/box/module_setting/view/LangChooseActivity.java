@@ -177,6 +177,7 @@ public class LangChooseActivity extends BaseSwipeBackActivity {
             if (langChooseAdapter != null){
                 mLang = langChooseAdapter.getmLang();
             }
+            String fromLang = LangUtils.getContentLang(mContext);
             if (mLang.equals(mCurrentLang)){
                 LangChooseActivity.this.setResult(0);
                 LangChooseActivity.this.finish();
@@ -188,7 +189,7 @@ public class LangChooseActivity extends BaseSwipeBackActivity {
             }
 
             //eventtrack增加语言来源和转向
-            EventTracker.getInstance().event("lang_change").addParam("from", LangUtils.getContentLang(mContext)).addParam("to",mLang).send();
+            EventTracker.getInstance().event("lang_change").addParam("from", fromLang).addParam("to",mLang).send();
         }
     }
 
