@@ -143,8 +143,9 @@ public class EditUserProfileActivity extends BaseSwipeBackActivity implements Vi
     };
 
     private void updateUserInfo() throws UnsupportedEncodingException {
-        if (TextUtils.isEmpty(mUser.getNickname())) {
+        if (TextUtils.isEmpty(mUser.getNickname()) || TextUtils.isEmpty(mUser.getNickname().trim())) {
             ToastUtils2.showCenterToast(this, getString(R.string.unavailable_nickname));
+            DialogUtil.dismissDialog(mLoadingDialog);
             return;
         }
         // The trimmed name is written back to mUser, so the copy saved to prefs matches what is
@@ -176,6 +177,7 @@ public class EditUserProfileActivity extends BaseSwipeBackActivity implements Vi
                     @Override
                     protected void onFailure(Exception e) {
                         ToastUtils2.showCenterToast(EditUserProfileActivity.this, getString(R.string.upload_failed));
+                        DialogUtil.dismissDialog(mLoadingDialog);
                     }
                 });
     }
@@ -300,6 +302,7 @@ public class EditUserProfileActivity extends BaseSwipeBackActivity implements Vi
             }
         } else if (event.getTag().equals("upload_avatar_failed")) {
             ToastUtils2.showCenterToast(this, getResources().getString(R.string.upload_failed));
+            DialogUtil.dismissDialog(mLoadingDialog);
         }
     }
 
