@@ -334,6 +334,9 @@ public class GameEditUserInfoActivity extends BaseSwipeBackActivity implements V
                         ToastUtils2.showCenterToast(mContext, mContext.getResources().getString(R.string.upload_success));
                         GameEditUserInfoActivity.this.setResult(RESULT_OK);
                         finish();
+                    } else {
+                        ToastUtils2.showCenterToast(mContext, mContext.getResources().getString(R.string.upload_failed));
+                        mTvSave.setEnabled(true);
                     }
                 } else {
                     ToastUtils2.showCenterToast(mContext, mContext.getResources().getString(R.string.upload_failed));
