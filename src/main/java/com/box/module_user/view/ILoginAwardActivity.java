@@ -113,7 +113,7 @@ public class ILoginAwardActivity extends BaseSwipeBackActivity implements View.O
         mFacebookLogin.setListener(new FacebookLogin.FacebookSignListener() {
             @Override
             public void facebookLoginError(FacebookException error) {
-                Log.e(TAG, error.getMessage());
+                Log.e(TAG, "facebook login error", error);
                 ToastUtils2.showToastResId(ILoginAwardActivity.this, R.string.login_failed);
             }
 
