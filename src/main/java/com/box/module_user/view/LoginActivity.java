@@ -132,7 +132,7 @@ public class LoginActivity extends BaseSwipeBackActivity implements View.OnClick
 
             @Override
             public void facebookLoginError(FacebookException error) {
-                Log.e(TAG, error.getMessage());
+                Log.e(TAG, String.valueOf(error.getMessage()));
                 ToastUtils2.showBottomToast(mContext, getString(R.string.login_failed));
             }
 
