@@ -291,7 +291,7 @@ public class NewEditUserInfoActivity extends BaseSwipeBackActivity implements Vi
                         nickname = user.getNickname();
                         // The birthday is read as epoch milliseconds and held as "dd-MM-yyyy", the
                         // same format the age picker and the save path use.
-                        u_birthday = getTime(new Date(user.getBirthday()));
+                        u_birthday = user.getBirthday() != 0 ? getTime(new Date(user.getBirthday())) : "";
                         description = user.getDescription();
                         if (user.getEducation() != 0) {
                             edu_flag = user.getEducation();
