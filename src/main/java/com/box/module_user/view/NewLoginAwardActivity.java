@@ -170,7 +170,7 @@ public class NewLoginAwardActivity extends BaseActivity implements View.OnClickL
 
             @Override
             public void facebookLoginError(FacebookException exception) {
-                Log.e(TAG, exception.getMessage());
+                Log.e(TAG, String.valueOf(exception.getMessage()));
                 ToastUtils2.showBottomToast(NewLoginAwardActivity.this, getString(R.string.login_failed));
             }
 
