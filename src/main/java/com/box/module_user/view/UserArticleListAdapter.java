@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -82,6 +83,9 @@ public class UserArticleListAdapter extends BaseRVAdapter<NewsFeedItem, BaseView
                 // The position is read at click time, not at bind time, so the item matches the
                 // list as it stands when tapped.
                 int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 BaseFeedItem item = mData.get(position);
                 // Marking the item read before opening it makes bindData grey its title on the
                 // next bind.
