@@ -62,7 +62,7 @@ public class UserArticleListFragment extends BaseFragment {
     @Override
     protected void lazyLoad() {
         // lazyLoad may be called before the view exists. viewCreated guards the bound views, and
-        // load makes initLoad run only once.
+        // load makes initLoad run only once per view.
         if (viewCreated && !load) {
             initLoad();
         }
@@ -164,6 +164,10 @@ public class UserArticleListFragment extends BaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         unbinder.unbind();
+        viewCreated = false;
+        load = false;
+        // Re-arms lazyLoad, so the next view loads when it becomes visible again.
+        setFirst(true);
     }
 
     @Override
@@ -178,7 +182,7 @@ public class UserArticleListFragment extends BaseFragment {
     }
 
     private void subscribeToModel() {
-        mViewModel.getNewArticleList().observe(this, new LifecycleObserver<List<NewsFeedItem>>() {
+        mViewModel.getNewArticleList().observe(getViewLifecycleOwner(), new LifecycleObserver<List<NewsFeedItem>>() {
             @Override
             protected void onDataChanged(@Nullable List<NewsFeedItem> response) {
                 // Success and error both drop the footer and clear isBottomLoading so scrolling
