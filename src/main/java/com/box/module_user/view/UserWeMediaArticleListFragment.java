@@ -76,7 +76,7 @@ public class UserWeMediaArticleListFragment extends BaseFragment {
 
     @Override
     protected void lazyLoad() {
-        // viewCreated guards the bound views, and load keeps initLoad to a single run.
+        // viewCreated guards the bound views, and load keeps initLoad to a single run per view.
         if (viewCreated && !load) {
             initLoad();
         }
@@ -170,6 +170,11 @@ public class UserWeMediaArticleListFragment extends BaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         unbinder.unbind();
+        viewCreated = false;
+        load = false;
+        isBottomLoading = false;
+        // Re-arms lazyLoad, so the next view loads when it becomes visible again.
+        setFirst(true);
     }
 
     @Override
@@ -183,7 +188,7 @@ public class UserWeMediaArticleListFragment extends BaseFragment {
     }
 
     private void subscribeToModel() {
-        mViewModel.getSubDetail().observe(this, new LifecycleObserver<List<PgcNewsItem>>() {
+        mViewModel.getSubDetail().observe(getViewLifecycleOwner(), new LifecycleObserver<List<PgcNewsItem>>() {
             @Override
             protected void onDataChanged(@Nullable List<PgcNewsItem> response) {
                 imgNoData.setVisibility(View.GONE);
