@@ -80,6 +80,9 @@ public class UserWeMediaListAdapter extends BaseRVAdapter<PgcNewsItem, BaseViewH
             ButterKnife.bind(this, itemView);
             news_parent.setOnClickListener(view -> {
                 int position = getAdapterPosition();
+                if (position < 0) {
+                    return;
+                }
                 PgcNewsItem item = mData.get(position);
                 item.setIsRead(true);
                 Routers2.toArticleDetail(mFragment.getActivity(), item,
@@ -89,9 +92,11 @@ public class UserWeMediaListAdapter extends BaseRVAdapter<PgcNewsItem, BaseViewH
     }
 
     private void bindData(PgcNewsItem feed, ItemHolder1 holder) {
+        holder.news_img.setImageResource(R.color.grey_d8);
+        holder.news_views.setText("");
         try {
-            // getImage holds a JSON array whose first element is the cover. A JSONException skips
-            // the image and the views text, but the overlay, title and time are still set below.
+            // getImage holds a JSON array whose first element is the cover. A JSONException leaves
+            // the placeholder image and empty views text, but the overlay, title and time are still set below.
             JSONArray jArray = new JSONArray(feed.getImage());
             GlideImageLoaderFactory.with(mContext)
                     .loadImageWithPlaceholder(
@@ -107,11 +112,11 @@ public class UserWeMediaListAdapter extends BaseRVAdapter<PgcNewsItem, BaseViewH
                 int tempValue = Integer.valueOf(jsonString);
                 // Shorten large read counts to one decimal with a K or M suffix
                 String views = "";
-                // Examples: 1500 gives 1.5K and 2,340,000 gives 2.3M. Exactly 1000 and exactly
-                // 1000000 match neither range and show unabbreviated. 999,960 rounds to 1000.0K.
+                // Examples: 1500 gives 1.5K and 2,340,000 gives 2.3M. Exactly 1000 matches neither
+                // range and shows unabbreviated. 999,960 rounds to 1000.0K.
                 if (tempValue < 1000000 && tempValue > 1000) {
                     views = new BigDecimal(tempValue / 1000.0).setScale(1, BigDecimal.ROUND_HALF_UP) + "K" + mContext.getResources().getString(R.string.views);
-                } else if (tempValue > 1000000) {
+                } else if (tempValue >= 1000000) {
                     views = new BigDecimal(tempValue / 1000000.0).setScale(1, BigDecimal.ROUND_HALF_UP) + "M" + mContext.getResources().getString(R.string.views);
                 } else {
                     views = tempValue + mContext.getResources().getString(R.string.views);
