@@ -59,7 +59,7 @@ public class UserWeMediaVideoListAdapter extends BaseRVAdapter<NewsFeedItem, Bas
             if (vnum < 1000000 && vnum > 1000) {
                 str = new BigDecimal((double) vnum / 1000).setScale(1, BigDecimal.ROUND_HALF_UP) + "K"
                         + mContext.getResources().getString(R.string.views);
-            } else if (vnum > 1000000) {
+            } else if (vnum >= 1000000) {
                 str = new BigDecimal((double) vnum / 1000000).setScale(1, BigDecimal.ROUND_HALF_UP) + "M"
                         + mContext.getResources().getString(R.string.views);
             } else {
@@ -114,6 +114,9 @@ public class UserWeMediaVideoListAdapter extends BaseRVAdapter<NewsFeedItem, Bas
                 @Override
                 public void onClick(View v) {
                     int pos = getAdapterPosition();
+                    if (pos < 0) {
+                        return;
+                    }
                     NewsFeedItem item = mData.get(pos);
                     int atype = item.getAtype();
                     // Only atype 6, 8 and 9 open a screen. Any other value ignores the tap.
