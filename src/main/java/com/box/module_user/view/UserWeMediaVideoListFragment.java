@@ -34,8 +34,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows one user's videos, identified by tid. They load once, either on the first lazy load after
- * the view exists or at once when forceLoad is set.
+ * Shows one user's videos, identified by tid. They load once per view, either on the first lazy
+ * load after the view exists or at once when forceLoad is set.
  */
 @Route(path = "/user/fragment/userwemediaVideolist")
 public class UserWeMediaVideoListFragment extends BaseFragment {
@@ -130,7 +130,7 @@ public class UserWeMediaVideoListFragment extends BaseFragment {
 
     @Override
     protected void lazyLoad() {
-        // Waits for the views bound in onCreateView, and load keeps it to a single run.
+        // Waits for the views bound in onCreateView, and load keeps it to a single run per view.
         if (viewCreated) {
             if (!load) {
                 initLoad();
@@ -158,6 +158,11 @@ public class UserWeMediaVideoListFragment extends BaseFragment {
         super.onDestroyView();
         // Releases the ButterKnife bindings, so the bound views must not be used after this.
         unbinder.unbind();
+        viewCreated = false;
+        load = false;
+        isBottomLoading = false;
+        // Re-arms lazyLoad, so the next view loads when it becomes visible again.
+        setFirst(true);
     }
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
@@ -174,7 +179,7 @@ public class UserWeMediaVideoListFragment extends BaseFragment {
     }
 
     private void subscribeToModel() {
-        mViewModel.getUserPostDataVideo().observe(this, new LifecycleObserver<List<NewsFeedItem>>() {
+        mViewModel.getUserPostDataVideo().observe(getViewLifecycleOwner(), new LifecycleObserver<List<NewsFeedItem>>() {
             @Override
             protected void onDataChanged(@Nullable List<NewsFeedItem> response) {
                 imgNoData.setVisibility(View.GONE);
