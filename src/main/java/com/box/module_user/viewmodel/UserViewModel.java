@@ -164,7 +164,7 @@ public class UserViewModel extends BaseViewModel {
                             videoFrom += videoSize;
 
                             List<NewsFeedItem> dataList = data.getData().getNewsItemBeans();
-                            if (dataList.size() > 0) {
+                            if (dataList != null && dataList.size() > 0) {
                                 List<NewsFeedItem> oldData = mUserPostDataVideo.getValue();
                                 if (oldData != null) {
                                     oldData.addAll(dataList);
@@ -193,8 +193,7 @@ public class UserViewModel extends BaseViewModel {
     }
 
     public void deleteArticle(String articleId, int businessId, int motivationId) {
-        // The count drops by one before the request is sent. The outcome of the delete does not
-        // change it back.
+        // The count drops by one before the request is sent. A failed delete changes it back.
         mPostCount.setValue(--total);
         Subscription subscription = mUgcRepository.deleteArticle(articleId, businessId, motivationId)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
@@ -206,7 +205,7 @@ public class UserViewModel extends BaseViewModel {
 
                     @Override
                     protected void onFailure(Exception e) {
-
+                        mPostCount.setValue(++total);
                     }
                 });
 
