@@ -159,7 +159,7 @@ public class WeMediaViewModel extends BaseViewModel {
     }
 
     public void followStatus(String pid){
-        mWeMediaRepository.getFollowStatus(pid)
+        Subscription subscription = mWeMediaRepository.getFollowStatus(pid)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DefaultSubscriber<BaseEntity<Integer>>() {
@@ -179,6 +179,7 @@ public class WeMediaViewModel extends BaseViewModel {
                         mFollowStatus.setValue(null);
                     }
                 });
+        mCompositeSubscription.add(subscription);
 
     }
 
