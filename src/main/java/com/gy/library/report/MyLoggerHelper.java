@@ -153,26 +153,31 @@ public class MyLoggerHelper {
    */
   public static void pushEvent(JsonObject eventInfo, Runnable succeedTask) {
     try {
-      if (appInfo == null) {
-        appInfo = new JsonObject();
-        appInfo.addProperty("app_name", Constants.APP_NAME_NV);
-        appInfo.addProperty("app_version", Constants.APP_VER);
-        appInfo.addProperty("channel", Constants.PUB_CHANEL_NV);
-      }
-      if (deviceInfo == null) {
-        deviceInfo = new JsonObject();
-        deviceInfo.addProperty("device_id", CheckUtils.getDID());
-        deviceInfo.addProperty("did", DeviceUtil.did());
-        deviceInfo.addProperty("model", Build.MODEL);
-        deviceInfo.addProperty("user_agent", Build.VERSION.SDK_INT);
-        deviceInfo.addProperty("net", "0");
-        deviceInfo.addProperty("os", "2");
+      JsonObject cachedDeviceInfo;
+      synchronized (MyLoggerHelper.class) {
+        if (appInfo == null) {
+          appInfo = new JsonObject();
+          appInfo.addProperty("app_name", Constants.APP_NAME_NV);
+          appInfo.addProperty("app_version", Constants.APP_VER);
+          appInfo.addProperty("channel", Constants.PUB_CHANEL_NV);
+        }
+        if (deviceInfo == null) {
+          JsonObject built = new JsonObject();
+          built.addProperty("device_id", CheckUtils.getDID());
+          built.addProperty("did", DeviceUtil.did());
+          built.addProperty("model", Build.MODEL);
+          built.addProperty("user_agent", Build.VERSION.SDK_INT);
+          built.addProperty("net", "0");
+          built.addProperty("os", "2");
+          deviceInfo = built;
+        }
+        cachedDeviceInfo = deviceInfo;
       }
       JsonObject logEostObject = new JsonObject();
       // appInfo and deviceInfo are added by reference, so every event carries the same cached
       // objects.
       logEostObject.add("appInfo", appInfo);
-      logEostObject.add("deviceInfo", deviceInfo);
+      logEostObject.add("deviceInfo", cachedDeviceInfo);
       logEostObject.add("eventInfo", eventInfo);
 
       // The listener is handed to Schedulers.io().scheduleDirect and does not wait for or depend on the upload result.
