@@ -441,7 +441,7 @@ public class MyMainActivity extends CommonBaseActivity implements TabLayout.OnTa
             if (keys.contains("bookId")) {
                 String bookId = String.valueOf(getIntent().getExtras().get("bookId"));
                 ReadUtils.toReadActivity(mActivity, bookId, id);
-                getIntent().getExtras().clear();
+                getIntent().removeExtra("bookId");
             }
         }
     }
@@ -881,15 +881,20 @@ public class MyMainActivity extends CommonBaseActivity implements TabLayout.OnTa
     private StringBuilder readTextFromUri(Uri uri) throws IOException {
         StringBuilder stringBuilder = new StringBuilder();
 
-        InputStream inputStream = getContentResolver().openInputStream(uri);
-        String encode = UniversalDetector.detectCharset(inputStream);
-        inputStream.close();
-        inputStream = getContentResolver().openInputStream(uri);
-        InputStreamReader inputStreamReader = new InputStreamReader(Objects.requireNonNull(inputStream), encode);
-        BufferedReader reader = new BufferedReader(inputStreamReader);
-        String line;
-        while ((line = reader.readLine()) != null) {
-            stringBuilder.append(line + "\n");
+        String encode;
+        try (InputStream inputStream = getContentResolver().openInputStream(uri)) {
+            encode = UniversalDetector.detectCharset(inputStream);
+        }
+        if (encode == null) {
+            encode = StandardCharsets.UTF_8.name();
+        }
+        try (InputStream inputStream = getContentResolver().openInputStream(uri);
+             InputStreamReader inputStreamReader = new InputStreamReader(Objects.requireNonNull(inputStream), encode);
+             BufferedReader reader = new BufferedReader(inputStreamReader)) {
+            String line;
+            while ((line = reader.readLine()) != null) {
+                stringBuilder.append(line + "\n");
+            }
         }
         return stringBuilder;
     }
