@@ -39,6 +39,7 @@ public class MyStartActivity extends AppCompatActivity {
      */
     private AtomicBoolean isFinishCache = new AtomicBoolean(false);
     private Handler mHandler;
+    private CountDownTimerStartUtils mStartTimer;
     private TextView tv_start;
     private ImageView iv_start;
     private Activity mActivity;
@@ -92,6 +93,15 @@ public class MyStartActivity extends AppCompatActivity {
         mActivity = this;
     }
 
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        if (mStartTimer != null) {
+            mStartTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
     private Runnable runnableDelay = new Runnable() {
         @Override
         public void run() {
@@ -136,6 +146,7 @@ public class MyStartActivity extends AppCompatActivity {
             tv_start.setClickable(false);
             // A countdown of 3 that calls resultCallback when it ends.
             CountDownTimerStartUtils mCountDownTimerUtils = new CountDownTimerStartUtils(tv_start, 3, resultCallback);
+            mStartTimer = mCountDownTimerUtils;
             tv_start.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
