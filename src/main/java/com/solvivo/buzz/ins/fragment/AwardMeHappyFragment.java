@@ -276,14 +276,14 @@ public class AwardMeHappyFragment extends BaseFragment implements View.OnClickLi
         mViewModel.getMessageCount().observe(getViewLifecycleOwner(), new LifecycleObserver<Message>() {
             @Override
             protected void onDataChanged(@Nullable Message message) {
-                newMesasge = message.getUnReadMsgNum() + 1 > 0;
+                newMesasge = message.getUnReadMsgNum() > 0;
                 if (newMesasge) {
                     mIvMessageDot.setVisibility(View.VISIBLE);
                     // Counts above 99 collapse to the fixed label "99+".
                     if (message.getUnReadMsgNum() > 99) {
                         mIvMessageDot.setText("99+");
                     } else {
-                        mIvMessageDot.setText("" + (message.getUnReadMsgNum() + 1));
+                        mIvMessageDot.setText("" + message.getUnReadMsgNum());
                     }
                 } else {
                     mIvMessageDot.setVisibility(View.GONE);
