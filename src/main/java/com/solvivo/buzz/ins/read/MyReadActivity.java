@@ -263,7 +263,7 @@ public class MyReadActivity extends MyCommonReadActivity {
                     }
                     jsonObject.addProperty("chapter_lock", txtChapter.getLock());
                     jsonObject.addProperty("chapter_coins", txtChapter.getCost());
-                    MyLoggerHelper.report(MyLoggerHelper.buildPageEvent("lock", getLocalClassName(), txtChapter.getChapterId(), null));
+                    MyLoggerHelper.report(MyLoggerHelper.buildPageEvent("lock", getLocalClassName(), txtChapter.getChapterId(), jsonObject));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
