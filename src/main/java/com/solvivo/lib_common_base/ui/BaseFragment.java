@@ -318,8 +318,8 @@ public abstract class BaseFragment extends com.box.lib_common.base.BaseFragment 
     private NoNeetworkPopupwindow neetworkPopupwindow;
 
     public void showNoNeetworkPop(View view) {
-        // The popup is created and shown only the first time the network is found unavailable.
-        // Later offline calls with an existing popup do not show it again.
+        // The popup is created the first time the network is found unavailable and is shown
+        // again on later offline calls whenever it is not already visible.
         if (!ActivityUtil.isNetworkAvailable(getContext())) {
             if (neetworkPopupwindow == null) {
                 neetworkPopupwindow = NoNeetworkPopupwindow.
@@ -335,6 +335,8 @@ public abstract class BaseFragment extends com.box.lib_common.base.BaseFragment 
                         }
                     }
                 });
+            }
+            if (!neetworkPopupwindow.isShowing()) {
                 neetworkPopupwindow.showAsDropDown(mRootView.getTitleBar());
             }
         } else {
