@@ -75,6 +75,7 @@ public class LoadErrorView extends RelativeLayout {
      * ERROR, NO_NETWORK and NO_DATA enable the view; SUCCESS disables it.
      */
     public void setStatus(Status status) {
+        errorImg.setVisibility(VISIBLE);
         switch (status) {
             case ERROR:
                 errorImg.setImageResource(R.drawable.ic_no_network);
@@ -88,8 +89,8 @@ public class LoadErrorView extends RelativeLayout {
                 break;
             case NO_DATA:
                 errorImg.setImageResource(R.drawable.error_empty);
-                // No branch makes the image visible again, so after NO_DATA it stays hidden for
-                // later statuses.
+                // Hidden for NO_DATA only; setStatus shows it again before picking any other
+                // status.
                 errorImg.setVisibility(GONE);
                 errorTxt.setText(R.string.load_no_data);
                 setEnabled(true);
