@@ -12,6 +12,8 @@ import android.widget.PopupWindow;
 
 import com.solvivo.lib_common_base.R;
 
+import java.lang.ref.WeakReference;
+
 /**
  * Full-width banner popup. Tapping the content calls the listener from setClickListener; the close
  * icon dismisses the popup.
@@ -23,7 +25,7 @@ public class NoNeetworkPopupwindow extends PopupWindow {
     private LinearLayout llContent;
     private View.OnClickListener listener;
 
-    private static NoNeetworkPopupwindow instance;
+    private static WeakReference<NoNeetworkPopupwindow> instance;
 
     public NoNeetworkPopupwindow(Context context) {
         this.context = context;
@@ -68,15 +70,16 @@ public class NoNeetworkPopupwindow extends PopupWindow {
      */
     public NoNeetworkPopupwindow setClickListener(View.OnClickListener listener) {
         this.listener = listener;
-        return instance;
+        return instance != null ? instance.get() : null;
     }
 
     /**
      * Each call creates a new popup and replaces the stored instance.
      */
     public static NoNeetworkPopupwindow getInstance(Context context) {
-        instance = new NoNeetworkPopupwindow(context);
-        return instance;
+        NoNeetworkPopupwindow popup = new NoNeetworkPopupwindow(context);
+        instance = new WeakReference<NoNeetworkPopupwindow>(popup);
+        return popup;
     }
 
     public void showPop(View parent) {
