@@ -58,7 +58,7 @@ public class Routers {
         // For example, bookId "42" gives NOVEL_BASE_URL + "/api/user/chapters?bookId=42&channel="
         // + PUB_CHANEL_NV. The id is appended as is, without URL encoding.
         StringBuilder bookChapterUrl = new StringBuilder(Constants.NOVEL_BASE_URL).append("/api/user/chapters?bookId=").append(bookId).append("&channel=").append(Constants.PUB_CHANEL_NV);
-        if (bookBean.getTranslate_flag() == 1 && !"en".equals(targetLanguage)) {
+        if (!TextUtils.isEmpty(targetLanguage) && !"en".equals(targetLanguage)) {
             bookChapterUrl.append("&targetLanguage=").append(targetLanguage);
         }
         bookBean.setBookChapterUrl(bookChapterUrl.toString());
