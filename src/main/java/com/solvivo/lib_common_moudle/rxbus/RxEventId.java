@@ -143,7 +143,7 @@ public class RxEventId extends RxEvents {
      * */
     public final static String RX_NOTIFICATION = "notification_audio";
 
-    public final static String RX_AUDIO_UNLOCK = "download_books";
+    public final static String RX_AUDIO_UNLOCK = "audio_unlock";
 
     /**
      * 播放
