@@ -29,7 +29,7 @@ public class ExecutorManager {
      * IO线程池
      */
     private static final ThreadPoolExecutor IO_THREAD_POOL_EXECUTOR = new ThreadPoolExecutor(
-            1, MAXIMUM_POOL_SIZE, KEEP_ALIVE, TimeUnit.SECONDS,
+            MAXIMUM_POOL_SIZE, MAXIMUM_POOL_SIZE, KEEP_ALIVE, TimeUnit.SECONDS,
             new LinkedBlockingQueue<Runnable>(), new BrowserThreadFactory("IOTask"));
     /**
      * DB线程池
