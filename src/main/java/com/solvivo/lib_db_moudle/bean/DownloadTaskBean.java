@@ -96,7 +96,7 @@ public class DownloadTaskBean implements Parcelable {
 
     @Override
     public int describeContents() {
-        return hashCode();
+        return 0;
     }
 
     public void addChapter(long chapter) {
