@@ -234,7 +234,7 @@ public class HomeBooksNewResponse {
         private Boolean hot;
 
         public Boolean getHot() {
-            return hot != null;
+            return Boolean.TRUE.equals(hot);
         }
 
         public String getName() {
