@@ -57,7 +57,7 @@ public class HomeLibraryBook {
         private int flag;
 
         public int getAudio_type() {
-            return 0;
+            return audio_type;
         }
 
         public String getAuthor_name() {
