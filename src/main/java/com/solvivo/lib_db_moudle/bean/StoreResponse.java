@@ -326,15 +326,15 @@ public class StoreResponse {
                 return false;
             }
             StoreResponse.ConfigBean bean=(ConfigBean) o;
-            // Any exception raised while comparing fields, such as a null field on this bean,
-            // makes the result false.
+            // Fields that are null on both beans compare equal. Any exception raised while
+            // comparing fields makes the result false.
             try {
-                if (isFirst==bean.isFirst&&getId().equals(bean.getId())&&getGpid().equals(bean.getGpid())&&
-                getCoins().equals(bean.getCoins()) &&getUsd().equals(bean.getUsd())&&
-                        getInr().equals(bean.getInr())&&getFirst_extra().equals(bean.getFirst_extra())&&
-                        getDesc().equals(bean.getDesc())&&getIdr().equals(bean.getIdr())&&
-                        getPhp().equals(bean.getPhp())&&getExtra().equals(bean.getExtra())&&
-                        getDisplay().equals(bean.getDisplay())){
+                if (isFirst==bean.isFirst&&Objects.equals(getId(), bean.getId())&&Objects.equals(getGpid(), bean.getGpid())&&
+                Objects.equals(getCoins(), bean.getCoins()) &&Objects.equals(getUsd(), bean.getUsd())&&
+                        Objects.equals(getInr(), bean.getInr())&&Objects.equals(getFirst_extra(), bean.getFirst_extra())&&
+                        Objects.equals(getDesc(), bean.getDesc())&&Objects.equals(getIdr(), bean.getIdr())&&
+                        Objects.equals(getPhp(), bean.getPhp())&&Objects.equals(getExtra(), bean.getExtra())&&
+                        Objects.equals(getDisplay(), bean.getDisplay())){
                     return true;
                 }
                 return false;
