@@ -31,9 +31,9 @@ public class UploadResponse implements Serializable {
 
     /**
      * Info is a non-static inner class, so every instance needs an enclosing UploadResponse. It
-     * does not implement Serializable itself.
+     * implements Serializable itself.
      */
-    public class Info {
+    public class Info implements Serializable {
 
         private int status;
         private String imgUrl;
