@@ -6,6 +6,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.TimeZone;
 
 /**
  * User account payload. Its nested classes are non-static, so each instance of them is bound to an
@@ -60,6 +61,7 @@ public class UserInfo {
         // A new formatter is created on every call because SimpleDateFormat keeps mutable parse
         // state and is not safe to share across threads.
         DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+        dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         try {
 
             Date parse = dateFormat.parse(add_time);
