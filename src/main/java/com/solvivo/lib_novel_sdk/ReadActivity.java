@@ -523,18 +523,12 @@ public abstract class ReadActivity extends BaseMVPActivity<ReadContract.Presente
         // not at the first chapter.
         mTvPreChapter.setOnClickListener(v -> {
             if (mPageLoader.skipPreChapter()) {
-                if (EasyAdapter.reverse)
-                    mCategoryAdapter.setChapter(mCategoryAdapter.getCount() - mPageLoader.getChapterPos() - 1);
-                else
-                    mCategoryAdapter.setChapter(mPageLoader.getChapterPos());
+                mCategoryAdapter.setChapter(mPageLoader.getChapterPos());
             }
         });
         mTvNextChapter.setOnClickListener(v -> {
             if (mPageLoader.skipNextChapter()) {
-                if (EasyAdapter.reverse)
-                    mCategoryAdapter.setChapter(mCategoryAdapter.getCount() - mPageLoader.getChapterPos() - 1);
-                else
-                    mCategoryAdapter.setChapter(mPageLoader.getChapterPos());
+                mCategoryAdapter.setChapter(mPageLoader.getChapterPos());
             }
         });
         mTvNightMode.setOnClickListener(v -> {
@@ -1156,6 +1150,7 @@ public abstract class ReadActivity extends BaseMVPActivity<ReadContract.Presente
                         } else if (sureResponse != null && sureResponse.getCode() == 4002) {
                             iv_read_add.setSelected(true);
                             iv_read_add.setClickable(false);
+                            isCollected = true;
                             ToastUtils.showBottomToast(mContext, sureResponse.getMessage());
                         } else if (sureResponse != null && sureResponse.isSuccess()) {
                             iv_read_add.setSelected(true);
@@ -1362,7 +1357,7 @@ public abstract class ReadActivity extends BaseMVPActivity<ReadContract.Presente
 
             if (mCollBook.getIsOverFlag() == 1) {
                 tv_book_author.setText("Completed");
-            } else if (mCollBook.getIsOverFlag() == 1) {
+            } else if (mCollBook.getIsOverFlag() == 0) {
                 tv_book_author.setText("Daily Updated");
             } else {
                 tv_book_author.setText("");
