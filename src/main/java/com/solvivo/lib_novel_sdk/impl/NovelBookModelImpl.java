@@ -79,9 +79,8 @@ public class NovelBookModelImpl extends MBaseModelImpl implements IReaderBookMod
                             @Override
                             public void subscribe(SingleEmitter<List<BookChapterBean>> emitter) throws Exception {
 
-                                // Parse errors are only printed. A null list then reaches
-                                // analyChapterlist, which turns it into an empty chapter list
-                                // instead of an error.
+                                // Parse errors, including JSON that parses to null, are printed
+                                // and passed to subscribers as an error.
                                 ChapterList chapterList = null;
                                 try {
                                     Gson gson = new Gson();
@@ -89,6 +88,8 @@ public class NovelBookModelImpl extends MBaseModelImpl implements IReaderBookMod
                                     chapterList.setLang(lang);
                                 } catch (Exception e) {
                                     e.printStackTrace();
+                                    emitter.onError(e);
+                                    return;
                                 }
 
                                 emitter.onSuccess(analyChapterlist(chapterList, collBookBean.get_id(), myTag));
