@@ -19,6 +19,8 @@ import com.solvivo.lib_novel_sdk.R;
 public class ShareDialogFragment extends DialogFragment {
 
     private CollBookBean book;
+    private String savedTitle;
+    private String savedId;
 
     public void setBook(CollBookBean book) {
         this.book = book;
@@ -27,7 +29,11 @@ public class ShareDialogFragment extends DialogFragment {
     @NonNull
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        String title = book == null ? "" : book.getTitle();
+        if (book == null && savedInstanceState != null) {
+            savedTitle = savedInstanceState.getString("book_title");
+            savedId = savedInstanceState.getString("book_id");
+        }
+        String title = book == null ? (savedTitle == null ? "" : savedTitle) : book.getTitle();
         return new AlertDialog.Builder(requireActivity())
                 .setTitle(R.string.share_book)
                 .setMessage(title)
@@ -36,10 +42,17 @@ public class ShareDialogFragment extends DialogFragment {
                 .create();
     }
 
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("book_title", book == null ? savedTitle : book.getTitle());
+        outState.putString("book_id", book == null ? savedId : String.valueOf(book.get_id()));
+    }
+
     private void share(String title) {
         Intent send = new Intent(Intent.ACTION_SEND);
         send.setType("text/plain");
-        send.putExtra(Intent.EXTRA_TEXT, title + " " + Constants.M_NOVEL_BASE_URL + "/book/" + (book == null ? "" : book.get_id()));
+        send.putExtra(Intent.EXTRA_TEXT, title + " " + Constants.M_NOVEL_BASE_URL + "/book/" + (book == null ? (savedId == null ? "" : savedId) : book.get_id()));
         startActivity(Intent.createChooser(send, getString(R.string.share_book)));
     }
 }
