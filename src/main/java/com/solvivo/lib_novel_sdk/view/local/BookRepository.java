@@ -279,8 +279,10 @@ public class BookRepository {
         List<CollBookBean> collBookBeans = new ArrayList<>();
         for (DownloadTaskBean downloadTaskBean : list) {
             CollBookBean collBookBean = getCollBook(downloadTaskBean.getBookId());
-            collBookBean.setBookChapterBeans(downloadTaskBean.getBookChapters());
-            collBookBeans.add(collBookBean);
+            if (collBookBean != null) {
+                collBookBean.setBookChapterBeans(downloadTaskBean.getBookChapters());
+                collBookBeans.add(collBookBean);
+            }
 
         }
         return collBookBeans;
@@ -304,8 +306,8 @@ public class BookRepository {
 
         // Returns before the insert runs, so a read straight after this call may not see the
         // chapter yet.
-        Schedulers.io().createWorker()
-                .schedule(() -> {
+        Schedulers.io()
+                .scheduleDirect(() -> {
                     mSession.getBookChapterBeanDao().insertOrReplaceInTx(bookChapter);
                 });
     }
@@ -330,8 +332,8 @@ public class BookRepository {
         Log.i(TAG, "onSaveBookChapter" + bookChapters.size());
 
 
-        Schedulers.io().createWorker()
-                .schedule(() -> {
+        Schedulers.io()
+                .scheduleDirect(() -> {
                     mSession.getBookChapterBeanDao().insertOrReplaceInTx(bookChapters);
                 });
     }
