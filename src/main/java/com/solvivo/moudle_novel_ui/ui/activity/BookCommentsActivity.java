@@ -281,6 +281,7 @@ public class BookCommentsActivity extends CommonBaseActivity {
                             // The event lets other screens refresh before this list reloads.
                             EventBus.getDefault().post(new RxEvent("refresh_comment"));
                             DebugUtils.Logd("tag", "---------------》》 请求成功=>");
+                            pageNo = 1;
                             getComments();
                         }
                     });
@@ -311,6 +312,7 @@ public class BookCommentsActivity extends CommonBaseActivity {
                     ToastUtils.showBottomToast(mContext, "Comment deleted successfully");
                     EventBus.getDefault().post(new RxEvent("refresh_comment"));
                     // The load view stays up until this reload finishes.
+                    pageNo = 1;
                     getComments();
                 } else {
                     hideLoading();
