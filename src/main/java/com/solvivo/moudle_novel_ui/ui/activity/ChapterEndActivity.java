@@ -129,8 +129,7 @@ public class ChapterEndActivity extends CommonBaseActivity {
             // Clears the last rendering so the two ads' views never stack in the container.
             mATNativeAdView.removeAllViews();
             mNativePrepareInfo = null;
-            // A rendering exception is dropped; prepare() below still runs with the new prepare
-            // info.
+            // A rendering exception is logged and the ad is not prepared or shown.
             try {
                 mNativePrepareInfo = new ATNativePrepareExInfo();
                 // Express ads render themselves; self-rendered ads must first bind their material
@@ -142,6 +141,8 @@ public class ChapterEndActivity extends CommonBaseActivity {
                     mNativeAd.renderAdContainer(mATNativeAdView, mSelfRenderView);
                 }
             } catch (Exception e) {
+                Log.e(TAG, "native ad render failed", e);
+                return;
             }
             // Called after rendering, so the SDK registers its impression and click handling on
             // the views now in the container.
@@ -343,7 +344,7 @@ public class ChapterEndActivity extends CommonBaseActivity {
      * Only self-rendered ads get video actions; which ones depends on the ad's network firm id.
      */
     private void initPanelButtonList(String adType) {
-        if (adType == "1") {
+        if ("1".equals(adType)) {
             if (mNativeAd == null || mNativeAd.isNativeExpress()) {
                 return;
             }
@@ -414,6 +415,8 @@ public class ChapterEndActivity extends CommonBaseActivity {
             ReadActivity.lastAds.set(System.currentTimeMillis());
         });
         // Requests the MkitAdHelper ad with id 3 as the screen opens.
+        initPanel();
+        mPanel.setVisibility(View.VISIBLE);
         MkitAdHelper.loadAd(mPanel, this, 3, 0);
     }
 
