@@ -20,6 +20,8 @@ import callback.ResponseCallback;
 import io.reactivex.schedulers.Schedulers;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 import network.ApiClient2;
 
@@ -31,6 +33,15 @@ public class HistoryActivity extends CommonBaseActivity {
 
     private RecyclerView vounchers;
     private HistoryDetailsAdapter historyDetailsAdapter;
+    private Disposable historyDisposable;
+
+    @Override
+    protected void onDestroy() {
+        if (historyDisposable != null) {
+            historyDisposable.dispose();
+        }
+        super.onDestroy();
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -73,6 +84,12 @@ public class HistoryActivity extends CommonBaseActivity {
         ApiClient2.applySchedulers(ApiClient2.getNovelApi().histories(Constants.PUB_CHANEL_NV))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(new Consumer<Disposable>() {
+                    @Override
+                    public void accept(Disposable d) {
+                        historyDisposable = d;
+                    }
+                })
                 .subscribe(new ResponseCallback<HistoryInfoRes>() {
                     @Override
                     public void onFailure(int error) {
