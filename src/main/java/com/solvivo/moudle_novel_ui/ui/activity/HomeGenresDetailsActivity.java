@@ -132,6 +132,7 @@ public class HomeGenresDetailsActivity extends CommonBaseActivity {
             @Override
             public void onClick(View v) {
                 sortType=1;
+                pageNo = 1;
                 init(1,statusType);
             }
         });
@@ -140,6 +141,7 @@ public class HomeGenresDetailsActivity extends CommonBaseActivity {
             @Override
             public void onClick(View v) {
                 sortType=2;
+                pageNo = 1;
                 init(2,statusType);
             }
         });
@@ -148,6 +150,7 @@ public class HomeGenresDetailsActivity extends CommonBaseActivity {
             @Override
             public void onClick(View v) {
                 sortType=3;
+                pageNo = 1;
                 init(3,statusType);
             }
         });
@@ -157,6 +160,7 @@ public class HomeGenresDetailsActivity extends CommonBaseActivity {
             @Override
             public void onClick(View v) {
                 statusType=-1;
+                pageNo = 1;
                 init(sortType,-1);
             }
         });
@@ -165,6 +169,7 @@ public class HomeGenresDetailsActivity extends CommonBaseActivity {
             @Override
             public void onClick(View v) {
                 statusType=0;
+                pageNo = 1;
                 init(sortType,0);
             }
         });
@@ -173,6 +178,7 @@ public class HomeGenresDetailsActivity extends CommonBaseActivity {
             @Override
             public void onClick(View v) {
                 statusType=1;
+                pageNo = 1;
                 init(sortType,1);
             }
         });
