@@ -1,5 +1,6 @@
 package com.solvivo.moudle_novel_ui.ui.activity;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
@@ -466,11 +467,11 @@ public class SearchActivity extends CommonBaseActivity {
     }
 
     /**
-     * searchKey is appended as-is to the search path. refreshLayout is null when called from
+     * searchKey is encoded and appended to the search path. refreshLayout is null when called from
      * searchBooks(); hideLoading then only closes the dialog.
      */
     private void searchBooks(RefreshLayout refreshLayout) {
-        ApiClient2.applySchedulers(ApiClient2.getNovelApi().getSearchBooks(Constants.NOVEL_BASE_URL + "/api/search/" + searchKey)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResponseCallback<HomeBookCategory>() {
+        ApiClient2.applySchedulers(ApiClient2.getNovelApi().getSearchBooks(Constants.NOVEL_BASE_URL + "/api/search/" + Uri.encode(searchKey))).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResponseCallback<HomeBookCategory>() {
             @Override
             public void onFailure(int code) {
                 DebugUtils.Logd("dove_search", "searchBooks---------------》》 请求失败=>");
@@ -535,7 +536,7 @@ public class SearchActivity extends CommonBaseActivity {
         // Trimming happens before adding. With 10 entries and a new key, the last entry is dropped
         // (9) and the key is added (10). A key that was already present was removed above, so it
         // needs no trim.
-        if (tagsList.size() > 9) {
+        if (tagsList.size() > 9 && !TextUtils.isEmpty(searchKey)) {
             tagsList.removeLast();
         }
 
