@@ -65,10 +65,10 @@ public class BookArrivalsAdapter extends RecyclerView.Adapter {
 
     /**
      * The previous list is emptied in place before the new reference is stored, so a list handed
-     * in earlier is cleared for its owner too.
+     * in earlier is cleared for its owner too, unless the same list is passed in again.
      */
     public void setmListContent(List<BooksBean> mListContent) {
-        if (this.mListContent != null) {
+        if (this.mListContent != null && this.mListContent != mListContent) {
             this.mListContent.clear();
         }
 
@@ -89,9 +89,11 @@ public class BookArrivalsAdapter extends RecyclerView.Adapter {
         }
 
         public void handleContentEvent(BooksBean item, int position) {
-           // For a null item only the placeholder cover is loaded. The title, tag and click
-           // listener keep whatever a previous bind left on this holder.
+           // For a null item the placeholder cover is loaded, the title is emptied and the click
+           // listener is removed. The tag keeps whatever a previous bind left on this holder.
            if (item == null){
+               itemView.setOnClickListener(null);
+               itemTitle.setText("");
                Glide.with(ivImg).load(R.mipmap.img_placeholder).apply(GlideUtils.getRequestOptions(8,102,136)).into(ivImg);
                return;
            }
