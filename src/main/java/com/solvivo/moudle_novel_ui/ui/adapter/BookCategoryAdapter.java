@@ -57,10 +57,10 @@ public class BookCategoryAdapter extends RecyclerView.Adapter {
 
     /**
      * The previous list is emptied in place before the new reference is stored, so a list handed
-     * in earlier is cleared for its owner too.
+     * in earlier is cleared for its owner too, unless the same list is passed in again.
      */
     public void setmListContent(List<BooksBean> mListContent) {
-        if (this.mListContent != null) {
+        if (this.mListContent != null && this.mListContent != mListContent) {
             this.mListContent.clear();
         }
 
@@ -79,9 +79,11 @@ public class BookCategoryAdapter extends RecyclerView.Adapter {
         }
 
         public void handleContentEvent(BooksBean item) {
-            // For a null item only the placeholder cover is loaded, and the title and listener
-            // from an earlier bind remain.
+            // For a null item the placeholder cover is loaded, and the title and listener
+            // from an earlier bind are cleared.
             if (item == null){
+                itemTitle.setText(null);
+                itemView.setOnClickListener(null);
                 Glide.with(ivImg).load(R.mipmap.img_placeholder).apply(GlideUtils.getRequestOptions(8,102,136)).into(ivImg);
                 return;
             }
