@@ -68,11 +68,11 @@ public class BookFreeAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * The previous list is emptied in place before the new reference is stored, so a list handed
-     * in earlier is cleared for its owner too.
+     * A previous list that differs from the new one is emptied in place before the new reference
+     * is stored, so a list handed in earlier is cleared for its owner too.
      */
     public void setmListContent(List<BooksBean> mListContent) {
-        if (this.mListContent != null) {
+        if (this.mListContent != null && this.mListContent != mListContent) {
             this.mListContent.clear();
         }
 
@@ -96,9 +96,12 @@ public class BookFreeAdapter extends RecyclerView.Adapter {
         }
 
         public void handleContentEvent(BooksBean item, int position) {
-            // For a null item only the placeholder cover is loaded. The title, tag text and
-            // listener from a previous bind remain.
+            // For a null item the placeholder cover is loaded, the title and listener from a
+            // previous bind are cleared and the tag text line collapses.
             if (item == null) {
+                itemView.setOnClickListener(null);
+                itemTitle.setText("");
+                itemContent.setVisibility(View.GONE);
                 Glide.with(ivImg).load(R.mipmap.img_placeholder).apply(GlideUtils.getRequestOptions(8, 102, 136)).into(ivImg);
                 return;
             }
