@@ -62,11 +62,11 @@ public class BookLimitedAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * The previous list is emptied in place before the new reference is stored, so a list handed
-     * in earlier is cleared for its owner too.
+     * A previous list that is a different instance is emptied in place before the new reference
+     * is stored, so a list handed in earlier is cleared for its owner too.
      */
     public void setmListContent(List<BooksBean> mListContent) {
-        if (this.mListContent != null) {
+        if (this.mListContent != null && this.mListContent != mListContent) {
             this.mListContent.clear();
         }
 
@@ -88,9 +88,11 @@ public class BookLimitedAdapter extends RecyclerView.Adapter {
         }
 
         public void handleContentEvent(BooksBean item, int position) {
-            // For a null item only the placeholder cover is loaded. The title and listener from a
-            // previous bind stay on the recycled holder.
+            // For a null item the placeholder cover is loaded and the title and listener from a
+            // previous bind are cleared on the recycled holder.
             if (item == null) {
+                itemView.setOnClickListener(null);
+                itemTitle.setText("");
                 Glide.with(ivImg).load(R.mipmap.img_placeholder).apply(GlideUtils.getRequestOptions(8, 102, 136)).into(ivImg);
                 return;
             }
