@@ -60,11 +60,11 @@ public class BookNomalAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * The list held until now is emptied in place before the new one replaces it; a null argument
-     * leaves zero rows.
+     * The list held until now, if it is a different instance, is emptied in place before the new
+     * one replaces it; a null argument leaves zero rows.
      */
     public void setmListContent(List<BooksBean> mListContent) {
-        if (null != this.mListContent) {
+        if (null != this.mListContent && this.mListContent != mListContent) {
             this.mListContent.clear();
         }
         this.mListContent = mListContent;
@@ -85,8 +85,12 @@ public class BookNomalAdapter extends RecyclerView.Adapter {
         }
 
         public void handleContentEvent(BooksBean item, int position) {
-            // A null entry gets only the placeholder cover and no further binding.
+            // A null entry gets the placeholder cover, an empty title, no description line and no
+            // click listener.
             if (item == null) {
+                itemView.setOnClickListener(null);
+                itemTitle.setText("");
+                itemContent.setVisibility(View.GONE);
                 Glide.with(ivImg).load(R.mipmap.img_placeholder).apply(GlideUtils.getRequestOptions(8,102, 136)).into(ivImg);
                 return;
             }
