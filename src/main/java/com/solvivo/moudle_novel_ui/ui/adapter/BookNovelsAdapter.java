@@ -56,11 +56,11 @@ public class BookNovelsAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * The list held until now is emptied in place before the new one replaces it; a null argument
-     * leaves zero rows.
+     * The list held until now, unless it is the same instance, is emptied in place before the new
+     * one replaces it; a null argument leaves zero rows.
      */
     public void setmListContent(List<BooksBean> mListContent) {
-        if (null != this.mListContent) {
+        if (null != this.mListContent && this.mListContent != mListContent) {
             this.mListContent.clear();
         }
         this.mListContent = mListContent;
@@ -83,8 +83,12 @@ public class BookNovelsAdapter extends RecyclerView.Adapter {
         }
 
         public void handleContentEvent(BooksBean item, int position) {
-            // A null entry gets only the placeholder cover and no further binding.
+            // A null entry gets the placeholder cover, an empty title and category, and no click
+            // listener. The rank number keeps its earlier value.
             if (item == null) {
+                itemView.setOnClickListener(null);
+                itemTitle.setText(null);
+                itemContent.setText(null);
                 Glide.with(ivImg).load(R.mipmap.img_placeholder).apply(GlideUtils.getRequestOptions(8,73, 96)).into(ivImg);
                 return;
             }
