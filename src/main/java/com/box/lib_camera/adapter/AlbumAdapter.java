@@ -90,7 +90,10 @@ public class AlbumAdapter extends BaseRVAdapter<CameraMedia, BaseViewHolder> {
                 public void onClick(View v) {
 
                     // The position is read when the click happens, not at bind time, so it follows
-                    // the item if the list shifts.
+                    // the item if the list shifts. A tap while the position is unknown is ignored.
+                    if (getAdapterPosition() < 0) {
+                        return;
+                    }
                     CameraMedia media = mData.get(getAdapterPosition());
                     if (media.isSelected()) {
                         media.setSelected(false);
