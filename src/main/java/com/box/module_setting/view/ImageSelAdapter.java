@@ -72,9 +72,9 @@ public class ImageSelAdapter extends RecyclerView.Adapter<ImageSelAdapter.ViewHo
             holders.iv_image.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (mListener != null) {
-                        // Reads the position at click time, so it stays correct after earlier
-                        // tiles are deleted. It may be -1 while a layout is pending.
+                    // Reads the position at click time, so it stays correct after earlier tiles
+                    // are deleted. A tap while a layout is pending (-1) is ignored.
+                    if (mListener != null && holder.getAdapterPosition() != RecyclerView.NO_POSITION) {
                         mListener.onImageClick(holder.getAdapterPosition());
                     }
                 }
@@ -82,7 +82,7 @@ public class ImageSelAdapter extends RecyclerView.Adapter<ImageSelAdapter.ViewHo
             holders.iv_delete.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (mListener != null) {
+                    if (mListener != null && holder.getAdapterPosition() != RecyclerView.NO_POSITION) {
                         mListener.onDeleteClick(holder.getAdapterPosition());
                     }
                 }
