@@ -868,7 +868,7 @@ public abstract class MyCommonReadActivity extends ReadActivity {
 
                                 String from = mActivity.getLocalClassName();
                                 String to = txtChapter.getChapterId();
-                                MyLoggerHelper.report(MyLoggerHelper.buildPageEvent("lock", from, to, null));
+                                MyLoggerHelper.report(MyLoggerHelper.buildPageEvent("lock", from, to, jsonObject));
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
