@@ -57,11 +57,11 @@ public class BookTagsAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * The list held until now is emptied in place before the new one replaces it; a null argument
-     * leaves zero rows.
+     * The list held until now, unless it is the same instance, is emptied in place before the new
+     * one replaces it; a null argument leaves zero rows.
      */
     public void setmListContent(List<HomeBooksNewResponse.PopularTagsBean> mListContent) {
-        if (null != this.mListContent) {
+        if (null != this.mListContent && this.mListContent != mListContent) {
             this.mListContent.clear();
         }
         this.mListContent = mListContent;
@@ -80,8 +80,12 @@ public class BookTagsAdapter extends RecyclerView.Adapter {
         }
 
         public void handleContentEvent(HomeBooksNewResponse.PopularTagsBean item, int position) {
-            // A null tag leaves the row as it was, including any listener from an earlier bind.
-            if (item == null) return;
+            // A null tag gets an empty title and no click listener.
+            if (item == null) {
+                itemView.setOnClickListener(null);
+                itemTitle.setText("");
+                return;
+            }
             itemView.setOnClickListener(null);
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
