@@ -81,8 +81,10 @@ public class ReadEndRecommendAdapter extends RecyclerView.Adapter {
 
         public void handleContentEvent(BooksBean item) {
 
-            // A null item only gets the placeholder cover and binds nothing else.
+            // A null item gets the placeholder cover, an empty title and no click listener.
             if (item == null) {
+                itemView.setOnClickListener(null);
+                itemTitle.setText("");
                 Glide.with(ivImg).load(R.mipmap.img_placeholder).apply(GlideUtils.getRequestOptions(8, 102, 136)).into(ivImg);
                 return;
             }
