@@ -22,6 +22,7 @@ import com.ms.square.android.expandabletextview.ExpandableTextView;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
+import java.util.TimeZone;
 
 /**
  * Comment rows with an avatar, name, expandable text, relative time and score. The delete icon
@@ -54,14 +55,15 @@ public class DetailsCommentsAdapter extends BaseQuickAdapter<CommentsResponse.Li
                 if (time == 0) return "";
             } else {
                 // Trims the value to minute precision to match the parse pattern below. Example:
-                // "T10:15:30.000Z" becomes "T10:15".
+                // "T10:15:30.000Z" becomes "T10:15", read as UTC because of the Z.
+                SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm");
                 if (date.endsWith("Z")) {
+                    format.setTimeZone(TimeZone.getTimeZone("UTC"));
                     date = date.substring(0, date.lastIndexOf("."));
                 }
                 if (date.contains(":")) {
                     date = date.substring(0, date.lastIndexOf(":"));
                 }
-                SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm");
                 Date formatDate = format.parse(date);
                 time = formatDate.getTime();
             }
