@@ -69,7 +69,7 @@ public class FacebookLogin implements ILoginManager {
      * and the value starts with "null;".
      */
     public void trackLoginError(String error) {
-        Log.d("facelogin",error);
+        Log.d("facelogin",String.valueOf(error));
         new TrackEvent.Builder()
                 .setEventName("act_login_error")
                 .setLoginType(Constants.LOGIN_GP_TYPE)
