@@ -497,24 +497,22 @@ public class CommentDetailAdapter extends RecyclerView.Adapter<CommentDetailAdap
             if (!TextUtils.isEmpty(item.user.name))
                 allCmtHolder.tv_name.setText(item.user.name);
 
-            // Like state is refreshed only when digg_count is present. A row counts as liked if
+            // Like count and state are refreshed on every bind. A row counts as liked if
             // any local record has this cid, whichever user stored it.
-            if (!TextUtils.isEmpty(item.digg_count)) {//点赞数和点赞状态
-                allCmtHolder.tv_like_count.setText(item.digg_count);
-                List<CommentLiked> list = mCommentLikedDao.queryBuilder()
-                        .where(CommentLikedDao.Properties.Cid.eq(item.cid))
-                        .list();
-                if (list == null || list.size() == 0) {//未点赞
-                    item.isLiked = false;
-                    allCmtHolder.tv_like_count.setTextColor(ContextCompat.getColor(context, R.color.grey_99));
-                    allCmtHolder.tv_like_count.setCompoundDrawablesWithIntrinsicBounds(null, null,
-                            ContextCompat.getDrawable(context, R.mipmap.vidcast_cmt_like), null);
-                } else {
-                    item.isLiked = true;
-                    allCmtHolder.tv_like_count.setTextColor(ContextCompat.getColor(context, R.color.theme));
-                    allCmtHolder.tv_like_count.setCompoundDrawablesWithIntrinsicBounds(null, null,
-                            ContextCompat.getDrawable(context, R.mipmap.vidcast_cmt_liked), null);
-                }
+            allCmtHolder.tv_like_count.setText(item.digg_count);
+            List<CommentLiked> list = mCommentLikedDao.queryBuilder()
+                    .where(CommentLikedDao.Properties.Cid.eq(item.cid))
+                    .list();
+            if (list == null || list.size() == 0) {//未点赞
+                item.isLiked = false;
+                allCmtHolder.tv_like_count.setTextColor(ContextCompat.getColor(context, R.color.grey_99));
+                allCmtHolder.tv_like_count.setCompoundDrawablesWithIntrinsicBounds(null, null,
+                        ContextCompat.getDrawable(context, R.mipmap.vidcast_cmt_like), null);
+            } else {
+                item.isLiked = true;
+                allCmtHolder.tv_like_count.setTextColor(ContextCompat.getColor(context, R.color.theme));
+                allCmtHolder.tv_like_count.setCompoundDrawablesWithIntrinsicBounds(null, null,
+                        ContextCompat.getDrawable(context, R.mipmap.vidcast_cmt_liked), null);
             }
 
             allCmtHolder.tv_reply.setText(context.getResources().getString(R.string.comment_reply));
@@ -615,9 +613,9 @@ public class CommentDetailAdapter extends RecyclerView.Adapter<CommentDetailAdap
                     // A reply can be liked only once per local record. Later taps only show a
                     // toast.
                     if (!item.isLiked) {
-                        // digg_count must parse as an int, so "12" becomes 13. The view and the
-                        // item update before the server call, whatever its result.
-                        int count = Integer.parseInt(item.digg_count) + 1;
+                        // digg_count is an int or empty (taken as 0), so "12" becomes 13. The view
+                        // and the item update before the server call, whatever its result.
+                        int count = (TextUtils.isEmpty(item.digg_count) ? 0 : Integer.parseInt(item.digg_count)) + 1;
                         allCmtHolder.tv_like_count.setText("" + count);
                         allCmtHolder.tv_like_count.setTextColor(ContextCompat.getColor(context, R.color.theme));
                         allCmtHolder.tv_like_count.setCompoundDrawablesWithIntrinsicBounds(null, null,
