@@ -90,6 +90,9 @@ public class ContactsFollowAdapter extends RecyclerView.Adapter<ContactsFollowAd
                     }
                     if (UserTypeUtils.isVipUserType()) {
                         int postion = getAdapterPosition();
+                        if (postion == RecyclerView.NO_POSITION) {
+                            return;
+                        }
                         loginCallBack.followCreate(contactsUsers.get(postion), postion);
                     } else {
                         loginCallBack.loginCallback();
