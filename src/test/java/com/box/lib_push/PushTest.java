@@ -108,6 +108,15 @@ public class PushTest {
     }
 
     @Test
+    public void aPushWithoutAnOrderIsShownUnderTheFirstId() {
+        Map<String, String> data = push("1", "art-104", "0", "");
+        data.remove("order");
+        service.onMessageReceived(new RemoteMessage.Builder("app@fcm").setData(data).build());
+        assertTrue(driver.runUntil(() -> shadowOf(notifications).getNotification(1) != null, AppDriver.WAIT));
+        assertEquals("How to pick your next novel", notificationTitle(1));
+    }
+
+    @Test
     public void tappingTheNotificationOpensTheWebPageItNamesInTheBrowser() throws Exception {
         deliver(push("9", "301", "5", "browser:" + Constants.ME_INVITEFRIEND));
 

@@ -52,6 +52,7 @@ public class MePageTest {
         assertEquals("Asha Reader", text(main, R.id.tv_me_name));
         assertEquals(main.getString(R.string.invitecode_show, "ASHA900"), text(main, R.id.tv_me_code));
         assertTrue(driver.runUntil(() -> main.findViewById(R.id.iv_message_dots).getVisibility() == View.VISIBLE, AppDriver.WAIT));
+        assertEquals("2", text(main, R.id.iv_message_dots));
         List<String> texts = AppDriver.visibleTexts(main.findViewById(R.id.img_me_head).getRootView());
         for (int entry : new int[]{R.string.me_withdraw, R.string.me_invite_friends, R.string.me_income_history,
                 R.string.me_ranking, R.string.my_history, R.string.me_setting, R.string.me_check_update}) {

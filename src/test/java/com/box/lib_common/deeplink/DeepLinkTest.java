@@ -58,6 +58,12 @@ public class DeepLinkTest {
     }
 
     @Test
+    public void aUserLinkWithoutAUserTypeOpensNothingAndCloses() {
+        follow("novelreader://userhome?uid=p201");
+        assertTrue(driver.runUntil(() -> !(driver.top() instanceof SchemeReceiveActivity) || driver.top().isFinishing(), AppDriver.WAIT));
+    }
+
+    @Test
     public void anUnknownLinkLandsOnTheMainScreen() {
         follow("novelreader://nowhere?afrom=mail");
         assertTrue(driver.runUntil(() -> driver.top() instanceof MainActivity, AppDriver.WAIT));
