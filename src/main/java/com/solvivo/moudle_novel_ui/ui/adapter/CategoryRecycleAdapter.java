@@ -30,9 +30,9 @@ public class CategoryRecycleAdapter extends BaseCategoryRecycleAdapter<HomeNewRe
 
     @Override
     public int getItemViewType(int position) {
-        // The view type equals the position, so onCreateViewHolder can choose a layout by
-        // position, and holders are never shared between positions.
-        return position;
+        // The view type names the layout: 1 for a grid (position 1 and the last item) and 0 for
+        // horizontal, so a pooled holder always matches the layout that its type stands for.
+        return position == 1 || position == getItemCount() - 1 ? 1 : 0;
     }
 
     @Override
@@ -78,8 +78,8 @@ public class CategoryRecycleAdapter extends BaseCategoryRecycleAdapter<HomeNewRe
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        // the last item is always shown as a grid
-        if (viewType == getItemCount() - 1) {
+        // grid sections (the last item and position 1) are shown as a grid
+        if (viewType == 1) {
             View listItem = LayoutInflater.from(context).inflate(R.layout.item_layout_novels, parent, false);
             return new GrideNovelsViewHolder(listItem, context);
         }
