@@ -40,17 +40,18 @@ public class ConsumeDetailsAdapter extends BaseQuickAdapter<ConsumeInfoRes.Consu
         Glide.with(getContext()).load(item.getCover()).apply(GlideUtils.getRequestOptions(8,102, 133)).into(imgView);
         helper.setText(R.id.tv_item_title, item.getTitle());
         if (item.getAdd_time() != null) {
+            String addTime = item.getAdd_time();
             // strip fractional seconds and seconds from the timestamp
-            if (item.getAdd_time().endsWith("Z")) {
-                // The trimmed value is written back into the item. Example: "T10:15:30.000Z"
+            if (addTime.endsWith("Z")) {
+                // The trimmed value is kept local to this bind. Example: "T10:15:30.000Z"
                 // becomes "T10:15:30", and then "T10:15".
-                item.setAdd_time(item.getAdd_time().substring(0, item.getAdd_time().lastIndexOf(".")));
+                addTime = addTime.substring(0, addTime.lastIndexOf("."));
             }
-            if (item.getAdd_time().contains(":")) {
+            if (addTime.contains(":")) {
 
-                item.setAdd_time(item.getAdd_time().substring(0, item.getAdd_time().lastIndexOf(":")));
+                addTime = addTime.substring(0, addTime.lastIndexOf(":"));
             }
-            helper.setText(R.id.tv_item_time, "" + item.getAdd_time());
+            helper.setText(R.id.tv_item_time, "" + addTime);
         } else {
             helper.setText(R.id.tv_item_time, "");
         }
