@@ -67,8 +67,8 @@ public class HistoryDetailsAdapter extends BaseQuickAdapter<HistoryInfoRes.Histo
         helper.setText(R.id.tv_item_title, item.getTitle());
         String date = item.getLast_read_time();
         if (null != date) {
-            // A value ending in "Z" drops everything from its last "." onward.
-            String dateTime = date.endsWith("Z") ? date.substring(0, date.lastIndexOf(".")) : date;
+            // A value ending in "Z" that contains a "." drops everything from its last "." onward.
+            String dateTime = date.endsWith("Z") && date.lastIndexOf(".") >= 0 ? date.substring(0, date.lastIndexOf(".")) : date;
             // A value with ":" is cut at its last ":", which drops the seconds, and dateTime is
             // then unused. For example "yyyy-MM-ddTHH:mm:ss.SSSZ" shows as "yyyy-MM-ddTHH:mm".
             String temp = date.contains(":") ? date.substring(0, date.lastIndexOf(":")) : dateTime;
