@@ -56,6 +56,8 @@ public class HomeLibraryAdapter extends BaseMultiItemQuickAdapter<HomeLibraryIte
     protected void convert(BaseViewHolder helper, HomeLibraryItemBean item) {
         if (!TextUtils.isEmpty(item.getTitle())) {
             helper.setText(R.id.tv_item_title, item.getTitle());
+        } else {
+            helper.setText(R.id.tv_item_title, "");
         }
         ImageView iv = helper.getView(R.id.iv_item_img);
         ImageView tv = helper.getView(R.id.iv_book_state);
@@ -141,8 +143,8 @@ public class HomeLibraryAdapter extends BaseMultiItemQuickAdapter<HomeLibraryIte
             tv.setVisibility(View.GONE);
         }
 
-        // Each bind installs a fresh toggle. The check always starts unselected, even if the uuid
-        // is already in deleteList.
+        // Each bind installs a fresh toggle. The check starts selected only if the uuid is
+        // already in deleteList.
         if (isEditMode) {
             tvCheckView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -161,7 +163,7 @@ public class HomeLibraryAdapter extends BaseMultiItemQuickAdapter<HomeLibraryIte
                 }
             });
 
-            tvCheck.setSelected(false);
+            tvCheck.setSelected(deleteList.contains(uuid));
             tvCheckView.setVisibility(View.VISIBLE);
             tvCheck.setVisibility(View.VISIBLE);
         } else {
