@@ -151,7 +151,7 @@ public class MainFragmentRecycleAdapter extends RecyclerView.Adapter {
             default:
                 // Uses the same p - 1 index as onBindViewHolder. If one offset changes, the other
                 // must change with it.
-                HomeCategoryBean itemType = mData.getList().get(viewType - 1);
+                HomeCategoryBean itemType = mData.getList().get(Math.abs(viewType) - 1);
                 if (itemType.getTitle().equals("popularTags")) {
                     view = LayoutInflater.from(context).inflate(R.layout.item_layout_tags, parent, false);
                     holder = new HorizantalTagsViewHolder(view, context);
@@ -219,7 +219,11 @@ public class MainFragmentRecycleAdapter extends RecyclerView.Adapter {
 
     @Override
     public int getItemViewType(int position) {
-        // One view type per position. This ties each holder class to a fixed slot.
+        // One view type per position, negated for popularTags rows so that each holder class
+        // has its own type.
+        if (position > 4 && mData.getList().get(position - 1).getTitle().equals("popularTags")) {
+            return -position;
+        }
         return position;
     }
 }
