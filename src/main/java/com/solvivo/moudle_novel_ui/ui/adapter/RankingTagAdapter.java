@@ -141,7 +141,9 @@ public class RankingTagAdapter extends BaseQuickAdapter<ReadRanks.CategoryBean, 
                 if (urls != null && urls.length > 1) {
                     String category = urls[urls.length - 1];
                     RankingsFragment.category = category;
-                    bookAdapter.setDataNew(categoryBean);
+                    if (categoryBean.getItems() != null) {
+                        bookAdapter.setDataNew(categoryBean);
+                    }
                 }}
         }
     }
