@@ -18,8 +18,8 @@ import com.solvivo.moudle_novel_ui.R;
 public class LibraryPopupDialog extends PopupWindow implements View.OnClickListener, PopupWindow.OnDismissListener {
 
     /**
-     * A single shared instance. It is built on the first show call, and later calls reuse it with
-     * the first activity, anchor and listener.
+     * A single shared instance. It is built on the first show call, and later calls reuse it while
+     * the activity, anchor and listener stay the same.
      */
     private static LibraryPopupDialog libraryPopupDialog;
     private final Activity mActivity;
@@ -77,6 +77,11 @@ public class LibraryPopupDialog extends PopupWindow implements View.OnClickListe
      * Dismisses an already visible popup before showing it again.
      */
     public static void show(Activity activity, LibraryListener listener,ImageView imageView) {
+        if (libraryPopupDialog != null && (libraryPopupDialog.mActivity != activity
+                || libraryPopupDialog.imageView != imageView || libraryPopupDialog.listener != listener)) {
+            libraryPopupDialog.dismiss();
+            libraryPopupDialog = null;
+        }
         if (libraryPopupDialog == null) {
             libraryPopupDialog = new LibraryPopupDialog(activity,imageView,listener);
         }
