@@ -105,6 +105,7 @@ public class CategoryFragment extends MyBaseFragment {
           public void onFailure(int errorCode) {
             loading.setVisibility(View.GONE);
             mRefreshLayout.setVisibility(View.VISIBLE);
+            stopRefreshLayout();
             showLoadErrorView(errorCode);
           }
 
@@ -118,7 +119,7 @@ public class CategoryFragment extends MyBaseFragment {
             if (res != null && res.getCode() == 403 && !res.getSucc()) {
               onFailure(10002);
             } else {
-              dealData(res.getData());
+              dealData(res == null ? null : res.getData());
             }
           }
         });
