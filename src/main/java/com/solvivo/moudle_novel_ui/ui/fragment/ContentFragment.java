@@ -217,11 +217,13 @@ public class ContentFragment extends MyBaseFragment {
             }
             try {
                 if (!fragment1.isAdded()) {
-                    fragmentManager.beginTransaction().add(container.getId(), fragment1).commit();
+                    fragmentManager.beginTransaction().remove(instantiateItem).add(container.getId(), fragment1).commit();
                 } else {
-                    fragmentManager.beginTransaction().remove(fragment1).add(container.getId(), fragment1).commit();
+                    fragmentManager.beginTransaction().remove(instantiateItem).remove(fragment1).add(container.getId(), fragment1).commit();
                 }
             } catch (Exception e) {
+                Log.e("dove_life", "ContentFragment-instantiateItem", e);
+                return instantiateItem;
             }
 
             return fragment1;
