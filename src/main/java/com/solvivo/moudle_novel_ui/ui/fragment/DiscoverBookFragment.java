@@ -376,7 +376,7 @@ public class DiscoverBookFragment extends MyBaseFragment {
                                 homeAdapter.updateBanner(baseEntity.getItems());
                                 // Scrolls to 0 only when the list is at the top and idle, so a new
                                 // banner does not move a list the user is scrolling.
-                                if (rv_home_book.getScrollY() == 0 && rv_home_book.getScrollState() == RecyclerView.SCROLL_STATE_IDLE) {
+                                if (!rv_home_book.canScrollVertically(-1) && rv_home_book.getScrollState() == RecyclerView.SCROLL_STATE_IDLE) {
                                     Log.d("dove_banner", "getHomeBanner--scrollToPosition");
                                     rv_home_book.scrollToPosition(0);
                                 }
