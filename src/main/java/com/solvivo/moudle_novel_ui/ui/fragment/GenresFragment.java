@@ -34,7 +34,7 @@ public class GenresFragment extends MyBaseFragment {
         categories.put("Steamy", R.id.steamy);
         categories.put("Paranormal", R.id.paranormal);
         categories.put("Fantasy", R.id.fantasy);
-        categories.put("Young Adult", R.id.fantasy);
+        categories.put("Young Adult", R.id.young_adult);
         categories.put("Others", R.id.others);
     }
 
