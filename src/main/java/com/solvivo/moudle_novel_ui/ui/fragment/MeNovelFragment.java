@@ -373,7 +373,7 @@ public class MeNovelFragment extends MyBaseFragment {
         userHeader = headerView.findViewById(R.id.user_avatar);
         UserInfo userInfo = DataBookHelper.init().getUserInfo();
         // A non-zero vip_status gets a 2dp border in the prime color; otherwise there is no
-        // border. initView later resets the border to none each time it renders.
+        // border. initView applies the same rule each time it renders.
         if (userInfo != null && userInfo.getVip_status() != 0) {
             userHeader.setBorderColor(getResources().getColor(R.color.border_prime));
             userHeader.setBorderWidth(com.solvivo.lib_common_base.utils.DpiHelper.dip2px(2f));
@@ -541,9 +541,14 @@ public class MeNovelFragment extends MyBaseFragment {
                 return;
             }
         }
-        // The border is cleared on every render, whatever vip_status is.
-        userHeader.setBorderColor(0);
-        userHeader.setBorderWidth(com.solvivo.lib_common_base.utils.DpiHelper.dip2px(0f));
+        // A non-zero vip_status gets the prime border; otherwise the border is cleared.
+        if (userInfo.getVip_status() != 0) {
+            userHeader.setBorderColor(getResources().getColor(R.color.border_prime));
+            userHeader.setBorderWidth(com.solvivo.lib_common_base.utils.DpiHelper.dip2px(2f));
+        } else {
+            userHeader.setBorderColor(0);
+            userHeader.setBorderWidth(com.solvivo.lib_common_base.utils.DpiHelper.dip2px(0f));
+        }
         if (!TextUtils.isEmpty(userInfo.getAvatar())) {
             // The default avatar serves as both placeholder and error image.
             Glide.with(getContext()).load(userInfo.getAvatar()).apply(((RequestOptions) new RequestOptions().placeholder(R.mipmap.ic_me_header)).error(R.mipmap.ic_me_header)).into(userHeader);
