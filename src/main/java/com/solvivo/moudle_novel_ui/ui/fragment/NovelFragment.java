@@ -400,8 +400,9 @@ public class NovelFragment extends MyBaseFragment {
                             return;
                         }
                         String saveContent = SharedPrefUtil.getString("sp_home_library", "");
+                        String content = "";
                         try {
-                            String content = new Gson().toJson(baseEntity);
+                            content = new Gson().toJson(baseEntity);
                             // If the fresh response serialises to the same JSON as the cached
                             // string, nothing is redrawn. The cache is cleared beforehand by
                             // pull-to-refresh, refresh() and a successful delete, so those always
@@ -416,7 +417,7 @@ public class NovelFragment extends MyBaseFragment {
                         libraryList.clear();
                         List<HomeLibraryItemBean> collBookBean = baseEntity.getItems();
                         if (collBookBean != null && collBookBean.size() > 0) {
-                            SharedPrefUtil.saveString("sp_home_library", saveContent);
+                            SharedPrefUtil.saveString("sp_home_library", content);
                             libraryList.addAll(collBookBean);
                             tv_library_recommend.setVisibility(View.GONE);
                             rv_recommend_library.setVisibility(View.GONE);
@@ -427,7 +428,7 @@ public class NovelFragment extends MyBaseFragment {
                                 doClickEvent(6);
                             }
                             if (baseEntity.getRecommendList() != null && baseEntity.getRecommendList().size() > 0) {
-                                SharedPrefUtil.saveString("sp_home_library", saveContent);
+                                SharedPrefUtil.saveString("sp_home_library", content);
                                 recommendList.clear();
                                 recommendList.addAll(baseEntity.getRecommendList());
                                 recommendLibraryAdapter.notifyDataSetChanged();
@@ -457,7 +458,7 @@ public class NovelFragment extends MyBaseFragment {
      * Clears the cached response so that the triggered refresh redraws in any case.
      */
     public void refresh() {
-        lastClickTime = System.currentTimeMillis();
+        lastClickTime = 0;
         SharedPrefUtil.saveString("sp_home_library", "");
         mRefreshLayout.autoRefresh();
         getLibraryBanner();
@@ -869,7 +870,7 @@ public class NovelFragment extends MyBaseFragment {
     public boolean useDBLibrary() {
         List<CollBookBean> collBookBeans = BookRepository.getInstance().getCollBooks();
         if (collBookBeans != null && collBookBeans.size() > 0) {
-            libraryList.clear();
+            List<HomeLibraryItemBean> dbItems = new ArrayList<>();
             for (CollBookBean collBookBean : collBookBeans) {
                 if (collBookBean == null || TextUtils.isEmpty(collBookBean.get_id())) continue;
                 if (!collBookBean.isCollected()) continue;
@@ -887,20 +888,20 @@ public class NovelFragment extends MyBaseFragment {
                     itemBean.setRecommended(collBookBean.getIsRecommend());
                     itemBean.setAudio_type(collBookBean.getAudio_type());
                     itemBean.setShowUpdate(collBookBean.getIsUpdate());
-                    libraryList.add(itemBean);
+                    dbItems.add(itemBean);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
             }
-            if (libraryList.size() > 0) {
+            if (dbItems.size() > 0) {
+                libraryList.clear();
+                libraryList.addAll(dbItems);
                 tv_library_recommend.setVisibility(View.GONE);
                 rv_recommend_library.setVisibility(View.GONE);
                 addDefaultItem();
                 homeLibraryAdapter.notifyDataSetChanged();
                 hideLoading();
                 return true;
-            } else {
-                addDefaultItem();
             }
         }
         return false;
