@@ -59,6 +59,7 @@ public class RankingsFragment extends MyBaseFragment implements TimeSelectionPop
      */
     private final AtomicInteger timeScope = new AtomicInteger(0);
     private boolean more = true;
+    private boolean loading = false;
     /**
      * page and category are static, so all instances share them. initView clears category, and
      * refresh() resets page to 1.
@@ -114,7 +115,7 @@ public class RankingsFragment extends MyBaseFragment implements TimeSelectionPop
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
                 // Reaching the bottom starts loadMore here as well as from the refresh footer.
-                // Only the more flag gates it.
+                // The more and loading flags gate it.
                 if (!recyclerView.canScrollVertically(1)) {
                     loadMore();
                 }
@@ -167,7 +168,8 @@ public class RankingsFragment extends MyBaseFragment implements TimeSelectionPop
 
     private void loadMore() {
         // The page is advanced before the request, so the request asks for the next page.
-        if (more) {
+        if (more && !loading) {
+            loading = true;
             ++page;
             refresh(() -> {});
         }
@@ -223,6 +225,7 @@ public class RankingsFragment extends MyBaseFragment implements TimeSelectionPop
                     if (skTag != null) skTag.hide();
                     if (skBook != null) skBook.hide();
                     showLoadErrorView(10002);
+                    loading = false;
                     DebugUtils.Logd("addRankTime", "---------------》》 请求失败=>");
                     refresh.finishRefresh();
                     refresh.finishLoadMore();
@@ -234,7 +237,7 @@ public class RankingsFragment extends MyBaseFragment implements TimeSelectionPop
                     if (skTag != null) skTag.hide();
                     if (skBook != null && page == 1) skBook.hide();
                     DebugUtils.Logd("addRankTime", "---------------》》 请求成功=>");
-                    if (null != data && null != data.get(0).getUrl()) {
+                    if (null != data && !data.isEmpty() && null != data.get(0).getUrl()) {
                         // The category id is the last path segment of the first ranking's url
                         String[] urls = data.get(0).getUrl().split("/");
                         // For example, a url ".../rank/42" gives "42". split drops trailing empty
@@ -253,6 +256,7 @@ public class RankingsFragment extends MyBaseFragment implements TimeSelectionPop
                         EventBus.getDefault().postSticky(new RxEvent("novel_refresh_ranking"));
                         rankingTagAdapter.expandTag(data);
                     }
+                    loading = false;
                     // Both finish calls run because either gesture may have started the request.
                     refresh.finishRefresh();
                     refresh.finishLoadMore();
@@ -269,6 +273,8 @@ public class RankingsFragment extends MyBaseFragment implements TimeSelectionPop
                 public void onFailure(int code) {
                     if (skTag != null) skTag.hide();
                     if (skBook != null && page == 1) skBook.hide();
+                    if (page > 1) page--;
+                    loading = false;
                     DebugUtils.Logd("addRankTime", "---------------》》 请求失败=>");
                     refresh.finishRefresh();
                     refresh.finishLoadMore();
@@ -288,6 +294,7 @@ public class RankingsFragment extends MyBaseFragment implements TimeSelectionPop
                     } else {
                         rankingTagAdapter.mergeTag(data, false);
                     }
+                    loading = false;
                     refresh.finishRefresh();
                     refresh.finishLoadMore();
                 }
