@@ -178,6 +178,9 @@ public abstract class MyCommonReadActivity extends ReadActivity {
      */
     @Override
     protected void onDestroy() {
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
         super.onDestroy();
         videoIcon = null;
     }
@@ -476,7 +479,7 @@ public abstract class MyCommonReadActivity extends ReadActivity {
             viewAd.setVisibility(View.VISIBLE);
             MkitAdHelper.loadAd(viewAd, this, 57, 0);
         } else {
-            AdView mAdView = findViewById(R.id.adView2);
+            AdView mAdView = (AdView) viewAds.findViewById(R.id.adView2);
             mAdView.setVisibility(View.VISIBLE);
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
@@ -614,7 +617,8 @@ public abstract class MyCommonReadActivity extends ReadActivity {
             view_read_recommend.removeAllViews();
             return;
         }
-        view_read_recommend.measure(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        view_read_recommend.measure(View.MeasureSpec.makeMeasureSpec(view_read_recommend.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(view_read_recommend.getHeight(), View.MeasureSpec.EXACTLY));
         viewRecommend.requestLayout();
     }
 
@@ -1371,19 +1375,21 @@ public abstract class MyCommonReadActivity extends ReadActivity {
 
                         if (sureResponse != null && sureResponse.isSuccess()) {
                             hideAddLibrary(bookAdd);
-                            CollBookBean collBook = BookRepository.getInstance().getCollBook(mBookId);
+                            CollBookBean collBook = BookRepository.getInstance().getCollBook(data.getBook_id());
                             if (collBook == null) {
                                 collBook = new CollBookBean();
                             }
-                            collBook.set_id(mBookId);
+                            collBook.set_id(data.getBook_id());
                             collBook.setCollected(true);
                             collBook.setCover(data.getCover());
                             collBook.setTitle(data.getTitle());
                             collBook.setAuthor(data.getAuthor_name());
-                            BookRepository.getInstance().saveCollBook(mCollBook);
+                            BookRepository.getInstance().saveCollBook(collBook);
                             EventBus.getDefault().post(new RxEvent("refresh_library"));
                         } else {
-                            ToastUtils.showBottomToast(mContext, sureResponse.getMessage());
+                            if (sureResponse != null) {
+                                ToastUtils.showBottomToast(mContext, sureResponse.getMessage());
+                            }
                             bookAdd.setClickable(true);
                         }
                     }
