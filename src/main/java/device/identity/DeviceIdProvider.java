@@ -18,6 +18,7 @@ import java.io.FileReader;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.UUID;
 
 /**
@@ -45,7 +46,7 @@ public class DeviceIdProvider {
 					 	try {
 						 	// One specific ANDROID_ID value is not used and falls through to the
 						 	// other sources.
-						 	if (!"9774d56d682e549c".equals(androidId)) {
+						 	if (androidId != null && !"9774d56d682e549c".equals(androidId)) {
 								// A name-based UUID, so the same ANDROID_ID always yields the same
 								// id.
 								deviceId = UUID.nameUUIDFromBytes(androidId.getBytes("utf8"));
@@ -58,7 +59,10 @@ public class DeviceIdProvider {
 						            // phone id, system property, Wi-Fi MAC, then the interface
 						            // address files.
 						            if (DeviceUtil.checkPermission(context, Manifest.permission.READ_PHONE_STATE)){
-						            	sSerial = tm.getDeviceId();
+						            	try {
+						            		sSerial = tm.getDeviceId();
+						            	} catch (SecurityException e) {
+						            	}
 						            }
 						            if (TextUtils.isEmpty(sSerial)) {
 						            	try {
@@ -109,7 +113,7 @@ public class DeviceIdProvider {
 						            
 						            buildParams += Build.CPU_ABI2;
 						            
-						            buildParams += Build.SUPPORTED_ABIS;
+						            buildParams += Arrays.toString(Build.SUPPORTED_ABIS);
 						            
 						            // Build values are prefixed only when a serial was found. An
 						            // empty serial gives a random UUID below.
