@@ -36,9 +36,13 @@ public class InstallationId {
 
     private static String readInstallationFile(File installation) throws IOException {
         RandomAccessFile f = new RandomAccessFile(installation, "r");
-        byte[] bytes = new byte[(int) f.length()];
-        f.readFully(bytes);
-        f.close();
+        byte[] bytes;
+        try {
+            bytes = new byte[(int) f.length()];
+            f.readFully(bytes);
+        } finally {
+            f.close();
+        }
         // Uses the default charset, as writeInstallationFile does, so the text read matches the
         // text written.
         return new String(bytes);
@@ -46,7 +50,10 @@ public class InstallationId {
 
     private static void writeInstallationFile(File installation) throws IOException {
         FileOutputStream out = new FileOutputStream(installation);
-        out.write(UUID.randomUUID().toString().getBytes());
-        out.close();
+        try {
+            out.write(UUID.randomUUID().toString().getBytes());
+        } finally {
+            out.close();
+        }
     }
 }
