@@ -60,7 +60,7 @@ public class AuthInterceptor implements Interceptor {
                 }
             }
             Request original = addHeaders(chain, token);
-            if (!TextUtils.isEmpty(PreferenceStore.getString2("name", ""))) {
+            if (!TextUtils.isEmpty(PreferenceStore.getString2("name", "")) && original.body() instanceof FormBody) {
                 FormBody.Builder newCoreBody = new FormBody.Builder();
                 FormBody body = (FormBody) original.body();
                 for (int i = 0; i < body.size(); i++) {
@@ -83,6 +83,7 @@ public class AuthInterceptor implements Interceptor {
             // On 401, renew the visitor login and retry once.
             if (response.code() == 401 && !chain.request().url().toString().contains("/api/login/visitor")) {
                 Log.i("receive:", "401");
+                response.close();
                 JsonObject json2 = new JsonObject();
                 json2.addProperty("channel", Constants.PUB_CHANEL_NV);
                 Call<UserVisitorLogin> loginCall2 = ApiClient2.getNovelApi().visitorLogins(json2);
@@ -97,7 +98,7 @@ public class AuthInterceptor implements Interceptor {
                 EventBus.getDefault().post(new RxEvent("novel_logout"));
             }
             // A 401 still present after the retry posts the logout event.
-            if (response.code() == 401) {
+            if (response.code() == 401 && !chain.request().url().toString().contains("/api/login/visitor")) {
                 EventBus.getDefault().post(new RxEvent("novel_logout"));
             }
             System.nanoTime();
