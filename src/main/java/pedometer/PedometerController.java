@@ -194,16 +194,17 @@ public class PedometerController {
 
         // 传感器计数比已记录的总数少 200 以上时，先把已走步数作为附加值保留，再重置 lastSteps
         int additional = 0;
-        if (totalSteps - bootSteps > 200) {
+        boolean rebooted = totalSteps - bootSteps > 200;
+        if (rebooted) {
             additional = totalSteps - lastSteps;
-            // With total 8000 and last 6000, additional is 2000 and last becomes -stepOffset. A
-            // later derived today is then bootSteps + stepOffset + additional.
-            lastSteps = 0 - stepOffset;
+            // With total 8000 and last 6000, additional is 2000 and last becomes -2000. A
+            // later derived today is then bootSteps + additional.
+            lastSteps = 0 - additional;
             SharedPrefUtil.saveInt(context, "last_steps", lastSteps);
         }
 
         // commit写回SP
-        commitSteps(context, additional, false);
+        commitSteps(context, 0, rebooted);
 
         if (stepListener != null) {
             stepListener.onTodayStepsChange(todaySteps);
