@@ -55,7 +55,7 @@ public class LoadingSpinnerDrawable extends BasePaintDrawable
         canvas.rotate(rotation, width / 2, height / 2);
         for (int i = 0; i < count; i++) {
             // Overrides any setAlpha value. Brightness starts at 85 and rises by 17 per spoke.
-            paint.setAlpha((i + 5) * 17 /* full is 255 ~ 15 times */);
+            paint.setAlpha(Math.min(255, (i + 5) * 17) /* full is 255 ~ 15 times */);
             // 30 degrees per spoke. This matches the 30-degree snap, so spokes always land on the
             // same twelve positions.
             canvas.rotate(360 / count, width / 2, height / 2);
