@@ -52,6 +52,9 @@ public class JetifyArouter {
       public String map(String key) {
         // Nested classes (AppBarLayout$OnOffsetChangedListener) and every support annotation go
         // where their outer class goes.
+        if (key.indexOf('.') >= 0) {
+          return null;
+        }
         int nested = key.indexOf('$');
         String outer = nested < 0 ? key : key.substring(0, nested);
         if (outer.startsWith("android/support/annotation/")) {
@@ -81,7 +84,7 @@ public class JetifyArouter {
       System.out.println("jetify-arouter: rewrote " + classes.size() + " classes under " + root);
     }
     if (args.length > 2) {
-      Files.createDirectories(Paths.get(args[2]).getParent());
+      Files.createDirectories(Paths.get(args[2]).toAbsolutePath().getParent());
       try (ZipInputStream in = new ZipInputStream(Files.newInputStream(Paths.get(args[1])));
           ZipOutputStream out = new ZipOutputStream(Files.newOutputStream(Paths.get(args[2])))) {
         for (ZipEntry e; (e = in.getNextEntry()) != null; ) {
