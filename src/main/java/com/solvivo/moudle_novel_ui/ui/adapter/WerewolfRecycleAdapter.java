@@ -19,8 +19,8 @@ import com.solvivo.moudle_novel_ui.ui.adapter.viewholder.GrideNovelsViewHolder;
 import com.solvivo.moudle_novel_ui.ui.adapter.viewholder.HorizantalNomalViewHolder;
 
 /**
- * Home section list. Each position is its own view type, so onCreateViewHolder picks the layout
- * from the position.
+ * Home section list. The view type names the layout, so onCreateViewHolder picks the layout from
+ * it.
  */
 public class WerewolfRecycleAdapter extends BaseCategoryRecycleAdapter<HomeNewRes> {
     private HomeNewRes mData;
@@ -67,8 +67,8 @@ public class WerewolfRecycleAdapter extends BaseCategoryRecycleAdapter<HomeNewRe
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         Log.i("dove_home", "onCreateViewHolder----------" + viewType);
-        // the view type is the position, so the last item and the second one use the grid layout
-        if (viewType == getItemCount() - 1) {
+        // the view type is 1 for the last item and the second one, which use the grid layout
+        if (viewType == 1) {
             View inflate = LayoutInflater.from(context).inflate(R.layout.item_layout_novels, parent, false);
             return new GrideNovelsViewHolder(inflate, context);
         } else {
@@ -102,8 +102,9 @@ public class WerewolfRecycleAdapter extends BaseCategoryRecycleAdapter<HomeNewRe
 
     @Override
     public int getItemViewType(int position) {
-        // Because the type equals the position, a holder is never reused at a different position.
-        return position;
+        // 1 for a grid (position 1 and the last item) and 0 for horizontal, so a pooled holder always
+        // matches the layout that its type stands for.
+        return position == 1 || position == getItemCount() - 1 ? 1 : 0;
     }
 
     @Override
