@@ -37,6 +37,7 @@ public class NewArrivalsFragment extends CategoryFragment {
                 loading.setVisibility(View.GONE);
                 mRefreshLayout.setVisibility(View.VISIBLE);
                 DebugUtils.Logd("tag", "---------------》》 请求失败=>");
+                stopRefreshLayout();
                 showLoadErrorView(code);
             }
 
