@@ -27,6 +27,7 @@ import com.solvivo.lib_novel_sdk.ratingbar.AndRatingBar;
 import com.solvivo.lib_novel_sdk.utils.DataBookHelper;
 import com.solvivo.moudle_novel_ui.ui.fragment.DiscoverBookFragment;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,6 +60,9 @@ public class BookPagesTest {
         ARouter.init(RuntimeEnvironment.getApplication());
         // a new user: no session of an earlier test (the server's state is new)
         UserManager.getInstance().setToken("");
+        // a new event bus: the screens of earlier tests stay subscribed to the old one, and their
+        // library pages would answer this test's events and fill the shared library cache
+        ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
     }
 
     private static JsonObject state(String area) {
@@ -239,6 +243,21 @@ public class BookPagesTest {
     }
 
     @Test
+    public void tappingTheLibraryTabAgainFetchesTheShelfAnew() {
+        screens.openMain();
+        screens.tapTab("Library");
+        View shelf = screens.driver.top().getWindow().getDecorView();
+        assertTrue(screens.driver.runUntil(() -> count(shelf, R.id.rv_recommend_library) == 6, AppDriver.WAIT));
+        // the account's shelf gains a book elsewhere (another device)
+        JsonObject book = state("book");
+        book.add("library", JsonParser.parseString("[{\"bookId\": \"1002\"}]"));
+        StubServer.get().setState("book", book.toString());
+        screens.tapTab("Library");
+        RecyclerView books = shelf.findViewById(R.id.rv_home_library);
+        assertTrue(screens.driver.runUntil(() -> screens.row(books, "Moonbound") != null, AppDriver.WAIT));
+    }
+
+    @Test
     public void historyListsTheBooksReadNewestFirst() {
         JsonObject book = state("book");
         book.add("history", JsonParser.parseString("[{\"book_id\": \"1003\", \"chapter_index\": 2, \"last_read_time\": \"2024-12-01T08:00:00.000Z\"},"
@@ -251,6 +270,18 @@ public class BookPagesTest {
         List<List<String>> rows = screens.rows(list);
         assertTrue(rows.get(0).contains("Reborn to Take It Back"));
         assertTrue(rows.get(1).contains("Contract With the CEO"));
+    }
+
+    @Test
+    public void historyShowsAReadTimeWithoutFractionalSeconds() {
+        JsonObject book = state("book");
+        book.add("history", JsonParser.parseString("[{\"book_id\": \"1003\", \"chapter_index\": 2, \"last_read_time\": \"2024-12-01T08:00:00Z\"}]"));
+        StubServer.get().setState("book", book.toString());
+        screens.openMain();
+        Activity history = open("HistoryActivity", "/h/activity/historyactivity");
+        RecyclerView list = history.findViewById(R.id.vounchers);
+        assertTrue(screens.driver.runUntil(() -> list.getAdapter().getItemCount() == 1, AppDriver.WAIT));
+        assertTrue(screens.rows(list).get(0).contains("2024-12-01T08:00"));
     }
 
     @Test
