@@ -132,7 +132,7 @@ public class PushNotifier {
                 notification = notificationBuilder.build();
                 // The id is the parsed order (PushHandler makes it an integer), and a push with the
                 // same order replaces the one shown before.
-                notificationManager.notify(Integer.valueOf(pushData.getOrder()), (Notification) notification);
+                notificationManager.notify(Integer.valueOf(pushData.getOrder()), notification);
             } else {
                 notificationManager.notify(Integer.valueOf(pushData.getOrder()), createLegacyNotification(context, showVideo));
             }
@@ -164,7 +164,7 @@ public class PushNotifier {
                 notificationBuilder.setTicker(context.getString(R.string.app_name));
 
                 notification = notificationBuilder.build();
-                notificationManager.notify(Integer.valueOf(pushData.getOrder()), (Notification) notification);
+                notificationManager.notify(Integer.valueOf(pushData.getOrder()), notification);
             } else {
                 notificationManager.notify(Integer.valueOf(pushData.getOrder()), createLegacyNotification(context, showVideo));
             }

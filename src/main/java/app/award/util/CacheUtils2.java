@@ -46,7 +46,7 @@ public class CacheUtils2 {
     }
 
     public static String formatSize(double size) {
-        double k = (double) size / 1024;
+        double k = size / 1024;
         if (k < 1) {
             return "0K";
         }

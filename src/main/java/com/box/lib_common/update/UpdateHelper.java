@@ -82,7 +82,7 @@ public class UpdateHelper {
     private void applyLangTexts(String lang, UpdateDialog apkUpdateDialog) {
         // A missing language entry keeps every default text. Blank fields also keep their defaults
         // one by one.
-        UpdateResult.UpgradeLang upgradeLang = (UpdateResult.UpgradeLang) updateResult.getLangMap().get(lang);
+        UpdateResult.UpgradeLang upgradeLang = updateResult.getLangMap().get(lang);
         if (upgradeLang != null) {
             if (StringUtils.isNotBlank(upgradeLang.getTitle())) {
                 apkUpdateDialog.setUpdateAppText(upgradeLang.getTitle());

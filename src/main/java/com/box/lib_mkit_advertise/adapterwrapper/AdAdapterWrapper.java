@@ -194,7 +194,7 @@ public class AdAdapterWrapper<D,VH extends BaseViewHolder> extends BaseRVAdapter
             return this.createViewHolder(LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.mkit_ad_native_items, parent, false),viewType);
         }
-        else return (BaseViewHolder)super.onCreateViewHolder(parent,viewType);
+        else return super.onCreateViewHolder(parent,viewType);
     }
 
     @Override

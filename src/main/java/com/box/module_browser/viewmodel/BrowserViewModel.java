@@ -7,7 +7,6 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.box.lib_apidata.Constants;
 import com.box.lib_apidata.entities.BaseEntity;
-import com.box.lib_apidata.entities.ImageItem;
 import com.box.lib_apidata.entities.advertisement.RozAdBean;
 import com.box.lib_apidata.http.MkitSubscriber;
 import com.box.lib_apidata.repository.AdRepository;
@@ -60,7 +59,7 @@ public class BrowserViewModel extends BaseViewModel {
                                 // Each ad must have at least one entry in its image list, and that
                                 // entry must be an ImageItem. The first image's URL becomes the
                                 // ad's image path.
-                                rozAdBean.setImagePath(((ImageItem) rozAdBean.getImageList().get(0)).getUrl());
+                                rozAdBean.setImagePath(rozAdBean.getImageList().get(0).getUrl());
                                 rozAdBeanList.add(rozAdBean);
                             }
                             // LiveData allows setValue only on the main thread, so this callback

@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.box.lib_apidata.entities.ImageItem;
 import com.box.lib_apidata.entities.feed.BaseFeedItem;
 import com.box.lib_apidata.entities.feed.NewsFeedItem;
 import com.box.lib_apidata.utils.DateUtils;
@@ -113,7 +112,7 @@ public class UserArticleListAdapter extends BaseRVAdapter<NewsFeedItem, BaseView
         if (feed.getCovers() != null && feed.getCovers().size() > 0) {
             GlideImageLoaderFactory.with(mContext)
                     .loadImageWithPlaceholder(
-                            ((ImageItem) feed.getCovers().get(0)).getUrl(),
+                            feed.getCovers().get(0).getUrl(),
                             holder.ivCover,
                             R.color.grey_d8
                     );

@@ -134,7 +134,7 @@ public class UserWeMediaVideoListAdapter extends BaseRVAdapter<NewsFeedItem, Bas
                                 // Multiplying by 1.0f forces float division so the ratio keeps its
                                 // fraction.
                                 float bl = imgItem.getW()/(imgItem.getH()*1.0f);
-                                int height = (int) ((float)width/(float)bl);
+                                int height = (int) ((float)width/bl);
                                 item.setVideoDisplayWidth(width);
                                 item.setVideoDisplayHeight(height);
                             } catch (Exception e) {

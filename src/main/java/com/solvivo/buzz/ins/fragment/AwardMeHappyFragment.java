@@ -392,7 +392,7 @@ public class AwardMeHappyFragment extends BaseFragment implements View.OnClickLi
                     // Only RozAdBean items respond to taps. Both the landing-url helper and the
                     // ad-url helper are called for the same click.
                     if (operateItem instanceof RozAdBean) {
-                        RozAdBean rozAdBean = (RozAdBean) operateItem;
+                        RozAdBean rozAdBean = operateItem;
                         MkitAdHelper.openLandingUrl(mContext, rozAdBean, Constants.ME_PAGE_BANNER_ADKEY, 47);
                         AdClickHelper.reportClick(mActivity, RozAdHelper.getAdInfo("" + rozAdBean.getAdId()), "" + rozAdBean.getAdId(), rozAdBean.getLandingUrl(), null);
                     }

@@ -282,16 +282,16 @@ public class BookDetailsActivity extends CommonBaseActivity {
         // padding keeps its content clear. The views and ratings strip (view2) spans 212 to 287
         // dp, covering the panel's top 47 dp. That strip is added last, so the FrameLayout draws
         // it above the panel.
-        layoutParams.topMargin = (int) DpiHelper.dip2px(240);
+        layoutParams.topMargin = DpiHelper.dip2px(240);
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         linearLayout.setBackgroundColor(getResources().getColor(R.color.white));
-        linearLayout.setPadding(0, (int) DpiHelper.dip2px(55), 0, 0);
+        linearLayout.setPadding(0, DpiHelper.dip2px(55), 0, 0);
         drawInfoItem(linearLayout);
         parent.addView(linearLayout, layoutParams);
 
         View view2 = LayoutInflater.from(mContext).inflate(R.layout.layout_details_views, null);
-        FrameLayout.LayoutParams layoutParams2 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) DpiHelper.dip2px(75));
-        layoutParams2.topMargin = (int) DpiHelper.dip2px(212);
+        FrameLayout.LayoutParams layoutParams2 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DpiHelper.dip2px(75));
+        layoutParams2.topMargin = DpiHelper.dip2px(212);
         tv_details_views = view2.findViewById(R.id.tv_details_views);
         li_details_ratings = view2.findViewById(R.id.li_details_ratings);
         tv_details_score = view2.findViewById(R.id.tv_details_score);

@@ -34,7 +34,7 @@ public class WerewolfRecycleAdapter extends BaseCategoryRecycleAdapter<HomeNewRe
             if (mData != null) {
                  // Every list entry must be a HomeCategoryBean, otherwise this cast throws
                  // ClassCastException.
-                 itemData = (HomeCategoryBean) mData.getList().get(position);
+                 itemData = mData.getList().get(position);
             }
             ((HorizantalNomalViewHolder) holder).handleContentEvent(itemData);
         } else if (holder instanceof FashSaleViewHolder) {
@@ -42,7 +42,7 @@ public class WerewolfRecycleAdapter extends BaseCategoryRecycleAdapter<HomeNewRe
             // no data, an empty bean is passed.
             HomeFashSaleBean homeFashSaleBean = new HomeFashSaleBean();
             if (mData != null) {
-                HomeCategoryBean each = (HomeCategoryBean) mData.getList().get(position);
+                HomeCategoryBean each = mData.getList().get(position);
                 homeFashSaleBean.setTitle(each.getTitle());
                 homeFashSaleBean.setUrl(each.getUrl());
                 homeFashSaleBean.setSkipChannel(each.getSkipChannel());
@@ -56,7 +56,7 @@ public class WerewolfRecycleAdapter extends BaseCategoryRecycleAdapter<HomeNewRe
         } else if (holder instanceof GrideNovelsViewHolder) {
             HomeCategoryBean itemData = null;
             if (mData != null) {
-                 itemData = (HomeCategoryBean) mData.getList().get(position);
+                 itemData = mData.getList().get(position);
             }
             ((GrideNovelsViewHolder) holder).handleContentEvent(itemData);
         }

@@ -551,7 +551,7 @@ public class MeNovelFragment extends MyBaseFragment {
         }
         if (!TextUtils.isEmpty(userInfo.getAvatar())) {
             // The default avatar serves as both placeholder and error image.
-            Glide.with(getContext()).load(userInfo.getAvatar()).apply(((RequestOptions) new RequestOptions().placeholder(R.mipmap.ic_me_header)).error(R.mipmap.ic_me_header)).into(userHeader);
+            Glide.with(getContext()).load(userInfo.getAvatar()).apply(new RequestOptions().placeholder(R.mipmap.ic_me_header).error(R.mipmap.ic_me_header)).into(userHeader);
         } else {
             userHeader.setImageResource(R.mipmap.ic_me_header);
         }
