@@ -25,7 +25,7 @@ public class CheckUtils {
     }
 
     public static String getPID(Context context){
-        String appid= SharedPrefUtil.getString(context, "pid_ln", "");
+        String appid= SharedPrefUtil.getString(context, SharedPreKeys.SP_PID, "");
         return appid;
     }
 
@@ -39,30 +39,30 @@ public class CheckUtils {
 
     public static  void generateTempId(Context context){
         String uuid= DeviceUtil.getUUID();
-        SharedPrefUtil.saveString(context,"temp_id_ln",uuid);
+        SharedPrefUtil.saveString(context,SharedPreKeys.SP_TEMP_ID,uuid);
     }
 
 
     public static String getTempId(Context context){
-        String uidtmp= SharedPrefUtil.getString(context, "temp_id_ln", Constants.DEFAULT_UID);
+        String uidtmp= SharedPrefUtil.getString(context, SharedPreKeys.SP_TEMP_ID, Constants.DEFAULT_UID);
         return uidtmp;
     }
 
     public static String checkUID(Context context){
         Context applicationContext = context.getApplicationContext();
-        String uidln=  SharedPrefUtil.getString(applicationContext,"uid_ln", Constants.DEFAULT_UID);
+        String uidln=  SharedPrefUtil.getString(applicationContext,SharedPreKeys.SP_UID, Constants.DEFAULT_UID);
         String tmpUID = getTempId(applicationContext);
 
         if(uidln.equals(Constants.DEFAULT_UID)){
             uidln=tmpUID;
-            SharedPrefUtil.saveString(applicationContext,"uid_ln", uidln);
+            SharedPrefUtil.saveString(applicationContext,SharedPreKeys.SP_UID, uidln);
         }
         return  uidln;
     }
 
     public static String isUidInitialized(Context context) {
         Context applicationContext = context.getApplicationContext();
-        String uidln=  SharedPrefUtil.getString(applicationContext,"uid_ln", Constants.DEFAULT_UID);
+        String uidln=  SharedPrefUtil.getString(applicationContext,SharedPreKeys.SP_UID, Constants.DEFAULT_UID);
         if (uidln.equals(Constants.DEFAULT_UID) || uidln.startsWith("temp-")) {
             return "";
         } else {
@@ -74,12 +74,12 @@ public class CheckUtils {
 
     public static String getDIDs(Context context) {
         if (TextUtils.isEmpty(Constants.DID)){
-            String did = SharedPrefUtil.getString(context, "did",null);
+            String did = SharedPrefUtil.getString(context, SharedPreKeys.SP_DID0,null);
             if (TextUtils.isEmpty(did)){
 
                 String deviceInfos = DeviceUtil.getDeviceInfos(context);
                 did = Constants.APP_ID + deviceInfos;
-                SharedPrefUtil.saveString(context,"did",did);
+                SharedPrefUtil.saveString(context,SharedPreKeys.SP_DID0,did);
             }
             Constants.DID = did;
         }
@@ -93,19 +93,19 @@ public class CheckUtils {
         if(!TextUtils.isEmpty(Constants.ADID)){
             aid= Constants.ADID ;
         }else{
-            aid = SharedPrefUtil.getString(context, "ADID_LOCAL_KEY", "-1");
+            aid = SharedPrefUtil.getString(context, SharedPreKeys.SP_ADID_LOCAL_KEY, "-1");
         }
         return  aid;
     }
 
 
     public static String getUtm_Campaign(Context context){
-        String utm_campaign= SharedPrefUtil.getString(context, "utm_campaign", "");
+        String utm_campaign= SharedPrefUtil.getString(context, SharedPreKeys.SP_UTM_CAMPAIGN, "");
         return utm_campaign;
     }
 
     public static String getUType(Context context){
-        String u_type= SharedPrefUtil.getString(context, "utype", "0");
+        String u_type= SharedPrefUtil.getString(context, SharedPreKeys.SP_UTYPE, "0");
         return u_type;
     }
 
