@@ -25,14 +25,12 @@ public class CheckUtils {
     }
 
     public static String getPID(Context context){
-        String appid= SharedPrefUtil.getString(context, SharedPreKeys.SP_PID, "");
-        return appid;
+        return SharedPrefUtil.getString(context, SharedPreKeys.SP_PID, "");
     }
 
 
     public static String getDID(Context context){
-        String did= getDIDs(context);
-        return did;
+        return getDIDs(context);
     }
 
 
@@ -44,8 +42,7 @@ public class CheckUtils {
 
 
     public static String getTempId(Context context){
-        String uidtmp= SharedPrefUtil.getString(context, SharedPreKeys.SP_TEMP_ID, Constants.DEFAULT_UID);
-        return uidtmp;
+        return SharedPrefUtil.getString(context, SharedPreKeys.SP_TEMP_ID, Constants.DEFAULT_UID);
     }
 
     public static String checkUID(Context context){
@@ -100,13 +97,11 @@ public class CheckUtils {
 
 
     public static String getUtm_Campaign(Context context){
-        String utm_campaign= SharedPrefUtil.getString(context, SharedPreKeys.SP_UTM_CAMPAIGN, "");
-        return utm_campaign;
+        return SharedPrefUtil.getString(context, SharedPreKeys.SP_UTM_CAMPAIGN, "");
     }
 
     public static String getUType(Context context){
-        String u_type= SharedPrefUtil.getString(context, SharedPreKeys.SP_UTYPE, "0");
-        return u_type;
+        return SharedPrefUtil.getString(context, SharedPreKeys.SP_UTYPE, "0");
     }
 
     public static String replace_gaid(String url,Context context){
