@@ -5,6 +5,7 @@ import android.content.Context;
 import com.box.lib_apidata.entities.pedometer.StepConvertInfo;
 import com.box.lib_apidata.repository.PedometerRepository;
 import com.box.lib_apidata.utils.DateUtils;
+import com.box.lib_apidata.utils.SharedPreKeys;
 import com.box.lib_apidata.utils.SharedPrefUtil;
 
 import java.util.ArrayList;
@@ -33,11 +34,11 @@ public class SensorStepCache {
     }
 
     public static List<String> getHistoryData(Context context) {
-        String stepsHistory = SharedPrefUtil.getString(context, "steps_history", null);
+        String stepsHistory = SharedPrefUtil.getString(context, SharedPreKeys.SP_STEPS_HISTORY_7, null);
         if (stepsHistory == null) {
             // Seven zeros; saveHistoryData relies on the list holding at least seven entries.
             stepsHistory = "0,0,0,0,0,0,0";
-            SharedPrefUtil.saveString(context, "steps_history", stepsHistory);
+            SharedPrefUtil.saveString(context, SharedPreKeys.SP_STEPS_HISTORY_7, stepsHistory);
         }
         String[] historyData = stepsHistory.split(",");
         ArrayList<String> stringList = new ArrayList<>(Arrays.asList(historyData));
@@ -46,7 +47,7 @@ public class SensorStepCache {
 
     public static int saveHistoryData(Context context, int stepNum) {
         long now = System.currentTimeMillis();
-        long lastUploadTime = SharedPrefUtil.getLong(context, "last_time", 0);
+        long lastUploadTime = SharedPrefUtil.getLong(context, SharedPreKeys.SP_STEPS_LAST_SAVE_TIME, 0);
         int betweenDays = daysBetween(now, lastUploadTime);
         // Same day, a clock set back, or no stored last_time: history is left unchanged.
         if (betweenDays <= 0) {
@@ -64,7 +65,7 @@ public class SensorStepCache {
             stringList.add("0");
         }
 
-        SharedPrefUtil.saveString(context, "steps_history", StringUtil.join(stringList, ","));
+        SharedPrefUtil.saveString(context, SharedPreKeys.SP_STEPS_HISTORY_7, StringUtil.join(stringList, ","));
         PedometerRepository.uploadSteps(context, null);
         return betweenDays;
     }
@@ -98,9 +99,9 @@ public class SensorStepCache {
                     for (StepConvertInfo.StepRecord r: stepRecordList) {
                         data.add(String.valueOf(r.getStepNum()));
                     }
-                    SharedPrefUtil.saveInt(context, "today_steps", Integer.valueOf(data.get(data.size() - 1)));
+                    SharedPrefUtil.saveInt(context, SharedPreKeys.SP_STEPS_TODAY, Integer.valueOf(data.get(data.size() - 1)));
                     data.remove(data.size() - 1);
-                    SharedPrefUtil.saveString(context, "steps_history", StringUtil.join(data, ","));
+                    SharedPrefUtil.saveString(context, SharedPreKeys.SP_STEPS_HISTORY_7, StringUtil.join(data, ","));
                     return data;
                 }
 
@@ -112,6 +113,6 @@ public class SensorStepCache {
     }
 
     public static String getTodayData(Context context) {
-        return String.valueOf(SharedPrefUtil.getInt(context, "today_steps", 0));
+        return String.valueOf(SharedPrefUtil.getInt(context, SharedPreKeys.SP_STEPS_TODAY, 0));
     }
 }

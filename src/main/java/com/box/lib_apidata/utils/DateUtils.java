@@ -95,6 +95,6 @@ public class DateUtils {
      * back.
      */
     public static boolean dateMismatch(Context context) {
-        return System.currentTimeMillis() < SharedPrefUtil.getLong(context, "last_time", 0);
+        return System.currentTimeMillis() < SharedPrefUtil.getLong(context, SharedPreKeys.SP_STEPS_LAST_SAVE_TIME, 0);
     }
 }
