@@ -16,14 +16,14 @@ import org.jsoup.internal.StringUtil;
 
 public class SensorStepCache {
 
-    private static int daysBetween(final long smndate, final long bdate) {
+    private static int daysBetween(final long laterTime, final long earlierTime) {
         // A zero date means no earlier time was stored; treating it as 0 days makes
         // saveHistoryData skip the update.
-        if (bdate == 0) {
+        if (earlierTime == 0) {
             return 0;
         }
-        final long time1 = DateUtils.getStartTimeOfDay(smndate);
-        final long time2 = DateUtils.getStartTimeOfDay(bdate);
+        final long time1 = DateUtils.getStartTimeOfDay(laterTime);
+        final long time2 = DateUtils.getStartTimeOfDay(earlierTime);
 
         // Both values are day starts, so the difference counts whole calendar days; 86,400,000 ms
         // fits in an int.
