@@ -29,8 +29,7 @@ public class SensorStepCache {
         // fits in an int.
         final long between_days = (time1 - time2) / (1000 * 3600 * 24);
 
-        String string = String.valueOf(between_days);
-        return Integer.parseInt(string);
+        return Integer.parseInt(String.valueOf(between_days));
     }
 
     public static List<String> getHistoryData(Context context) {
@@ -41,8 +40,7 @@ public class SensorStepCache {
             SharedPrefUtil.saveString(context, SharedPreKeys.SP_STEPS_HISTORY_7, stepsHistory);
         }
         String[] historyData = stepsHistory.split(",");
-        ArrayList<String> stringList = new ArrayList<>(Arrays.asList(historyData));
-        return stringList;
+        return new ArrayList<>(Arrays.asList(historyData));
     }
 
     public static int saveHistoryData(Context context, int stepNum) {
