@@ -83,9 +83,9 @@ public class UseTimeTaskCache {
 
         if (timeTask != null) {
             for (int i = 0; i < timeTask.size(); i++) {
-                UseTimeTask Task = timeTask.get(i);
-                if (maxSecond < Task.getTotalTime()) {
-                    maxSecond = Task.getTotalTime();
+                UseTimeTask task = timeTask.get(i);
+                if (maxSecond < task.getTotalTime()) {
+                    maxSecond = task.getTotalTime();
                 }
             }
         }
@@ -103,9 +103,9 @@ public class UseTimeTaskCache {
         List<UseTimeTask> timeTask = useTimeTaskDao.queryBuilder().list();
         if (timeTask != null) {
             for (int i = 0; i < timeTask.size(); i++) {
-                UseTimeTask Task = timeTask.get(i);
-                if (!Task.getTaskIsFinish()) {
-                    taskId = Task.getTaskId();
+                UseTimeTask task = timeTask.get(i);
+                if (!task.getTaskIsFinish()) {
+                    taskId = task.getTaskId();
                     break;
                 }
             }
@@ -132,12 +132,12 @@ public class UseTimeTaskCache {
         List<UseTimeTask> timeTask = useTimeTaskDao.queryBuilder().list();
         if (timeTask != null) {
             for (int i = 0; i < timeTask.size(); i++) {
-                UseTimeTask Task = timeTask.get(i);
-                if (Task.getTaskIsFinish()) {
+                UseTimeTask task = timeTask.get(i);
+                if (task.getTaskIsFinish()) {
                     result = true;
                     // Each finished row's total time goes into Constants.USETIMETASK, up to the
                     // first unfinished row; the value is cast to int.
-                    Constants.USETIMETASK.put(String.valueOf(Task.getTotalTime()), (int) Task.getTotalTime());
+                    Constants.USETIMETASK.put(String.valueOf(task.getTotalTime()), (int) task.getTotalTime());
                 } else {
                     result = false;
                     break;
@@ -156,22 +156,22 @@ public class UseTimeTaskCache {
         // duration belongs to. Rows with a taskId at or beyond the list size are left untouched.
         for (int i = 0; i < secondList.size(); i++) {
             Integer second = secondList.get(i);
-            UseTimeTask Task = queryTimeTaskBytaskId(mDid, i);
-            if (Task == null) {
+            UseTimeTask task = queryTimeTaskBytaskId(mDid, i);
+            if (task == null) {
                 // New tasks start unfinished with zero use time.
-                Task = new UseTimeTask();
-                Task.setDid(mDid);
-                Task.setTaskIsFinish(false);
-                Task.setUseTime(0L);
-                Task.setTotalTime(second);
-                Task.setTaskId(i);
-                useTimeTaskDao.insertOrReplace(Task);
+                task = new UseTimeTask();
+                task.setDid(mDid);
+                task.setTaskIsFinish(false);
+                task.setUseTime(0L);
+                task.setTotalTime(second);
+                task.setTaskId(i);
+                useTimeTaskDao.insertOrReplace(task);
             } else {
                 // Existing tasks only get a new total time. Their finish flag and use time are
                 // kept.
-                if (second != Task.getTotalTime()) {
-                    Task.setTotalTime(second);
-                    useTimeTaskDao.update(Task);
+                if (second != task.getTotalTime()) {
+                    task.setTotalTime(second);
+                    useTimeTaskDao.update(task);
                 }
             }
 
@@ -181,12 +181,12 @@ public class UseTimeTaskCache {
     /**
      * 更新时间任务
      */
-    public void updateTimeTask(UseTimeTask TimeTask) {
+    public void updateTimeTask(UseTimeTask updatedTask) {
 
-        useTimeTaskDao.update(TimeTask);
+        useTimeTaskDao.update(updatedTask);
         List<UseTimeTask> timeTask = useTimeTaskDao.queryBuilder().list();
         for (int i = 0; i < timeTask.size(); i++) {
-            UseTimeTask Task = timeTask.get(i);
+            UseTimeTask task = timeTask.get(i);
         }
 
     }
