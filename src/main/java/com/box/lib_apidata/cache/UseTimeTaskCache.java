@@ -51,11 +51,11 @@ public class UseTimeTaskCache {
     /**
      * 根据taskId 搜索
      */
-    private UseTimeTask queryTimeTaskBytaskId(String mDid, int taskId) {
+    private UseTimeTask queryTimeTaskBytaskId(String did, int taskId) {
         if (useTimeTaskDao.count() == 0) {
             return null;
         }
-        List<UseTimeTask> timeTask = useTimeTaskDao.queryBuilder().where(UseTimeTaskDao.Properties.Did.eq(mDid)).where(UseTimeTaskDao.Properties.TaskId.eq(taskId)).list();
+        List<UseTimeTask> timeTask = useTimeTaskDao.queryBuilder().where(UseTimeTaskDao.Properties.Did.eq(did)).where(UseTimeTaskDao.Properties.TaskId.eq(taskId)).list();
         if (timeTask != null && timeTask.size() > 0) {
             return timeTask.get(0);
         }
