@@ -33,9 +33,9 @@ public class VidcastDbUtils {
         DaoSession daoSession = DBHelper.getDaoSession(context);
         UserDao userDao = daoSession.getUserDao();
 
-        User User1 = User.transformFollowState(pid, followState);
+        User user = User.transformFollowState(pid, followState);
         // Replaces any existing row with the same key rather than adding a second one.
-        userDao.insertOrReplace(User1);
+        userDao.insertOrReplace(user);
     }
 
     /**
@@ -45,22 +45,22 @@ public class VidcastDbUtils {
         if (TextUtils.isEmpty(pid)) return null;
         DaoSession daoSession = DBHelper.getDaoSession(context);
         UserDao userDao = daoSession.getUserDao();
-        List<User> User1s = null;
+        List<User> users = null;
         try {
-            User1s = userDao.queryBuilder()
+            users = userDao.queryBuilder()
                     .where(UserDao.Properties.Pid.eq(pid))
                     .list();
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        User User1 = null;
-        if (User1s != null && User1s.size() > 0) {
+        User user = null;
+        if (users != null && users.size() > 0) {
             // Only the first match is used if several rows share the pid.
-            User1 = User1s.get(0);
+            user = users.get(0);
         }
 
-        return User1;
+        return user;
     }
 
     /**
@@ -74,7 +74,7 @@ public class VidcastDbUtils {
                 .queryBuilder()
                 .where(CategoryDbDao.Properties.AppLang.eq(lang))
                 .list();
-        List<Category> Categories = null;
+        List<Category> categories = null;
 
         if (indexCategoryCacheDbList != null && indexCategoryCacheDbList.size() > 0) {
             CategoryDb indexCategoryCacheDb = indexCategoryCacheDbList.get(0);
@@ -84,10 +84,10 @@ public class VidcastDbUtils {
             if (categoryJson.startsWith("{\"code\":0,\"data\":")) {
                 return null;
             }
-            Categories = FastJsonUtil.json2ArryBean(categoryJson, Category.class);
+            categories = FastJsonUtil.json2ArryBean(categoryJson, Category.class);
 
         }
-        return Categories;
+        return categories;
     }
 
     public static void saveCategory(Context context, CategoryDb
