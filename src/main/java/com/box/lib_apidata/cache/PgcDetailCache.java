@@ -83,7 +83,7 @@ public class PgcDetailCache {
         mDetailContentDao.insertOrReplaceInTx(detailContent);
     }
 
-    public void saveDetailLog(ReadLogBean readLogBeanDao) {
-        mReadLogBeanDao.insertOrReplaceInTx(readLogBeanDao);
+    public void saveDetailLog(ReadLogBean readLogBean) {
+        mReadLogBeanDao.insertOrReplaceInTx(readLogBean);
     }
 }
