@@ -39,9 +39,9 @@ public class SubscribeCache {
             public void run() {
                 if (isFollowed) {
                     // The new bean carries only subbid.
-                    SubChanelBean beanDao = new SubChanelBean();
-                    beanDao.setSubbid(subbid);
-                    mSubChanelBeanDao.insertOrReplace(beanDao);
+                    SubChanelBean bean = new SubChanelBean();
+                    bean.setSubbid(subbid);
+                    mSubChanelBeanDao.insertOrReplace(bean);
                 } else {
                     // Unfollowing deletes every row with this subbid, so duplicates are cleared as
                     // well.
