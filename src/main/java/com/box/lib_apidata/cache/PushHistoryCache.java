@@ -55,11 +55,11 @@ public class PushHistoryCache {
                 .buildCount().count();
     }
 
-    public List<PushHistory> getPushHistoryData(String isChina) {
+    public List<PushHistory> getPushHistoryData(String langCode) {
         // The value passed is matched against the Lang column.
         return mPushHistoryDao.queryBuilder()
                 .orderDesc(PushHistoryDao.Properties.Datetime)
-                .where(PushHistoryDao.Properties.Lang.eq(isChina))
+                .where(PushHistoryDao.Properties.Lang.eq(langCode))
                 .list();
     }
 
