@@ -81,7 +81,7 @@ public class AdWebFragment extends BaseFragment {
     private Context mContext;
     private Activity mActivity;
     private AwardMeViewModel mViewModel;
-    private ImageView mTvShare;
+    private ImageView mIvShare;
 
 
     ProgressBar mProgressH5;
@@ -135,7 +135,7 @@ public class AdWebFragment extends BaseFragment {
             webView.loadUrl(loadUrl);
             checkNetWork();
         });
-        mTvShare.setOnClickListener(new ClickDebounceListener(v -> {
+        mIvShare.setOnClickListener(new ClickDebounceListener(v -> {
             ShareUtilsNewHelper.shareGameCenter2(mActivity);
         }));
         checkNetWork();
@@ -179,7 +179,7 @@ public class AdWebFragment extends BaseFragment {
         mCoverH5Error = view.findViewById(R.id.cover_h5_error);
         adContainerFloat = view.findViewById(R.id.v_ad_container_float);
         mtvBar = view.findViewById(R.id.tvBar);
-        mTvShare = view.findViewById(R.id.iv_share);
+        mIvShare = view.findViewById(R.id.iv_share);
 
         return view;
     }

@@ -109,7 +109,7 @@ public class GameWebFragment extends BaseFragment {
     private boolean viewCreated;
 
     private TextView mtvBar;
-    private ImageView mTvShare;
+    private ImageView mIvShare;
 
     private Dialog mLoading;
     LinearLayout adContainerTop;
@@ -152,7 +152,7 @@ public class GameWebFragment extends BaseFragment {
         String appCacheDir = mContext.getFilesDir().getAbsolutePath() + APP_CACAHE_DIRNAME;
         webView.getSettings().setDatabasePath(appCacheDir);
         webView.getSettings().setAppCachePath(appCacheDir);
-        mTvShare.setOnClickListener(new ClickDebounceListener(v -> ShareUtilsNewHelper.shareGameCenter2(mActivity)));
+        mIvShare.setOnClickListener(new ClickDebounceListener(v -> ShareUtilsNewHelper.shareGameCenter2(mActivity)));
         BackupHostManager.showBackupIfOffline(mContext, networkErrorll);
         webView.loadUrl(loadUrl);
         webView.setWebChromeClient(new GameWebChromeClient());
@@ -210,7 +210,7 @@ public class GameWebFragment extends BaseFragment {
         networkErrorll = (ViewGroup) v.findViewById(R.id.network_error_ll);
         adContainerFloat = v.findViewById(R.id.v_ad_container_float);
         mtvBar = v.findViewById(R.id.tvBar);
-        mTvShare = v.findViewById(R.id.iv_share);
+        mIvShare = v.findViewById(R.id.iv_share);
         adContainerTop = v.findViewById(R.id.v_ad_container_top);
         super.onCreateView(inflater, container, savedInstanceState);
 
