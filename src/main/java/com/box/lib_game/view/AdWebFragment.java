@@ -454,8 +454,8 @@ public class AdWebFragment extends BaseFragment {
                     rozAdBean.setActType(actType);
                     rozAdBean.setLandingUrl(link);
 
-                    JSONArray arr = AdClickHelper.getInstance().buildParams("4", adId, adKey, adPos, "0");
-                    AdClickHelper.reportClick(mContext, arr, adId, link, null);
+                    JSONArray trackers = AdClickHelper.getInstance().buildParams("4", adId, adKey, adPos, "0");
+                    AdClickHelper.reportClick(mContext, trackers, adId, link, null);
                     MkitAdHelper.openLandingUrl(mActivity, rozAdBean, adKey, Integer.valueOf(adPos));
 
 
@@ -468,9 +468,9 @@ public class AdWebFragment extends BaseFragment {
 
         @JavascriptInterface
         public String getBaseOptions(Object msg) {
-            String cookie = RequestHeaders.buildHeaders(mContext);
-            Log.d("getBaseOptions---", "getBaseOptions: " + cookie);
-            return cookie;
+            String headers = RequestHeaders.buildHeaders(mContext);
+            Log.d("getBaseOptions---", "getBaseOptions: " + headers);
+            return headers;
         }
 
     }
