@@ -42,6 +42,7 @@ import com.box.lib_apidata.entities.award.TaskDone;
 import com.box.lib_apidata.http.LifecycleObserver;
 import com.box.lib_apidata.utils.DebugUtils;
 import com.box.lib_apidata.utils.NetWorkChoice;
+import com.box.lib_apidata.utils.SharedPreKeys;
 import com.box.lib_apidata.utils.SharedPrefUtil;
 import com.box.lib_award.helper.CollectCardHelper;
 import com.box.lib_common.base.BaseFragment;
@@ -208,7 +209,7 @@ public class AdWebFragment extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
         ARouter.getInstance().inject(this);
         mContext = getActivity();
-        SharedPrefUtil.saveBoolean(mContext, "play_game", true);
+        SharedPrefUtil.saveBoolean(mContext, SharedPreKeys.SP_PLAY_GAME, true);
         new TrackEvent.Builder().setContext(mContext).track("act_ad_web_fragment_create", loadUrl, "");
         mViewModel = ViewModelProviders.of(this).get(AwardMeViewModel.class);
 

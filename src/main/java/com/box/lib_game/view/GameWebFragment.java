@@ -40,6 +40,7 @@ import com.box.lib_apidata.entities.award.TaskDone;
 import com.box.lib_apidata.http.LifecycleObserver;
 import com.box.lib_apidata.utils.CheckUtils;
 import com.box.lib_apidata.utils.DebugUtils;
+import com.box.lib_apidata.utils.SharedPreKeys;
 import com.box.lib_apidata.utils.SharedPrefUtil;
 import com.box.lib_apidata.utils.StringUtils;
 import com.box.lib_award.helper.CollectCardHelper;
@@ -255,7 +256,7 @@ public class GameWebFragment extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
         ARouter.getInstance().inject(this);
         mContext = getActivity();
-        SharedPrefUtil.saveBoolean(mContext, "play_game", true);
+        SharedPrefUtil.saveBoolean(mContext, SharedPreKeys.SP_PLAY_GAME, true);
         mViewModel = ViewModelProviders.of(this).get(AwardMeViewModel.class);
         viewCreated = true;
         if (!load && isVisible) {
