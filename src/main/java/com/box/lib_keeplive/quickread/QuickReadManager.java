@@ -12,6 +12,7 @@ import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 
 import com.box.lib_apidata.Constants;
+import com.box.lib_apidata.utils.SharedPreKeys;
 import com.box.lib_apidata.utils.SharedPrefUtil;
 import com.box.lib_common.R;
 
@@ -23,7 +24,7 @@ public class QuickReadManager {
     static final int NOTIFICATION_ID = 0x5152;
 
     public static void initNotice(Application application) {
-        if (SharedPrefUtil.getBoolean(application, "qr_switch", true)) {
+        if (SharedPrefUtil.getBoolean(application, SharedPreKeys.SP_QR_SWITCH, true)) {
             showNotice(application);
         }
     }
