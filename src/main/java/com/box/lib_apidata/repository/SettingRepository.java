@@ -66,8 +66,8 @@ public class SettingRepository extends BaseRepository {
                     } else {
                         isNewVersion = false;
                     }
-                    RedDotHelper.setRedDotState(mContext, "red_dot_state_", isNewVersion, RedDotHelper.POSITION_TAB_ME);
-                    RedDotHelper.setRedDotState(mContext, "red_dot_state_", isNewVersion, RedDotHelper.POSITION_SETTING);
+                    RedDotHelper.setRedDotState(mContext, RedDotHelper.TYPE_UPDATE, isNewVersion, RedDotHelper.POSITION_TAB_ME);
+                    RedDotHelper.setRedDotState(mContext, RedDotHelper.TYPE_UPDATE, isNewVersion, RedDotHelper.POSITION_SETTING);
                 }
                 // Types 3 and 4 keep the dialog pending for the next check. Any other type clears
                 // it.
@@ -80,8 +80,8 @@ public class SettingRepository extends BaseRepository {
                 SharedPrefUtil.saveInt(mContext, "update_id", updateResultBaseEntity.getData().getId());
             } else if (updateResultBaseEntity != null && updateResultBaseEntity.isSucc()) {
                 SharedPrefUtil.saveBoolean(mContext, "show_update_dialog", false);
-                RedDotHelper.setRedDotState(mContext, "red_dot_state_", false, RedDotHelper.POSITION_TAB_ME);
-                RedDotHelper.setRedDotState(mContext, "red_dot_state_", false, RedDotHelper.POSITION_SETTING);
+                RedDotHelper.setRedDotState(mContext, RedDotHelper.TYPE_UPDATE, false, RedDotHelper.POSITION_TAB_ME);
+                RedDotHelper.setRedDotState(mContext, RedDotHelper.TYPE_UPDATE, false, RedDotHelper.POSITION_SETTING);
             }
         });
     }
