@@ -16,6 +16,7 @@ import com.box.lib_apidata.utils.LangUtils;
 import com.box.lib_apidata.utils.NetWorkChoice;
 import com.box.lib_apidata.utils.PageConfigUtil;
 import com.box.lib_apidata.utils.RedDotHelper;
+import com.box.lib_apidata.utils.SharedPreKeys;
 import com.box.lib_apidata.utils.SharedPrefUtil;
 
 import java.util.HashMap;
@@ -59,7 +60,7 @@ public class SettingRepository extends BaseRepository {
                 boolean isNewVersion = false;
                 // Example: with stored id 5, a response with id 6 passes the check. Once 6 is
                 // saved, id 6 passes again only if "show_update_dialog" was left true.
-                if (updateResultBaseEntity.getData().getId() > SharedPrefUtil.getInt(mContext, "update_id", 0) || SharedPrefUtil.getBoolean(mContext, "show_update_dialog", false)) {
+                if (updateResultBaseEntity.getData().getId() > SharedPrefUtil.getInt(mContext, SharedPreKeys.SP_UPDATE_ID, 0) || SharedPrefUtil.getBoolean(mContext, SharedPreKeys.SP_SHOW_UPDATE_DIALOG, false)) {
                     // Only upgradeType 1 turns the dots on. Every other type turns them off.
                     if (updateType == 1) {
                         isNewVersion = true;
@@ -72,14 +73,14 @@ public class SettingRepository extends BaseRepository {
                 // Types 3 and 4 keep the dialog pending for the next check. Any other type clears
                 // it.
                 if (updateType == 3 || updateType == 4) {
-                    SharedPrefUtil.saveBoolean(mContext, "show_update_dialog", true);
+                    SharedPrefUtil.saveBoolean(mContext, SharedPreKeys.SP_SHOW_UPDATE_DIALOG, true);
                 } else {
-                    SharedPrefUtil.saveBoolean(mContext, "show_update_dialog", false);
+                    SharedPrefUtil.saveBoolean(mContext, SharedPreKeys.SP_SHOW_UPDATE_DIALOG, false);
                 }
                 // The stored id is overwritten even when the new id is lower than the old one.
-                SharedPrefUtil.saveInt(mContext, "update_id", updateResultBaseEntity.getData().getId());
+                SharedPrefUtil.saveInt(mContext, SharedPreKeys.SP_UPDATE_ID, updateResultBaseEntity.getData().getId());
             } else if (updateResultBaseEntity != null && updateResultBaseEntity.isSucc()) {
-                SharedPrefUtil.saveBoolean(mContext, "show_update_dialog", false);
+                SharedPrefUtil.saveBoolean(mContext, SharedPreKeys.SP_SHOW_UPDATE_DIALOG, false);
                 RedDotHelper.setRedDotState(mContext, RedDotHelper.TYPE_UPDATE, false, RedDotHelper.POSITION_TAB_ME);
                 RedDotHelper.setRedDotState(mContext, RedDotHelper.TYPE_UPDATE, false, RedDotHelper.POSITION_SETTING);
             }
