@@ -185,16 +185,16 @@ public class UserDataRepository extends BaseRepository {
     public void saveUserData(User userInfo) {
         String description = userInfo.getDescription() == null ? "" : userInfo.getDescription();
         String utype = userInfo.getUtype() == null ? "0" : userInfo.getUtype();
-        HashMap<String, Object> objectObjectHashMap = new HashMap<>();
-        objectObjectHashMap.put("uid_ln", userInfo.getUid());
-        objectObjectHashMap.put("uid", userInfo.getUid());
-        objectObjectHashMap.put("pid_ln", userInfo.getPid());
-        objectObjectHashMap.put("utype", utype);
-        objectObjectHashMap.put("nickname", userInfo.getNickname());
-        objectObjectHashMap.put("avatar", userInfo.getAvatar());
-        objectObjectHashMap.put("describe", description);
-        objectObjectHashMap.put("inviteCode", userInfo.getInviteCode());
-        SharedPrefUtil.saveAll(mContext, objectObjectHashMap);
+        HashMap<String, Object> userPrefs = new HashMap<>();
+        userPrefs.put("uid_ln", userInfo.getUid());
+        userPrefs.put("uid", userInfo.getUid());
+        userPrefs.put("pid_ln", userInfo.getPid());
+        userPrefs.put("utype", utype);
+        userPrefs.put("nickname", userInfo.getNickname());
+        userPrefs.put("avatar", userInfo.getAvatar());
+        userPrefs.put("describe", description);
+        userPrefs.put("inviteCode", userInfo.getInviteCode());
+        SharedPrefUtil.saveAll(mContext, userPrefs);
         DeviceAndUserBean deviceAndUserBean = (DeviceAndUserBean) SharedPrefUtil.getObject(mContext, userInfo.getUid());
         if (deviceAndUserBean != null) {
             sendDeviceAndUserInfo(deviceAndUserBean);
