@@ -20,6 +20,7 @@ import com.box.lib_apidata.utils.CheckUtils;
 import com.box.lib_apidata.utils.DebugUtils;
 import com.box.lib_apidata.utils.DeviceUtil;
 import com.box.lib_apidata.utils.L;
+import com.box.lib_apidata.utils.SharedPreKeys;
 import com.box.lib_apidata.utils.SharedPrefUtil;
 import com.google.gson.Gson;
 
@@ -70,7 +71,7 @@ public class UserDataRepository extends BaseRepository {
                                 && result.getStatus() == 200) {
                             for (AccountBean accountBean : result.getData()) {
                                 if (accountBean.getAcctype() == 3) {
-                                    SharedPrefUtil.saveString(mContext, "phoneNumber", accountBean.getAccount());
+                                    SharedPrefUtil.saveString(mContext, SharedPreKeys.SP_PHONENUMBER, accountBean.getAccount());
                                 }
                             }
                         }
@@ -86,7 +87,7 @@ public class UserDataRepository extends BaseRepository {
                     public void call(BaseEntity<User> result) {
                         if (result.getData() != null
                                 && result.getStatus() == 200) {
-                            SharedPrefUtil.saveString(mContext, "inviteCode", result.getData().getInviteCode());
+                            SharedPrefUtil.saveString(mContext, SharedPreKeys.SP_INVITE_CODE, result.getData().getInviteCode());
                             if (result.getData().getAddTime() != null) {
                                 // This is whole days since addTime, truncated. A difference of
                                 // 172,800,000 ms gives 2. The divisor 86,400,000 fits in an int,
@@ -174,7 +175,7 @@ public class UserDataRepository extends BaseRepository {
         // A missing uid_ln or user_token is sent as an empty string. Local preferences are not
         // cleared here.
         return ApiClient.getService(mContext)
-                .quit(SharedPrefUtil.getString(mContext, "uid_ln", ""), SharedPrefUtil.getString(mContext, "user_token", ""));
+                .quit(SharedPrefUtil.getString(mContext, SharedPreKeys.SP_UID, ""), SharedPrefUtil.getString(mContext, SharedPreKeys.SP_USER_TOKEN, ""));
     }
 
     /**
@@ -186,14 +187,14 @@ public class UserDataRepository extends BaseRepository {
         String description = userInfo.getDescription() == null ? "" : userInfo.getDescription();
         String utype = userInfo.getUtype() == null ? "0" : userInfo.getUtype();
         HashMap<String, Object> userPrefs = new HashMap<>();
-        userPrefs.put("uid_ln", userInfo.getUid());
+        userPrefs.put(SharedPreKeys.SP_UID, userInfo.getUid());
         userPrefs.put("uid", userInfo.getUid());
-        userPrefs.put("pid_ln", userInfo.getPid());
-        userPrefs.put("utype", utype);
-        userPrefs.put("nickname", userInfo.getNickname());
-        userPrefs.put("avatar", userInfo.getAvatar());
-        userPrefs.put("describe", description);
-        userPrefs.put("inviteCode", userInfo.getInviteCode());
+        userPrefs.put(SharedPreKeys.SP_PID, userInfo.getPid());
+        userPrefs.put(SharedPreKeys.SP_UTYPE, utype);
+        userPrefs.put(SharedPreKeys.SP_NICKNAME, userInfo.getNickname());
+        userPrefs.put(SharedPreKeys.SP_AVATAR, userInfo.getAvatar());
+        userPrefs.put(SharedPreKeys.SP_DESCRIPTION, description);
+        userPrefs.put(SharedPreKeys.SP_INVITE_CODE, userInfo.getInviteCode());
         SharedPrefUtil.saveAll(mContext, userPrefs);
         DeviceAndUserBean deviceAndUserBean = (DeviceAndUserBean) SharedPrefUtil.getObject(mContext, userInfo.getUid());
         if (deviceAndUserBean != null) {
@@ -201,7 +202,7 @@ public class UserDataRepository extends BaseRepository {
         } else {
             deviceAndUserBean = new DeviceAndUserBean();
             deviceAndUserBean.setUid(userInfo.getUid());
-            deviceAndUserBean.setGmail(SharedPrefUtil.getString(mContext, "gmail", ""));
+            deviceAndUserBean.setGmail(SharedPrefUtil.getString(mContext, SharedPreKeys.SP_GMAIL, ""));
             sendDeviceAndUserInfo(deviceAndUserBean);
         }
     }
@@ -214,7 +215,7 @@ public class UserDataRepository extends BaseRepository {
         // fcmToken or carrier differ from the stored copy. A bean equal in those four fields sends
         // nothing.
         DeviceAndUserBean dbData = (DeviceAndUserBean) SharedPrefUtil.getObject(mContext, deviceAndUserBean.getUid());
-        String fcmToken = SharedPrefUtil.getString(mContext, "gcmtoken", "");
+        String fcmToken = SharedPrefUtil.getString(mContext, SharedPreKeys.SP_GCM_TOKEN, "");
         // The token is filled before the comparison, so a bean without one is compared using the
         // saved gcmtoken value.
         if (TextUtils.isEmpty(deviceAndUserBean.getFcmToken())) {
