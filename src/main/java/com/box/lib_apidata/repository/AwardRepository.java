@@ -26,6 +26,7 @@ import com.box.lib_apidata.entities.horoscope.TaskStatus;
 import com.box.lib_apidata.entities.operate.Operate;
 import com.box.lib_apidata.exception.ResultException;
 import com.box.lib_apidata.http.ApiClient;
+import com.box.lib_apidata.utils.SharedPreKeys;
 import com.box.lib_apidata.utils.SharedPrefUtil;
 
 import java.util.List;
@@ -97,8 +98,8 @@ public class AwardRepository extends BaseRepository {
                     if (entity.getData().getUser() != null) {
                         String avatar = entity.getData().getUser().getAvatar();
                         String nickname = entity.getData().getUser().getNickname();
-                        SharedPrefUtil.saveString(mContext, "avatar", avatar);
-                        SharedPrefUtil.saveString(mContext, "nickname", nickname);
+                        SharedPrefUtil.saveString(mContext, SharedPreKeys.SP_AVATAR, avatar);
+                        SharedPrefUtil.saveString(mContext, SharedPreKeys.SP_NICKNAME, nickname);
                     }
 
                 }
