@@ -12,6 +12,7 @@ import com.box.lib_apidata.entities.otp.Regional;
 import com.box.lib_apidata.entities.otp.Template;
 import com.box.lib_apidata.entities.otp.ValidityPeriodBean;
 import com.box.lib_apidata.http.ApiClient;
+import com.box.lib_apidata.utils.SharedPreKeys;
 import com.box.lib_apidata.utils.SharedPrefUtil;
 import com.google.gson.Gson;
 
@@ -41,7 +42,7 @@ public class SMSDataRepository extends BaseRepository {
         // The preference is read on every call, so a new channel from the global config applies to
         // the next send. A missing key reads as 2. Any value other than 3, including an unknown
         // one, goes to InfoBin.
-        switch (SharedPrefUtil.getInt(mContext, "sms_method_channel", 2)) {
+        switch (SharedPrefUtil.getInt(mContext, SharedPreKeys.SP_SMS_METHOD_CHANNEL, 2)) {
             case 3:
                 // Only for MSG, a response whose type is exactly "success" gets smsStatus
                 // "MESSAGE_SENT" and pinId set to the phone number. Null items and any other type
@@ -62,7 +63,7 @@ public class SMSDataRepository extends BaseRepository {
 
 
     public Observable<OtpBean2> sendVerifyCode(String phoneNum, String inputOtp) {
-        switch (SharedPrefUtil.getInt(mContext, "sms_method_channel", 2)) {
+        switch (SharedPrefUtil.getInt(mContext, SharedPreKeys.SP_SMS_METHOD_CHANNEL, 2)) {
             case 3:
                 // A successful MSG verify is marked verified, and msisdn is set to the number the
                 // caller passed in, not a value from the response.
@@ -81,7 +82,7 @@ public class SMSDataRepository extends BaseRepository {
     }
 
     public Observable<OtpBean2> resendPhoneNum(String phoneNum) {
-        switch (SharedPrefUtil.getInt(mContext, "sms_method_channel", 2)) {
+        switch (SharedPrefUtil.getInt(mContext, SharedPreKeys.SP_SMS_METHOD_CHANNEL, 2)) {
             case 3:
                 // A MSG resend sets only pinId, unlike the first send, which also sets smsStatus.
                 return resendPhoneNumMSG(phoneNum).doOnNext(o -> {
