@@ -67,11 +67,11 @@ public class SMSDataRepository extends BaseRepository {
             case 3:
                 // A successful MSG verify is marked verified, and msisdn is set to the number the
                 // caller passed in, not a value from the response.
-                return sendVerifyCodeMSG(phoneNum,inputOtp).doOnNext(o -> {
-                    if (o != null) {
-                        if (TextUtils.equals("success", o.getType())) {
-                            o.setVerified(true);
-                            o.setMsisdn(phoneNum);
+                return sendVerifyCodeMSG(phoneNum,inputOtp).doOnNext(otpBean -> {
+                    if (otpBean != null) {
+                        if (TextUtils.equals("success", otpBean.getType())) {
+                            otpBean.setVerified(true);
+                            otpBean.setMsisdn(phoneNum);
                         }
                     }
                 });
@@ -85,10 +85,10 @@ public class SMSDataRepository extends BaseRepository {
         switch (SharedPrefUtil.getInt(mContext, SharedPreKeys.SP_SMS_METHOD_CHANNEL, 2)) {
             case 3:
                 // A MSG resend sets only pinId, unlike the first send, which also sets smsStatus.
-                return resendPhoneNumMSG(phoneNum).doOnNext(o -> {
-                    if (o != null) {
-                        if (TextUtils.equals("success", o.getType())) {
-                            o.setPinId(phoneNum);
+                return resendPhoneNumMSG(phoneNum).doOnNext(otpBean -> {
+                    if (otpBean != null) {
+                        if (TextUtils.equals("success", otpBean.getType())) {
+                            otpBean.setPinId(phoneNum);
                         }
                     }
                 });
