@@ -21,7 +21,7 @@ public class MiPushReceiver extends PushMessageReceiver {
     private PushHandler pushHandler;
 
     @Override
-    public void onNotificationMessageArrived(Context mContext, MiPushMessage miPushMessage) {
+    public void onNotificationMessageArrived(Context context, MiPushMessage miPushMessage) {
         String data = miPushMessage.getContent();
 
         if (data == null) {
@@ -34,15 +34,15 @@ public class MiPushReceiver extends PushMessageReceiver {
             Map miPushData = JSON.parseObject(jsonObject.getString("data"), Map.class);
             pushHandler = new PushHandler(Constants.PUSH_FROM_MI, miPushData);
 
-            pushHandler.onPushReceived(mContext);
+            pushHandler.onPushReceived(context);
 
-            pushHandler.reportPushReceipt(mContext);
+            pushHandler.reportPushReceipt(context);
         }
     }
 
 
     @Override
-    public void onNotificationMessageClicked(Context mContext, MiPushMessage miPushMessage) {
+    public void onNotificationMessageClicked(Context context, MiPushMessage miPushMessage) {
         String data = miPushMessage.getContent();
 
         if (data == null) {
@@ -54,7 +54,7 @@ public class MiPushReceiver extends PushMessageReceiver {
             Map miPushData = JSON.parseObject(jsonObject.getString("data"), Map.class);
             pushHandler = new PushHandler(Constants.PUSH_FROM_MI, miPushData);
         }
-        pushHandler.handlePush(mContext);
+        pushHandler.handlePush(context);
     }
 
 
@@ -62,13 +62,13 @@ public class MiPushReceiver extends PushMessageReceiver {
     public void onReceiveRegisterResult(Context context, MiPushCommandMessage miPushCommandMessage) {
         String command = miPushCommandMessage.getCommand();
         List<String> arguments = miPushCommandMessage.getCommandArguments();
-        String mregId = null;
+        String regId = null;
         if (arguments != null && arguments.size() > 0) {
-            mregId = arguments.get(0);
+            regId = arguments.get(0);
         }
         if ("register".equals(command)) {
             if (miPushCommandMessage.getResultCode() == 0L) {
-                L.d("push", "mregId:" + mregId);
+                L.d("push", "mregId:" + regId);
             } else {
                 L.d("push", "mregId:" + miPushCommandMessage.getResultCode());
             }
