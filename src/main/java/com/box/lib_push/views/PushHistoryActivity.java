@@ -80,16 +80,16 @@ public class PushHistoryActivity extends BaseSwipeBackActivity implements View.O
     }
 
     public void setNotificationList() {
-        List<PushHistory> mPushHistoryList = new ArrayList<>();
+        List<PushHistory> pushHistoryList = new ArrayList<>();
         // The cache is read per skin language code, so only history stored under the current
         // language appears.
         String language = LangUtils.getSkinLangCode(context);
         PushHistoryCache cache = new PushHistoryCache(context);
-        mPushHistoryList = cache.getPushHistoryData(language);
+        pushHistoryList = cache.getPushHistoryData(language);
         // An empty result shows the no-data text and hides the list. No adapter or layout manager
         // is attached in that case.
-        if (mPushHistoryList.size() > 0) {
-            mAdapter = new PushHistoryAdapter(this, mPushHistoryList);
+        if (pushHistoryList.size() > 0) {
+            mAdapter = new PushHistoryAdapter(this, pushHistoryList);
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getApplicationContext());
             recyclerNotificationList.setLayoutManager(linearLayoutManager);
             recyclerNotificationList.setItemAnimator(new DefaultItemAnimator());
