@@ -149,10 +149,10 @@ public class AuthorizationUtils {
      */
     public static void sendRozDhanMitegralNewDeviceStat(Context context) {
         boolean newUser = SharedPrefUtil.getBoolean(context, "new_user_to_mintegral", false);
-        boolean notInstall = SharedPrefUtil.getBoolean(context, "first_install_to_mintegral", true);
+        boolean firstInstall = SharedPrefUtil.getBoolean(context, "first_install_to_mintegral", true);
         // Both methods share first_install_to_mintegral, so whichever sends first stops the other
         // from sending.
-        if (notInstall && newUser) {
+        if (firstInstall && newUser) {
             ApiClient.getService(context).attribution(Constants.ADID)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
