@@ -192,10 +192,10 @@ public class PgcRepository extends BaseRepository {
     }
 
     public Observable<BaseEntity> sendReadLogs(List<ReadLogBean> readLogBeans) {
-        RequestBody rb = ReadLogBean.createReadLogBody(readLogBeans);
+        RequestBody requestBody = ReadLogBean.createReadLogBody(readLogBeans);
         return ApiClient
                 .getService(mContext)
-                .sendReadLogs(rb);
+                .sendReadLogs(requestBody);
     }
 
 }
