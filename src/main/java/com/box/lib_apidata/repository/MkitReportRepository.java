@@ -50,8 +50,8 @@ public class MkitReportRepository extends BaseRepository {
         // status is sent as its Gson JSON in the request body with a UTF-8 JSON content type, and
         // the other arguments go separately. A null status serializes as "null".
         Gson gson = new Gson();
-        String s = gson.toJson(status);
-        RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), s);
+        String json = gson.toJson(status);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json);
         return ApiClient.getService(mContext).readStatus(ip, start, end, timeStamp, buttonFlag, buttonNameFlag, body);
     }
 }
