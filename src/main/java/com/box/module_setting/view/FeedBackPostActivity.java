@@ -61,7 +61,7 @@ import rx.android.schedulers.AndroidSchedulers;
 public class FeedBackPostActivity extends BaseActivity implements View.OnClickListener {
 
     /**
-     * Attachment tiles. An entry of type 3 is the trailing "add" tile, not real media. insertEmpty
+     * Attachment tiles. A TYPE_EMPTY entry is the trailing "add" tile, not real media. insertEmpty
      * keeps at most one, and only while fewer than three entries exist.
      */
     ArrayList<CameraMedia> mCameraMedias = new ArrayList<>();
@@ -295,12 +295,12 @@ public class FeedBackPostActivity extends BaseActivity implements View.OnClickLi
     }
 
     /**
-     * Removes only the first type-3 entry. insertEmpty guarantees there is at most one.
+     * Removes only the first TYPE_EMPTY entry. insertEmpty guarantees there is at most one.
      */
     private void removeTypeEmpty() {
         if (mCameraMedias.size() > 0) {
             for (int i = 0; i < mCameraMedias.size(); i++) {
-                if (mCameraMedias.get(i).getType() == 3) {
+                if (mCameraMedias.get(i).getType() == CameraMedia.TYPE_EMPTY) {
                     mCameraMedias.remove(i);
                     return;
                 }
@@ -314,7 +314,7 @@ public class FeedBackPostActivity extends BaseActivity implements View.OnClickLi
      * minus index 1 gives [a, c, add].
      */
     private void removeEmpty(int pos) {
-        if (mCameraMedias.get(pos).getType() != 3) {
+        if (mCameraMedias.get(pos).getType() != CameraMedia.TYPE_EMPTY) {
             mCameraMedias.remove(pos);
             if (Constants.CAMERAMEDIAS.size() > 0) {
                 Constants.CAMERAMEDIAS.remove(pos);
@@ -329,12 +329,12 @@ public class FeedBackPostActivity extends BaseActivity implements View.OnClickLi
         if (mCameraMedias.size() < 3) {
             if (mCameraMedias.size() == 0) {
                 CameraMedia media = new CameraMedia();
-                media.setType(3);
+                media.setType(CameraMedia.TYPE_EMPTY);
                 mCameraMedias.add(media);
             } else {
-                if (mCameraMedias.get(mCameraMedias.size() - 1).getType() != 3) {
+                if (mCameraMedias.get(mCameraMedias.size() - 1).getType() != CameraMedia.TYPE_EMPTY) {
                     CameraMedia media = new CameraMedia();
-                    media.setType(3);
+                    media.setType(CameraMedia.TYPE_EMPTY);
                     mCameraMedias.add(media);
                 }
 

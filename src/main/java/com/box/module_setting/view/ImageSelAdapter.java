@@ -19,7 +19,7 @@ import app.award.util.GifChecker;
 import java.util.List;
 
 /**
- * Wraps the caller's list directly, so the caller's edits show up here after a notify call. Type-3
+ * Wraps the caller's list directly, so the caller's edits show up here after a notify call. TYPE_EMPTY
  * entries become the add tile.
  */
 public class ImageSelAdapter extends RecyclerView.Adapter<ImageSelAdapter.ViewHolder> {
@@ -118,9 +118,9 @@ public class ImageSelAdapter extends RecyclerView.Adapter<ImageSelAdapter.ViewHo
 
     @Override
     public int getItemViewType(int position) {
-        // Must match the activity's type-3 add-tile convention, or the add tile would be bound as
+        // Must match the activity's TYPE_EMPTY add-tile convention, or the add tile would be bound as
         // an image.
-        if (mData.get(position).getType() == 3) {
+        if (mData.get(position).getType() == CameraMedia.TYPE_EMPTY) {
             return VIEW_TYPE_ADD;
         } else {
             return VIEW_TYPE_IMAGE;
