@@ -97,17 +97,17 @@ public class MediaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         CameraMedia media = mediaList.get(position);
         // 媒体类型：0 图片，1 视频，2 gif，3 打开相机
         switch (media.getType()) {
-            case 0:
+            case CameraMedia.TYPE_IMG:
                 if (holder instanceof ImageViewHolder) {
                     setImgData((ImageViewHolder) holder, media, position);
                 }
                 break;
-            case 1:
+            case CameraMedia.TYPE_VIDEO:
                 if (holder instanceof VideoViewHolder) {
                     setVideoData((VideoViewHolder) holder, media, position);
                 }
                 break;
-            case 2:
+            case CameraMedia.TYPE_GIF:
                 if (holder instanceof GifViewHolder) {
                     setGIFData((GifViewHolder) holder, media, position);
                 }
@@ -215,7 +215,7 @@ public class MediaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     boolean flag = false;
                     // If any picked item has type 2 (GIF), no photo can be added.
                     for (int i = 0; i < mSelectPaths.size(); i++) {
-                        if (mSelectPaths.get(i).getType() == 2) {
+                        if (mSelectPaths.get(i).getType() == CameraMedia.TYPE_GIF) {
                             flag = true;
                             break;
                         }
@@ -250,11 +250,11 @@ public class MediaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     @Override
     public int getItemViewType(int position) {
         switch (mediaList.get(position).getType()) {
-            case 0:
+            case CameraMedia.TYPE_IMG:
                 return M_IMG;
-            case 1:
+            case CameraMedia.TYPE_VIDEO:
                 return M_VIDEO;
-            case 2:
+            case CameraMedia.TYPE_GIF:
                 return M_GIF;
             default:
                 return M_HEAD;

@@ -90,7 +90,7 @@ public class PreviewAdapter extends PagerAdapter {
 
         // 媒体类型：0 图片，1 视频，2 gif
         switch (media.getType()) {
-            case 0:
+            case CameraMedia.TYPE_IMG:
                 videoView.setVisibility(View.GONE);
                 videoPlayIcon.setVisibility(View.GONE);
                 gifImageView.setVisibility(View.GONE);
@@ -122,7 +122,7 @@ public class PreviewAdapter extends PagerAdapter {
                 });
 
                 break;
-            case 2:
+            case CameraMedia.TYPE_GIF:
 
                 coverImage.setVisibility(View.GONE);
                 videoView.setVisibility(View.GONE);
@@ -141,7 +141,7 @@ public class PreviewAdapter extends PagerAdapter {
 
                 }
                 break;
-            case 1:
+            case CameraMedia.TYPE_VIDEO:
                 //init video
                 videoView.setVisibility(View.VISIBLE);
                 videoPlayIcon.setVisibility(View.VISIBLE);
