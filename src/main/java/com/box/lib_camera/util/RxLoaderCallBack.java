@@ -132,14 +132,14 @@ public class RxLoaderCallBack {
                             cameraMedia = new CameraMedia(path, name, duration);
                             cameraMedia.setHeight(height);
                             cameraMedia.setWidth(width);
-                            cameraMedia.setType(1);
+                            cameraMedia.setType(CameraMedia.TYPE_VIDEO);
                         } else if (filterParams.enableCompress) {
                             cameraMedia = new CameraMedia(path, name, 0L);
-                            cameraMedia.setType(0);
+                            cameraMedia.setType(CameraMedia.TYPE_IMG);
                         } else if (filterParams.enableGallery) {
                             cameraMedia = new CameraMedia(path, name, 0L);
                             if (FileTypeUtil.isImage(path)) {
-                                cameraMedia.setType(0);
+                                cameraMedia.setType(CameraMedia.TYPE_IMG);
                             } else {
                                 cameraMedia.setType(2);
                             }
@@ -156,9 +156,9 @@ public class RxLoaderCallBack {
                             // A video row is type 1 whatever its path. Any other row whose path is
                             // neither video nor image keeps CameraMedia's default type.
                             if (isVideoRow || FileTypeUtil.isVideo(path)) {
-                                cameraMedia.setType(1);
+                                cameraMedia.setType(CameraMedia.TYPE_VIDEO);
                             } else if (FileTypeUtil.isImage(path)) {
-                                cameraMedia.setType(0);
+                                cameraMedia.setType(CameraMedia.TYPE_IMG);
                             }
                         } else {
                             cameraMedia = new CameraMedia(path, name, 0L);
