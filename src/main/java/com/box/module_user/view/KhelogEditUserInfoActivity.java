@@ -113,17 +113,17 @@ public class KhelogEditUserInfoActivity extends BaseSwipeBackActivity implements
     }
 
     private void gotoNewActivityEdit(int flags) {
-        // Flag 0 edits the nickname; any other value edits the description. edit_flag tells
+        // Flag 0 edits the nickname; any other value edits the description. FLAG tells
         // EditSomeMessageActivity which field is being edited.
         if (flags == 0) {
             Intent intent = new Intent(KhelogEditUserInfoActivity.this, EditSomeMessageActivity.class);
-            intent.putExtra("user_name", nickname);
-            intent.putExtra("edit_flag", 0);
+            intent.putExtra(EditSomeMessageActivity.USER_NAME, nickname);
+            intent.putExtra(EditSomeMessageActivity.FLAG, EditSomeMessageActivity.FLAG_NAME);
             startActivityForResult(intent, USER_EDIT_NAME);
         } else {
             Intent intent = new Intent(KhelogEditUserInfoActivity.this, EditSomeMessageActivity.class);
-            intent.putExtra("user_des", description);
-            intent.putExtra("edit_flag", 1);
+            intent.putExtra(EditSomeMessageActivity.USER_DES, description);
+            intent.putExtra(EditSomeMessageActivity.FLAG, EditSomeMessageActivity.FLAG_DES);
             startActivityForResult(intent, USER_EDIT_DES);
         }
     }
@@ -387,7 +387,7 @@ public class KhelogEditUserInfoActivity extends BaseSwipeBackActivity implements
 
             // 此处从EditSomeMessageActivity回调;
 
-            String name = data.getStringExtra("user_name");
+            String name = data.getStringExtra(EditSomeMessageActivity.USER_NAME);
             nickname = name;
             txtUserName.setText(name);
         } else if (requestCode == 1090 && data != null){

@@ -190,20 +190,20 @@ public class NewEditUserInfoActivity extends BaseSwipeBackActivity implements Vi
 
     /**
      * Flag 0 edits the nickname and any other value edits the description. The extra keys
-     * "user_name" and "user_des" must match those read back in onActivityResult.
+     * USER_NAME and USER_DES must match those read back in onActivityResult.
      */
     private void gotoNewActivityEdit(int flag) {
         if (flag == 0) {
             Intent intent = new Intent(NewEditUserInfoActivity.this,
                     EditSomeMessageActivity.class);
-            intent.putExtra("user_name", nickname);
-            intent.putExtra("edit_flag", 0);
+            intent.putExtra(EditSomeMessageActivity.USER_NAME, nickname);
+            intent.putExtra(EditSomeMessageActivity.FLAG, EditSomeMessageActivity.FLAG_NAME);
             startActivityForResult(intent, USER_EDIT_NAME);
         } else {
             Intent intent = new Intent(NewEditUserInfoActivity.this,
                     EditSomeMessageActivity.class);
-            intent.putExtra("user_des", description);
-            intent.putExtra("edit_flag", 1);
+            intent.putExtra(EditSomeMessageActivity.USER_DES, description);
+            intent.putExtra(EditSomeMessageActivity.FLAG, EditSomeMessageActivity.FLAG_DES);
             startActivityForResult(intent, USER_EDIT_DES);
         }
     }
@@ -770,10 +770,10 @@ public class NewEditUserInfoActivity extends BaseSwipeBackActivity implements Vi
                 UploadAvatarService.startUpload(this, UriFileUtils.uriToFile(UCrop.getOutput(data), this.getApplicationContext()).getAbsolutePath());
             }
         } else if (requestCode == USER_EDIT_NAME && resultCode == RESULT_OK) {
-            nickname = data.getStringExtra("user_name");
+            nickname = data.getStringExtra(EditSomeMessageActivity.USER_NAME);
             txtUserName.setText(nickname);
         } else if (requestCode == USER_EDIT_DES && resultCode == RESULT_OK) {
-            description = data.getStringExtra("user_des");
+            description = data.getStringExtra(EditSomeMessageActivity.USER_DES);
             txtUserDes.setText(description);
         } else if (requestCode == 1090 && null != data) {
             String phoneNum = data.getStringExtra("OTP_PHONE_NUM");
