@@ -58,9 +58,9 @@ public class MoneyByWalkingAdapter extends BaseRVAdapter<StepRank, BaseViewHolde
     public void bindData(BaseViewHolder holder, StepRank data, int position) {
         // These branches must match createViewHolder exactly. Each cast assumes the holder class
         // created for that view type, and a mismatch throws ClassCastException.
-        if (holder.getItemViewType() == -1) { //top
+        if (holder.getItemViewType() == TYPE_HEADER) { //top
             bindRankTopData((MoneyByWalkTopViewHolder) holder);
-        } else if (holder.getItemViewType() == -2) {
+        } else if (holder.getItemViewType() == TYPE_FOOTER) {
         } else if (holder.getItemViewType() == R.layout.step_empty_item) {
         } else {
             bindRankListData((MoneyByWalkViewHolder) holder, data);
@@ -69,11 +69,11 @@ public class MoneyByWalkingAdapter extends BaseRVAdapter<StepRank, BaseViewHolde
 
     @Override
     public BaseViewHolder createViewHolder(View itemView, int viewType) {
-        // -1 is the top block, -2 the footer, and the empty layout a placeholder with no bound
-        // views.
-        if (viewType == -1) { //top
+        // TYPE_HEADER is the top block, TYPE_FOOTER the footer, and the empty layout a placeholder
+        // with no bound views.
+        if (viewType == TYPE_HEADER) { //top
             return new MoneyByWalkTopViewHolder(itemView);
-        } else if (viewType == -2) {  //footer
+        } else if (viewType == TYPE_FOOTER) {  //footer
             return new MoneyByWalkFootViewHolder(itemView);
         } else if (viewType == R.layout.step_empty_item) {  //占位
             return new BaseViewHolder(itemView);
