@@ -74,8 +74,8 @@ public class TypeButton extends View {
         }
     }
 
-    protected void onMeasure(int paramInt1, int paramInt2) {
-        super.onMeasure(paramInt1, paramInt2);
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         // Always measures as a size × size square, whatever the parent specs allow.
         setMeasuredDimension(this.size, this.size);
     }
