@@ -129,11 +129,11 @@ public class TabView extends LinearLayout implements View.OnClickListener {
      */
     public void initScaleAnimator() {
         scaleAnimator = new AnimatorSet();
-        ObjectAnimator b1 = ObjectAnimator.ofFloat(iconView, "scaleX", 0.9f, 1.1f, 1.0f);
-        ObjectAnimator b2 = ObjectAnimator.ofFloat(iconView, "scaleY", 0.9f, 1.1f, 1.0f);
+        ObjectAnimator scaleXAnimator = ObjectAnimator.ofFloat(iconView, "scaleX", 0.9f, 1.1f, 1.0f);
+        ObjectAnimator scaleYAnimator = ObjectAnimator.ofFloat(iconView, "scaleY", 0.9f, 1.1f, 1.0f);
         scaleAnimator.setInterpolator(new LinearInterpolator());
         scaleAnimator.setDuration(200);
-        scaleAnimator.playTogether(b1, b2);
+        scaleAnimator.playTogether(scaleXAnimator, scaleYAnimator);
     }
 
     public void setRedDotVisibility(boolean show) {
