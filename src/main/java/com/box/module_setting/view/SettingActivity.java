@@ -163,13 +163,13 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
         // Each switch row is 56 dp when on. When off it is 88 dp, which leaves room for its
         // visible hint text. The listeners below repeat the same sizes, so change both places
         // together.
-        int hg2 = ScreenUtils2.dpToPx(mContext, 56.0F);
-        int hg3 = ScreenUtils2.dpToPx(mContext, 88.0F);
+        int heightWithoutHint = ScreenUtils2.dpToPx(mContext, 56.0F);
+        int heightWithHint = ScreenUtils2.dpToPx(mContext, 88.0F);
         if (pushSwitch) {
-            settingPush.getLayoutParams().height = hg2;
+            settingPush.getLayoutParams().height = heightWithoutHint;
             tvPushHint.setVisibility(View.GONE);
         } else {
-            settingPush.getLayoutParams().height = hg3;
+            settingPush.getLayoutParams().height = heightWithHint;
             tvPushHint.setVisibility(View.VISIBLE);
         }
         // Writing the height into the existing params does not relayout by itself. Passing them
@@ -180,10 +180,10 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
         boolean qrSwitch = SharedPrefUtil.getBoolean(mContext, "qr_switch", true);
         tbQuickRead.setChecked(qrSwitch);
         if (qrSwitch) {
-            settingQuickRead.getLayoutParams().height = hg2;
+            settingQuickRead.getLayoutParams().height = heightWithoutHint;
             tvQuickReadHint.setVisibility(View.GONE);
         } else {
-            settingQuickRead.getLayoutParams().height = hg3;
+            settingQuickRead.getLayoutParams().height = heightWithHint;
             tvQuickReadHint.setVisibility(View.VISIBLE);
         }
         settingQuickRead.setLayoutParams(settingQuickRead.getLayoutParams());
@@ -191,10 +191,10 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
         boolean viSwitch = SharedPrefUtil.getBoolean(mContext, "full_screen_switch", true);
         tbScreenPush.setChecked(viSwitch);
         if (viSwitch) {
-            settingScreenPush.getLayoutParams().height = hg2;
+            settingScreenPush.getLayoutParams().height = heightWithoutHint;
             tvScreenPushHint.setVisibility(View.GONE);
         } else {
-            settingScreenPush.getLayoutParams().height = hg3;
+            settingScreenPush.getLayoutParams().height = heightWithHint;
             tvScreenPushHint.setVisibility(View.VISIBLE);
         }
         settingScreenPush.setLayoutParams(settingScreenPush.getLayoutParams());
