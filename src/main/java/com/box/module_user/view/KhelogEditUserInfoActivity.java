@@ -345,8 +345,8 @@ public class KhelogEditUserInfoActivity extends BaseSwipeBackActivity implements
      * is rechecked on resume and after data loads.
      */
     private boolean updateButtonStatus() {
-        String str1 = txtUserName.getText().toString().trim();
-        if (TextUtils.isEmpty(str1)) {
+        String userName = txtUserName.getText().toString().trim();
+        if (TextUtils.isEmpty(userName)) {
             tv_save.setBackgroundColor(getResources().getColor(R.color.selector_text_grey));
             return false;
         } else {
