@@ -151,8 +151,7 @@ public class NewEditUserInfoActivity extends BaseSwipeBackActivity implements Vi
             return "";
         }
         Base64Encoder base64Encoder = new Base64Encoder();
-        String string = base64Encoder.encode(str.getBytes());
-        return string;
+        return base64Encoder.encode(str.getBytes());
     }
 
     /**
