@@ -119,10 +119,10 @@ public class AdBrowserActivity extends BaseActivity implements View.OnClickListe
 
     @Override
     public void onClick(View v) {
-        int i = v.getId();
-        if (i == R.id.iv_back) {
+        int id = v.getId();
+        if (id == R.id.iv_back) {
             onBackPressed();
-        } else if (i == R.id.iv_close) {
+        } else if (id == R.id.iv_close) {
             finish();
         }
     }
