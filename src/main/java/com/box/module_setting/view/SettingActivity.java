@@ -206,8 +206,8 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
         if (xiaomi) {
             // When SmsUtils.isXiaomi() is true and this pref is true (its default), the calendar
             // row is hidden. The toggle is still set up below.
-            boolean k = SharedPrefUtil.getBoolean(this, "SP_IS_MIUI_CALENDAR_SWITCH", true);
-            if (k) {
+            boolean miuiCalendarSwitch = SharedPrefUtil.getBoolean(this, "SP_IS_MIUI_CALENDAR_SWITCH", true);
+            if (miuiCalendarSwitch) {
                 setting_calendar.setVisibility(View.GONE);
             }
         }
