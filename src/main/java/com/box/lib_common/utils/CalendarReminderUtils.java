@@ -13,6 +13,7 @@ import android.provider.CalendarContract.Reminders;
 import android.text.TextUtils;
 
 import com.box.lib_apidata.Constants;
+import com.box.lib_apidata.utils.SharedPreKeys;
 import com.box.lib_apidata.utils.SharedPrefUtil;
 import com.box.lib_common.R;
 import com.box.lib_common.base.BaseActivity;
@@ -68,7 +69,7 @@ public class CalendarReminderUtils {
 
         String description = context.getString(R.string.click_here) + "\n" + Constants.CALENDAR_URL + "?afrom=calendar&pos=0";
         String title = String.format(context.getString(R.string.check_in_and_more), context.getString(R.string.app_name));
-        String calendarStartTime = SharedPrefUtil.getString(context, "CALENDER_START_TIME", "10:00");
+        String calendarStartTime = SharedPrefUtil.getString(context, SharedPreKeys.SP_CALENDER_START_TIME, "10:00");
         if (SmsUtils.isXiaomi()) {
             addMiuiReminderWithPermission(context, title, calendarStartTime, description, callBack);
         } else {
@@ -123,7 +124,7 @@ public class CalendarReminderUtils {
             }
             return;
         }
-        SharedPrefUtil.saveBoolean(baseActivity, "calender_switch", true);
+        SharedPrefUtil.saveBoolean(baseActivity, SharedPreKeys.SP_CALENDER_SWITCH, true);
 
         if (callBack != null) {
             ToastUtils2.showBottomToast(baseActivity, baseActivity.getString(R.string.added_successfully));
@@ -190,14 +191,14 @@ public class CalendarReminderUtils {
                     eventCursor.moveToNext();
                 }
                 if (isEventExist) {
-                    SharedPrefUtil.saveBoolean(baseActivity,"calender_switch", true);
+                    SharedPrefUtil.saveBoolean(baseActivity,SharedPreKeys.SP_CALENDER_SWITCH, true);
                     return true;
                 }
             }
         } finally {
             eventCursor.close();
         }
-        SharedPrefUtil.saveBoolean(baseActivity, "calender_switch", false);
+        SharedPrefUtil.saveBoolean(baseActivity, SharedPreKeys.SP_CALENDER_SWITCH, false);
         return false;
     }
 
@@ -207,7 +208,7 @@ public class CalendarReminderUtils {
                 new String[]{"android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR"})) {
             return;
         }
-        SharedPrefUtil.saveBoolean(context, "calender_switch", false);
+        SharedPrefUtil.saveBoolean(context, SharedPreKeys.SP_CALENDER_SWITCH, false);
         Cursor eventCursor = context.getContentResolver().query(Uri.parse(EVENTS_URI), null, null, null, null);
         if (eventCursor == null) {// 查询返回空值
             if (eventCursor != null) {
@@ -286,10 +287,10 @@ public class CalendarReminderUtils {
                 intent.setPackage("com.android.calendar");
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 activity.startActivity(intent);
-                SharedPrefUtil.saveBoolean(activity, "SP_IS_MIUI_CALENDAR_SWITCH", true);
+                SharedPrefUtil.saveBoolean(activity, SharedPreKeys.SP_IS_MIUI_CALENDAR_SWITCH, true);
             } catch (Exception e) {
                 // 不支持小米日历则使用系统日历进行添加
-                SharedPrefUtil.saveBoolean(activity, "SP_IS_MIUI_CALENDAR_SWITCH", false);
+                SharedPrefUtil.saveBoolean(activity, SharedPreKeys.SP_IS_MIUI_CALENDAR_SWITCH, false);
                 addReminderWithPermission(activity, title, time, description, callback);
             }
         }
