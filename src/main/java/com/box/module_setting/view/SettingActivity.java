@@ -28,6 +28,7 @@ import com.solvivo.lib_common_moudle.threadpool.BackgroundHandler;
 import com.box.lib_apidata.utils.DeviceUtil;
 import com.box.lib_apidata.utils.LangUtils;
 import com.box.lib_apidata.utils.RedDotHelper;
+import com.box.lib_apidata.utils.SharedPreKeys;
 import com.box.lib_apidata.utils.SharedPrefUtil;
 import com.box.lib_common.base.BaseActivity;
 import com.box.lib_common.update.UpdateHelper;
@@ -158,7 +159,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
     }
 
     private void initTbstatus() {
-        boolean pushSwitch = SharedPrefUtil.getBoolean(mContext, "pushswitch", true);
+        boolean pushSwitch = SharedPrefUtil.getBoolean(mContext, SharedPreKeys.SP_PUSH_SWITCH, true);
         tbPush.setChecked(pushSwitch);
         // Each switch row is 56 dp when on. When off it is 88 dp, which leaves room for its
         // visible hint text. The listeners below repeat the same sizes, so change both places
@@ -177,7 +178,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
         settingPush.setLayoutParams(settingPush.getLayoutParams());
         // The screen-push row is always shown, whatever its switch state.
         settingScreenPush.setVisibility(View.VISIBLE);
-        boolean qrSwitch = SharedPrefUtil.getBoolean(mContext, "qr_switch", true);
+        boolean qrSwitch = SharedPrefUtil.getBoolean(mContext, SharedPreKeys.SP_QR_SWITCH, true);
         tbQuickRead.setChecked(qrSwitch);
         if (qrSwitch) {
             settingQuickRead.getLayoutParams().height = heightWithoutHint;
@@ -188,7 +189,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
         }
         settingQuickRead.setLayoutParams(settingQuickRead.getLayoutParams());
 
-        boolean viSwitch = SharedPrefUtil.getBoolean(mContext, "full_screen_switch", true);
+        boolean viSwitch = SharedPrefUtil.getBoolean(mContext, SharedPreKeys.SP_FULL_SCREEN_SWITCH, true);
         tbScreenPush.setChecked(viSwitch);
         if (viSwitch) {
             settingScreenPush.getLayoutParams().height = heightWithoutHint;
@@ -206,7 +207,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
         if (xiaomi) {
             // When SmsUtils.isXiaomi() is true and this pref is true (its default), the calendar
             // row is hidden. The toggle is still set up below.
-            boolean miuiCalendarSwitch = SharedPrefUtil.getBoolean(this, "SP_IS_MIUI_CALENDAR_SWITCH", true);
+            boolean miuiCalendarSwitch = SharedPrefUtil.getBoolean(this, SharedPreKeys.SP_IS_MIUI_CALENDAR_SWITCH, true);
             if (miuiCalendarSwitch) {
                 setting_calendar.setVisibility(View.GONE);
             }
@@ -220,9 +221,9 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
         // If either calendar permission is missing, the stored switch is forced off before it is
         // read. The toggle then never shows on without permission.
         if (PermissionUtils.anyPermissionMissing(mContext, permissions)) {
-            SharedPrefUtil.saveBoolean(mContext, "calender_switch", false);
+            SharedPrefUtil.saveBoolean(mContext, SharedPreKeys.SP_CALENDER_SWITCH, false);
         }
-        boolean calendarSwitch = SharedPrefUtil.getBoolean(mContext, "calender_switch", false);
+        boolean calendarSwitch = SharedPrefUtil.getBoolean(mContext, SharedPreKeys.SP_CALENDER_SWITCH, false);
         tbCalendar.setChecked(calendarSwitch);
         initTbstatus();
 
@@ -261,7 +262,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
             new TrackEvent.Builder().setContext(mContext)
                     .track("me_setting_push_notification_" + (isChecked ? "open" : "close"), "", "");
 
-            SharedPrefUtil.saveBoolean(mContext, "pushswitch", isChecked);
+            SharedPrefUtil.saveBoolean(mContext, SharedPreKeys.SP_PUSH_SWITCH, isChecked);
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) settingPush.getLayoutParams();
             if (isChecked) {
                 params.height = ScreenUtils2.dpToPx(mContext, 56.0F);
@@ -279,7 +280,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
                     .addParam("status", isChecked)
                     .send();
 
-            SharedPrefUtil.saveBoolean(mContext, "full_screen_switch", isChecked);
+            SharedPrefUtil.saveBoolean(mContext, SharedPreKeys.SP_FULL_SCREEN_SWITCH, isChecked);
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) settingScreenPush.getLayoutParams();
             new TrackEvent.Builder().setContext(SettingActivity.this)
                     .report("screen_sw", isChecked ? "1" : "0");
@@ -302,7 +303,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
                     .event("awardme")
                     .addParam("qr_status_0", "me_lang")
                     .send();
-            SharedPrefUtil.saveBoolean(mContext, "qr_switch", isChecked);
+            SharedPrefUtil.saveBoolean(mContext, SharedPreKeys.SP_QR_SWITCH, isChecked);
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) settingQuickRead.getLayoutParams();
             if (isChecked) {
                 params.height = ScreenUtils2.dpToPx(mContext, 56.0F);
@@ -328,7 +329,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
             if (isChecked) {
                 PermissionUtils.requestCalendarPermission(this, granted -> {
                     if (granted) {
-                        SharedPrefUtil.saveBoolean(mContext, "calendarSwitch", isChecked);
+                        SharedPrefUtil.saveBoolean(mContext, SharedPreKeys.SP_CALENDAR_SWITCH, isChecked);
                         CalendarReminderUtils.addCalendarReminder(SettingActivity.this, null);
                         new TrackEvent.Builder().setContext(mContext)
                                 .report("calender_switch", "1");
@@ -457,7 +458,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
                             getString(R.string.logout_success));
                     // The stored horoscope date is reset to an empty string on logout before the
                     // screen closes.
-                    SharedPrefUtil.saveString(SettingActivity.this, "sp_horoscope_date", "");
+                    SharedPrefUtil.saveString(SettingActivity.this, SharedPreKeys.SP_HOROSCOPE_DATE, "");
                     finish();
                 }
 
@@ -575,7 +576,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
                 ToastUtils2.showBottomToast(SettingActivity.this,
                         getString(R.string.delete_Account_success));
                 // Successful deletion clears the same state as logout, then closes the screen.
-                SharedPrefUtil.saveString(SettingActivity.this, "sp_horoscope_date", "");
+                SharedPrefUtil.saveString(SettingActivity.this, SharedPreKeys.SP_HOROSCOPE_DATE, "");
                 finish();
             }
 
