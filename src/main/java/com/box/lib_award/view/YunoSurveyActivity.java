@@ -234,10 +234,10 @@ public class YunoSurveyActivity extends BaseActivity implements View.OnClickList
         if(bean==null || bean.getUrl()==null){
             return;
         }
-        String s= bean.getUrl();
+        String offerUrl= bean.getUrl();
         Uri uri=null;
         try{
-         uri = Uri.parse(s.replace("[transaction_id]",getUUID()));  ;
+         uri = Uri.parse(offerUrl.replace("[transaction_id]",getUUID()));  ;
         }catch (Exception e){
             e.printStackTrace();
         }
