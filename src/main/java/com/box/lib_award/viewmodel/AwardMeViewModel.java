@@ -350,8 +350,8 @@ public class AwardMeViewModel extends BaseViewModel {
         // {"tid":"12"}.
         Map<String,String> param = new HashMap<>();
         param.put("tid",ad_cell);
-        String s = JSON.toJSONString(param);
-        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"),s);
+        String json = JSON.toJSONString(param);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"),json);
         Subscription subscription = mAwardRepository.quickReadclick(requestBody)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
