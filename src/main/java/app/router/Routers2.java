@@ -34,6 +34,7 @@ import picker.ImagePicker;
 
 import com.solvivo.lib_common_moudle.rxbus.RxBus;
 import app.event.RxEvent;
+import app.event.RxEvents;
 
 /**
  * Static entry points that build ARouter postcards. Each path string must match the route
@@ -319,7 +320,7 @@ public class Routers2 {
 
         // Posted after whichever browser was opened, but not when mUrl is empty, because that
         // returns early.
-        RxBus.getDefault().post(new RxEvent("ad_show_interstitial", "",27));
+        RxBus.getDefault().post(new RxEvent(RxEvents.RX_AD_SHOW_INTERSTITIAL, "",27));
     }
 
     public static void toVideoDetail(NewsFeedItem dataBean, String from, int adPos, long videoPosition, boolean isAutoPlay, int type) {
@@ -440,15 +441,15 @@ public class Routers2 {
                 // value posts no event and only navigates. Tabs 1 and 3 also persist the starting
                 // tab position, as 0 and 3.
                 if (tab == 2) {
-                    RxBus.getDefault().post(new RxEvent("RX_TO_EARN_MONEY", qrParameter));
+                    RxBus.getDefault().post(new RxEvent(RxEvents.RX_TO_EARN_MONEY, qrParameter));
                 } else if (tab == 1) {
                     SharedPrefUtil.saveInt(context, "first_tab_position", 0);
-                    RxBus.getDefault().post(new RxEvent("RX_TO_MAIN_HOME"));
+                    RxBus.getDefault().post(new RxEvent(RxEvents.RX_TO_MAIN_HOME));
                 } else if (tab == 3) {
                     SharedPrefUtil.saveInt(context, "first_tab_position", 3);
-                    RxBus.getDefault().post(new RxEvent("RX_TO_GAME_CENTER", qrParameter));
+                    RxBus.getDefault().post(new RxEvent(RxEvents.RX_TO_GAME_CENTER, qrParameter));
                 } else if (tab == 4) {
-                    RxBus.getDefault().post(new RxEvent("RX_TO_ME_HOME", qrParameter));
+                    RxBus.getDefault().post(new RxEvent(RxEvents.RX_TO_ME_HOME, qrParameter));
                 }
                 // The event is posted before navigation, so a main instance that is already
                 // running can switch tabs when it is brought forward.
