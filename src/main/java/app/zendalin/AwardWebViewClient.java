@@ -25,6 +25,7 @@ import app.award.util.NotificationSettingsHelper;
 import app.award.util.ToastUtils2;
 import com.solvivo.lib_common_moudle.rxbus.RxBus;
 import app.event.RxEvent;
+import app.event.RxEvents;
 import jsfile.JsFileUtils;
 import app.router.Routers2;
 import app.videoads.VideoAds2;
@@ -125,14 +126,14 @@ public class AwardWebViewClient extends WebErrorClient {
                     Routers2.toMainTab(activity, 2);
                     return true;
                 case "gotoForTimer":
-                    RxBus.getDefault().post(new RxEvent("RX_TO_MAIN_HOME_FOR_TIMER"));
-                    RxBus.getDefault().post(new RxEvent("RX_TO_MAIN_HOME"));
+                    RxBus.getDefault().post(new RxEvent(RxEvents.RX_TO_MAIN_HOME_FOR_TIMER));
+                    RxBus.getDefault().post(new RxEvent(RxEvents.RX_TO_MAIN_HOME));
                     return true;
                 case "gotoGame":
                     if (pageType == defaultPageType) {
                         Routers2.toMainTab(activity, 3);
                     }
-                    RxBus.getDefault().post(new RxEvent("RX_TO_GAME_CENTER"));
+                    RxBus.getDefault().post(new RxEvent(RxEvents.RX_TO_GAME_CENTER));
                     return true;
                 case "horoscope":
                     String currentDate = SharedPrefUtil.getString(activity, "sp_horoscope_date", "");
@@ -146,13 +147,13 @@ public class AwardWebViewClient extends WebErrorClient {
                     Routers2.toEditProfile(activity, 1);
                     return true;
                 case "checkin_native":
-                    org.greenrobot.eventbus.EventBus.getDefault().post(new RxEvent("checkin_native", 0));
+                    org.greenrobot.eventbus.EventBus.getDefault().post(new RxEvent(RxEvents.RX_NATIVE_CHECKIN, 0));
                     return true;
 
                 case "videoAd": {
                     String location = uri.getQueryParameter("location");
                     if (location != null && !location.isEmpty()) {
-                        RxBus.getDefault().post(new RxEvent("Rx_start_loading"));
+                        RxBus.getDefault().post(new RxEvent(RxEvents.Rx_START_LOADING));
 
                         int sceneId = Integer.parseInt(location);
                         MkitAdHelper.loadVideoAdWithCallback(null, activity, sceneId, "", "", -1, VideoAds2.mkitAdCallBack, VideoAds2.mkitAdListener);
@@ -175,7 +176,7 @@ public class AwardWebViewClient extends WebErrorClient {
                     String isGuide = uri.getQueryParameter("isGuide");
                     if (TextUtils.equals(isGuide, "1")) {
                         SharedPrefUtil.saveBoolean(activity, "guide_main", false);
-                        RxBus.getDefault().post(new RxEvent("RX_TO_SHOW_NEW_WELFARE"));
+                        RxBus.getDefault().post(new RxEvent(RxEvents.RX_TO_SHOW_NEW_WELFARE_GUIDE));
                     }
                     Routers2.toMainTab(activity, 2);
                     return true;
@@ -184,7 +185,7 @@ public class AwardWebViewClient extends WebErrorClient {
                     String location = uri.getQueryParameter("location");
                     if (location != null && !location.isEmpty()) {
                         int sceneId = Integer.parseInt(location);
-                        RxBus.getDefault().post(new RxEvent("Rx_show_videoads", sceneId));
+                        RxBus.getDefault().post(new RxEvent(RxEvents.RX_SHOW_ADS, sceneId));
                     }
                     return true;
                 }
@@ -197,7 +198,7 @@ public class AwardWebViewClient extends WebErrorClient {
                     return true;
                 }
                 case "mintegral": {
-                    RxBus.getDefault().post(new RxEvent("ad_show_mintegral", "-1", -1, null));
+                    RxBus.getDefault().post(new RxEvent(RxEvents.RX_AD_SHOW_MINTEGRAL, "-1", -1, null));
                     return true;
                 }
                 case "to_noti_setting": {
@@ -283,7 +284,7 @@ public class AwardWebViewClient extends WebErrorClient {
                 }
 
                 case "showFullScreenAD": {
-                    RxBus.getDefault().post(new RxEvent("showFullScreenAD", uri.toString()));
+                    RxBus.getDefault().post(new RxEvent(RxEvents.RX_SHOWFULLSCREEN_AD, uri.toString()));
                     return true;
                 }
 
@@ -309,7 +310,7 @@ public class AwardWebViewClient extends WebErrorClient {
                 }
 
                 case "closeAdWithSDK": {
-                    RxBus.getDefault().post(new RxEvent("RX_AD_CLOSE_NEW"));
+                    RxBus.getDefault().post(new RxEvent(RxEvents.RX_AD_CLOSE));
                     return true;
                 }
 
