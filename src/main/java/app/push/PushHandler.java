@@ -30,6 +30,7 @@ import app.award.util.BadgeHelper;
 import app.award.util.EmptyHelper;
 import com.solvivo.lib_common_moudle.rxbus.RxBus;
 import app.event.RxEvent;
+import app.event.RxEvents;
 import app.push2.PlayServicesChecker;
 import app.push2.PushConfigHolder;
 import app.router.Routers2;
@@ -245,7 +246,7 @@ public class PushHandler {
                 if (!TextUtils.isEmpty(pushData.getTids()) && !TextUtils.equals(pushData.getTids(), "0")) {
                     Long time = new Date().getTime();
                     historyCache.savePushHistoryData(new PushHistory(pushData.getTids(), time, pushData.getAtype(), pushData.getPushon(), pushData.getTitle(), pushData.getImg(), pushData.getApushon(), pushData.getSroute(), pushData.getSourceId(), pushData.getLang(), false, false));
-                    RxBus.getDefault().post(new RxEvent("update_push_number"));
+                    RxBus.getDefault().post(new RxEvent(RxEvents.RX_UPDATE_PUSH_NUMBER));
                 }
             }
         } else if (pushFrom == Constants.PUSH_FROM_MI && PushConfigHolder.getInstance().getConfig() != null) {

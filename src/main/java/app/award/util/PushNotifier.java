@@ -40,6 +40,7 @@ import tracking.TrackEvent;
 
 import com.solvivo.lib_common_moudle.rxbus.RxBus;
 import app.event.RxEvent;
+import app.event.RxEvents;
 
 import rx.schedulers.Schedulers;
 import rx.android.schedulers.AndroidSchedulers;
@@ -176,7 +177,7 @@ public class PushNotifier {
                     );
                     PushHistoryCache pushHistoryCache = new PushHistoryCache(context);
                     pushHistoryCache.savePushHistoryData(pushHistory);
-                    RxBus.getDefault().post(new RxEvent("update_push_number"));
+                    RxBus.getDefault().post(new RxEvent(RxEvents.RX_UPDATE_PUSH_NUMBER));
 
                     response.setPushon(notifyEnabled);
                     ApiClient.getPushService(context).innerPushRec(response.getTids(), notifyEnabled
