@@ -5,6 +5,7 @@ import com.box.lib_apidata.utils.ProgressRequestBody;
 
 import com.solvivo.lib_common_moudle.rxbus.RxBus;
 import app.event.RxEvent;
+import app.event.RxEvents;
 
 /**
  * Turns upload progress into at most one "refresh_posting_percent" event per multiple of ten,
@@ -38,9 +39,9 @@ public class PostingProgressListener implements ProgressRequestBody.ProgressList
                 JSONObject obj = new JSONObject();
                 obj.put("progress", percent);
                 obj.put("position", position);
-                RxBus.getDefault().post(new RxEvent("refresh_posting_percent", postId, obj));
+                RxBus.getDefault().post(new RxEvent(RxEvents.RX_REFRESH_POST_PERCENT, postId, obj));
             } else {
-                RxBus.getDefault().post(new RxEvent("refresh_posting_percent", postId, percent));
+                RxBus.getDefault().post(new RxEvent(RxEvents.RX_REFRESH_POST_PERCENT, postId, percent));
             }
         }
     }
