@@ -15,6 +15,7 @@ import com.unity3d.ads.UnityAds;
 
 import com.solvivo.lib_common_moudle.rxbus.RxBus;
 import app.event.RxEvent;
+import app.event.RxEvents;
 
 public class UnityVideoAds extends AbstractVideoAds implements IUnityAdsInitializationListener {
 
@@ -136,7 +137,7 @@ public class UnityVideoAds extends AbstractVideoAds implements IUnityAdsInitiali
             Log.v("UnityAdsExample", "onUnityAdsShowStart: " + placementId);
             // The reward event carrying the item's score is posted when playback starts, before
             // the show completes.
-            RxBus.getDefault().post(new RxEvent("Rx_video_rewards", score));
+            RxBus.getDefault().post(new RxEvent(RxEvents.Rx_VIDEO_REWARDS, score));
             statusListener.completeShow(adItem,adItem.getAdId());
         }
 

@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import app.event.RxEvent;
+import app.event.RxEvents;
 import app.videoads.VideoAds2;
 import com.solvivo.lib_common_moudle.rxbus.RxBus;
 import tracking.TrackEvent;
@@ -23,7 +24,7 @@ public class OmVideoAds {
         new Handler(Looper.getMainLooper()).post(() -> {
             VideoAds2.stopLoading();
             new TrackEvent.Builder().setContext(activity).track("om_video_close", sceneName, "");
-            RxBus.getDefault().post(new RxEvent("Rx_VIDEO_AD_CLOSE", new Object[]{"true", sceneName}));
+            RxBus.getDefault().post(new RxEvent(RxEvents.Rx_VIDEO_AD_CLOSE, new Object[]{"true", sceneName}));
             VideoAds2.notifyPlacementCallback(true, sceneName);
         });
     }

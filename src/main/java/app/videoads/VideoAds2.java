@@ -28,6 +28,7 @@ import tracking.TrackEvent;
 
 import com.solvivo.lib_common_moudle.rxbus.RxBus;
 import app.event.RxEvent;
+import app.event.RxEvents;
 
 /**
  * Static ad listeners that turn provider callbacks into tracking calls and bus events for the
@@ -51,7 +52,7 @@ public class VideoAds2 {
         public void onAdClose(Activity activity, String placementId, ATAdInfo atAdInfo, String adType) {
             Log.d("VideoAds-topon", String.format("onAdClose,placementId is %s ,adType is %s,ATAdInfo is %s", placementId, adType, atAdInfo.toString()));
             new TrackEvent.Builder().setContext(activity).track("top_video_close", placementId, "adType is " + adType);
-            RxBus.getDefault().post(new RxEvent("Rx_VIDEO_AD_CLOSE", new Object[]{"true", placementId}));
+            RxBus.getDefault().post(new RxEvent(RxEvents.Rx_VIDEO_AD_CLOSE, new Object[]{"true", placementId}));
             notifyPlacementCallback(true, placementId);
         }
 
@@ -91,7 +92,7 @@ public class VideoAds2 {
         // still reports success.
         @Override
         public void onAdReward(Activity activity, String placementId, ATAdInfo atAdInfo, String adType) {
-            RxBus.getDefault().post(new RxEvent("rx_video_reward", new Object[]{"true", placementId}));
+            RxBus.getDefault().post(new RxEvent(RxEvents.RX_VIDEO_REWARD, new Object[]{"true", placementId}));
         }
 
     };
@@ -127,7 +128,7 @@ public class VideoAds2 {
             stopLoading();
             Log.d("VideoAds-ironsourceplat", String.format("onAdClose,placementId is %s ,adType is %s", placementId, adType));
             new TrackEvent.Builder().setContext(activity).track("ironsourceplat_video_close", placementId, "adType is " + adType);
-            RxBus.getDefault().post(new RxEvent("Rx_VIDEO_AD_CLOSE", new Object[]{"true", placementId}));
+            RxBus.getDefault().post(new RxEvent(RxEvents.Rx_VIDEO_AD_CLOSE, new Object[]{"true", placementId}));
             notifyPlacementCallback(true, placementId);
         }
 
@@ -219,7 +220,7 @@ public class VideoAds2 {
      */
     private static void notifyLocationCallback(boolean isSuccess, int locationId) {
         Log.d("VideoAds", "videoAdEventCallback,success:" + isSuccess + ",locationId:" + locationId);
-        RxBus.getDefault().post(new RxEvent("Rx_video_ad_h5_callback", new Object[]{isSuccess, locationId}));
+        RxBus.getDefault().post(new RxEvent(RxEvents.Rx_VIDEO_AD_H5_CALLBACK, new Object[]{isSuccess, locationId}));
     }
 
     /**
@@ -227,15 +228,15 @@ public class VideoAds2 {
      */
     public static void notifyPlacementCallback(boolean isSuccess, String placementId) {
         Log.d("VideoAds", "videoAdEventCallback,success:" + isSuccess + ",placementId:" + placementId);
-        RxBus.getDefault().post(new RxEvent("Rx_video_ad_h5_callback", new Object[]{isSuccess, placementId}));
+        RxBus.getDefault().post(new RxEvent(RxEvents.Rx_VIDEO_AD_H5_CALLBACK, new Object[]{isSuccess, placementId}));
     }
 
     public static void stopLoading() {
-        RxBus.getDefault().post(new RxEvent("Rx_stop_loading"));
+        RxBus.getDefault().post(new RxEvent(RxEvents.Rx_STOP_LOADING));
     }
 
     public static void startLoading() {
-        RxBus.getDefault().post(new RxEvent("Rx_start_loading"));
+        RxBus.getDefault().post(new RxEvent(RxEvents.Rx_START_LOADING));
     }
 
     /**
@@ -248,7 +249,7 @@ public class VideoAds2 {
             @Override
             public void loadingTimeOut() {
                 new TrackEvent.Builder().setContext(context).track("top_video_timeout", placementId, "timeout is " + timeout);
-                RxBus.getDefault().post(new RxEvent("Rx_stop_loading"));
+                RxBus.getDefault().post(new RxEvent(RxEvents.Rx_STOP_LOADING));
             }
         });
     }
