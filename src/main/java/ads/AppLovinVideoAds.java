@@ -49,7 +49,7 @@ public class AppLovinVideoAds extends AbstractVideoAds {
         }
 
         @Override
-        public void validationRequestFailed(AppLovinAd appLovinAd, int i) {
+        public void validationRequestFailed(AppLovinAd appLovinAd, int responseCode) {
             Log.d("VideoAds-AppLovin", "validationRequestFailed");
         }
     };
@@ -61,7 +61,7 @@ public class AppLovinVideoAds extends AbstractVideoAds {
         }
 
         @Override
-        public void videoPlaybackEnded(AppLovinAd appLovinAd, double v, boolean b) {
+        public void videoPlaybackEnded(AppLovinAd appLovinAd, double percentViewed, boolean fullyWatched) {
             Log.d("VideoAds-AppLovin", "videoPlaybackEnded");
             // The close is reported when playback ends, not when the ad is hidden.
             listener.closeAd(adItem,adItem.getAdId());
@@ -140,10 +140,10 @@ public class AppLovinVideoAds extends AbstractVideoAds {
                     }
 
                     @Override
-                    public void videoPlaybackEnded(AppLovinAd appLovinAd, double v, boolean b) {
+                    public void videoPlaybackEnded(AppLovinAd appLovinAd, double percentViewed, boolean fullyWatched) {
                         AppLovinVideoAds.this.listener = listener;
                         AppLovinVideoAds.this.adItem = adItem;
-                        playbackListener.videoPlaybackEnded(appLovinAd, v, b);
+                        playbackListener.videoPlaybackEnded(appLovinAd, percentViewed, fullyWatched);
                     }
                 }, new AppLovinAdDisplayListener() {
                     @Override
