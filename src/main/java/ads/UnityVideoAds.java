@@ -97,8 +97,8 @@ public class UnityVideoAds extends AbstractVideoAds implements IUnityAdsInitiali
     }
 
     @Override
-    public void onInitializationFailed(UnityAds.UnityAdsInitializationError unityAdsInitializationError, String s) {
-        Log.d("VideoAds-Unity", "onInitializationFailed:" + s);
+    public void onInitializationFailed(UnityAds.UnityAdsInitializationError unityAdsInitializationError, String message) {
+        Log.d("VideoAds-Unity", "onInitializationFailed:" + message);
     }
 
     /**
@@ -123,11 +123,11 @@ public class UnityVideoAds extends AbstractVideoAds implements IUnityAdsInitiali
     private IUnityAdsShowListener showListener = new IUnityAdsShowListener() {
 
         @Override
-        public void onUnityAdsShowFailure(String s, UnityAds.UnityAdsShowError unityAdsError, String s1) {
-            Log.d("VideoAds-Unity", "onUnityAdsError " + unityAdsError + ",message:" + s1);
+        public void onUnityAdsShowFailure(String placementId, UnityAds.UnityAdsShowError unityAdsError, String message) {
+            Log.d("VideoAds-Unity", "onUnityAdsError " + unityAdsError + ",message:" + message);
             if (adItem != null && adListener != null) {
                 // The error code passed on is the ordinal of the UnityAdsShowError enum.
-                adListener.downloadError(null, activity, adItem, adItem.getAdId(), unityAdsError.ordinal(), "onUnityAdsError:" + unityAdsError.name() + ",message:" + s1);
+                adListener.downloadError(null, activity, adItem, adItem.getAdId(), unityAdsError.ordinal(), "onUnityAdsError:" + unityAdsError.name() + ",message:" + message);
             }
 
         }
