@@ -8,10 +8,10 @@ import com.box.lib_mkit_advertise.listener.IronSourcePlatVideoListener;
 public class IronSourceVideoAds  {
 
     /**
-     * Only writes s to the debug log. The activity and listener arguments are not used.
+     * Only writes message to the debug log. The activity and listener arguments are not used.
      */
-    public static void log(final Activity a, final IronSourcePlatVideoListener listener, String s)
+    public static void log(final Activity activity, final IronSourcePlatVideoListener listener, String message)
     {
-        Log.d("Ironsourceplat vedio", s);
+        Log.d("Ironsourceplat vedio", message);
     }
 }
