@@ -105,8 +105,7 @@ public class AuthInterceptor implements Interceptor {
             return response;
         } catch (Exception e) {
             Log.e("net ex", String.valueOf(e.getLocalizedMessage()));
-            okhttp3.Response response4 = chain.proceed(chain.request());
-            return response4;
+            return chain.proceed(chain.request());
         }
     }
 
@@ -119,8 +118,7 @@ public class AuthInterceptor implements Interceptor {
             return null;
         }
         try {
-            UserInfo userInfo = new Gson().fromJson(meInfo, UserInfo.class);
-            return userInfo;
+            return new Gson().fromJson(meInfo, UserInfo.class);
         } catch (Exception e) {
             e.printStackTrace();
             return null;
