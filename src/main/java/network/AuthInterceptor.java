@@ -51,11 +51,11 @@ public class AuthInterceptor implements Interceptor {
                 json.addProperty("channel", Constants.PUB_CHANEL_NV);
                 Call<UserVisitorLogin> loginCall = ApiClient2.getNovelApi().visitorLogins(json);
                 // Runs synchronously on the thread executing this chain.
-                Response<UserVisitorLogin> response2 = loginCall.execute();
+                Response<UserVisitorLogin> visitorLoginResponse = loginCall.execute();
                 // If the login fails the token stays empty, and the request carries "Bearer " with
                 // no token.
-                if (response2.body() != null && response2.body().isSucc() && !TextUtils.isEmpty(response2.body().getToken())) {
-                    UserManager.getInstance().setToken(response2.body().getToken());
+                if (visitorLoginResponse.body() != null && visitorLoginResponse.body().isSucc() && !TextUtils.isEmpty(visitorLoginResponse.body().getToken())) {
+                    UserManager.getInstance().setToken(visitorLoginResponse.body().getToken());
                     token = UserManager.getInstance().getToken();
                 }
             }
@@ -87,9 +87,9 @@ public class AuthInterceptor implements Interceptor {
                 JsonObject json2 = new JsonObject();
                 json2.addProperty("channel", Constants.PUB_CHANEL_NV);
                 Call<UserVisitorLogin> loginCall2 = ApiClient2.getNovelApi().visitorLogins(json2);
-                Response<UserVisitorLogin> response3 = loginCall2.execute();
-                if (response3.body() != null && response3.body().isSucc() && !TextUtils.isEmpty(response3.body().getToken())) {
-                    UserManager.getInstance().setToken(response3.body().getToken());
+                Response<UserVisitorLogin> renewedLoginResponse = loginCall2.execute();
+                if (renewedLoginResponse.body() != null && renewedLoginResponse.body().isSucc() && !TextUtils.isEmpty(renewedLoginResponse.body().getToken())) {
+                    UserManager.getInstance().setToken(renewedLoginResponse.body().getToken());
                 }
                 // The retry happens once, with freshly built headers, even when the renewal
                 // failed.
