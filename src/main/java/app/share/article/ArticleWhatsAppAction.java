@@ -71,17 +71,17 @@ public class ArticleWhatsAppAction implements IMenuAction {
                     @Override
                     protected void onResponse(ShareBean shareBean) {
                         if (shareBean != null) {
-                            String str = shareBean.getUrl();
+                            String shareUrl = shareBean.getUrl();
                             String shareStr;
                             // With no URL the text falls back to the app-name string followed by
                             // the id on its own line.
-                            if (str == null) {
+                            if (shareUrl == null) {
                                 shareStr = String.format(context.getString(R.string.share_linke_video), Constants.APP_NAME) + "\n "
                                         + shareBean.getId() + "\n";
                             } else {
                                 // The server URL is a template: url "see @#" with id "abc" becomes
                                 // "see abc".
-                                shareStr = str.replace("@#", shareBean.getId());
+                                shareStr = shareUrl.replace("@#", shareBean.getId());
                             }
                             if (shareStr == null) {
                                 ToastUtils2.showCenterToast(context, context.getResources().getString(R.string.nonet));
