@@ -414,8 +414,8 @@ public class PushClickHandler {
                 DebugUtils.Logd("box_push", "authority is " + authority);
                 if (authority != null && authority.equals("earnMoney")) {
                     // 赚钱页面
-                    String str = url.replace("app://earnMoney", "");
-                    params.put("earnMoneyUrl", Constants.EARN_MONEY + str);
+                    String earnMoneyPath = url.replace("app://earnMoney", "");
+                    params.put("earnMoneyUrl", Constants.EARN_MONEY + earnMoneyPath);
                     SharedPrefUtil.saveBoolean(context, "earn_money_push", true);
                     Routers2.toMainTab(context, 2, JSON.toJSONString(params));
                 } else {
