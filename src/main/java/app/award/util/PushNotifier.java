@@ -73,23 +73,23 @@ public class PushNotifier {
     }
 
     private static RemoteViews buildRemoteViews(Context context, String title, Bitmap bitmap, boolean isText) {
-        RemoteViews revote = new RemoteViews(context.getPackageName(), R.layout.custom_noti);
-        Bitmap bitmap1;
+        RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.custom_noti);
+        Bitmap imageBitmap;
         if (bitmap == null) {
-            bitmap1 = BitmapFactory.decodeResource(context.getResources(), R.mipmap.icon_round);
+            imageBitmap = BitmapFactory.decodeResource(context.getResources(), R.mipmap.icon_round);
         } else {
-            bitmap1 = bitmap;
+            imageBitmap = bitmap;
         }
-        revote.setImageViewBitmap(R.id.image, bitmap1);
+        remoteViews.setImageViewBitmap(R.id.image, imageBitmap);
         if (!isText) {
             if (TextUtils.equals(pendingPush.getAtype(), "5") || TextUtils.equals(pendingPush.getAtype(), "6") || TextUtils.equals(pendingPush.getAtype(), "8") || TextUtils.equals(pendingPush.getAtype(), "9")) {
-                revote.setViewVisibility(R.id.imageVideo, View.VISIBLE);
+                remoteViews.setViewVisibility(R.id.imageVideo, View.VISIBLE);
             } else {
-                revote.setViewVisibility(R.id.imageVideo, View.GONE);
+                remoteViews.setViewVisibility(R.id.imageVideo, View.GONE);
             }
         }
-        revote.setTextViewText(R.id.title, title);
-        return revote;
+        remoteViews.setTextViewText(R.id.title, title);
+        return remoteViews;
     }
 
     private static Notification buildLegacyNotification(Context context) {
