@@ -43,15 +43,15 @@ public class DeepLinkRouter {
                     if (h5Url == null) break;
                     try {
                         String decodeUrl = URLDecoder.decode(h5Url, StandardCharsets.UTF_8.name());
-                        Uri uri1 = Uri.parse(decodeUrl);
-                        String pageName = uri1.getQueryParameter("pageName");
-                        String showType = uri1.getQueryParameter("showType");
+                        Uri h5Uri = Uri.parse(decodeUrl);
+                        String pageName = h5Uri.getQueryParameter("pageName");
+                        String showType = h5Uri.getQueryParameter("showType");
                         DebugUtils.Logd("tag_webview", "url is h5" +decodeUrl+",pageName is " + pageName);
                         // 默认用另开页面处理
                         if ("webview".equals(showType)) {
                             Routers2.toAwardWebInContext(activity, decodeUrl, pageName);
-                        } else if (!Constants.APP_NAME.toLowerCase().equals(uri1.getScheme())
-                                || TextUtils.isEmpty(uri1.getAuthority())) {
+                        } else if (!Constants.APP_NAME.toLowerCase().equals(h5Uri.getScheme())
+                                || TextUtils.isEmpty(h5Uri.getAuthority())) {
                             // in-app links with an authority are not opened here
                             Routers2.toAwardWeb(Constants.H5_HOST + decodeUrl,
                                     pageName);
@@ -69,9 +69,9 @@ public class DeepLinkRouter {
                 case "browser":
                     String browseUrl = uri.getQueryParameter("to");
                     if (browseUrl != null) {
-                        Uri uri2 = Uri.parse(browseUrl);
-                        String pageName = uri2.getQueryParameter("pageName");
-                        String showType = uri2.getQueryParameter("showType");
+                        Uri browseUri = Uri.parse(browseUrl);
+                        String pageName = browseUri.getQueryParameter("pageName");
+                        String showType = browseUri.getQueryParameter("showType");
                         if ("webview".equals(showType)) {
                             Routers2.toAwardWebInContext(activity, browseUrl, pageName);
                         } else {
