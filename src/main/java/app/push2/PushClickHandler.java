@@ -390,10 +390,10 @@ public class PushClickHandler {
         switch (scheme) {
             case "web":
                 // 内部 WebView
-                String uri1 = uri.getEncodedQuery();
+                String encodedQuery = uri.getEncodedQuery();
                 String web = Constants.H5_HOST + uri.getHost();
-                if (uri1 != null) {
-                    web += "?" + uri1;
+                if (encodedQuery != null) {
+                    web += "?" + encodedQuery;
                 }
                 Routers2.toAwardWeb(web, uri.getHost(), Integer.valueOf(ptype), Integer.valueOf(atype));
                 break;
