@@ -27,12 +27,12 @@ public class CurrencyFormatter {
         if (salePrice == null || salePrice.isEmpty()) {
             return "0";
         }
-        BigDecimal bb1 = new BigDecimal(Double.valueOf(salePrice));
+        BigDecimal price = new BigDecimal(Double.valueOf(salePrice));
         if("th".equals(LangUtils.getContentLang(context))){
-            return "₹" + NumberFormat.getInstance(Locale.forLanguageTag("th-TH")).format(bb1.doubleValue());
+            return "₹" + NumberFormat.getInstance(Locale.forLanguageTag("th-TH")).format(price.doubleValue());
         }
 
-        return "₹" + NumberFormat.getInstance(Locale.forLanguageTag("th-TH")).format(bb1.doubleValue());
+        return "₹" + NumberFormat.getInstance(Locale.forLanguageTag("th-TH")).format(price.doubleValue());
     }
 
 
