@@ -6,16 +6,16 @@ import android.content.SharedPreferences;
 public class PreferenceStore  {
     private static Context appContext;
 
-    public static String getString2(String key,String default2)
+    public static String getString2(String key,String defaultValue)
     {
         // Before init is called, reads return the default and writes are dropped.
         if(appContext!=null)
         {
             SharedPreferences set=appContext.getSharedPreferences("shared",Context.MODE_MULTI_PROCESS);
-            return set.getString(key,default2);
+            return set.getString(key,defaultValue);
         }
 
-        return default2;
+        return defaultValue;
 
     }
     public static void putString2(String key,String value)
