@@ -173,19 +173,19 @@ public class MyLoggerHelper {
         }
         cachedDeviceInfo = deviceInfo;
       }
-      JsonObject logEostObject = new JsonObject();
+      JsonObject logPostBody = new JsonObject();
       // appInfo and deviceInfo are added by reference, so every event carries the same cached
       // objects.
-      logEostObject.add("appInfo", appInfo);
-      logEostObject.add("deviceInfo", cachedDeviceInfo);
-      logEostObject.add("eventInfo", eventInfo);
+      logPostBody.add("appInfo", appInfo);
+      logPostBody.add("deviceInfo", cachedDeviceInfo);
+      logPostBody.add("eventInfo", eventInfo);
 
       // The listener is handed to Schedulers.io().scheduleDirect and does not wait for or depend on the upload result.
       Schedulers.io().scheduleDirect(() -> notifyInsLogListener(eventInfo));
 
       // the task runs whether the upload succeeds or fails
       ApiClient2.applySchedulersToStrings(
-                      ApiClient2.getNovelApi().pushPoint(logEostObject)).subscribeOn(Schedulers.io())
+                      ApiClient2.getNovelApi().pushPoint(logPostBody)).subscribeOn(Schedulers.io())
               .observeOn(Schedulers.io())
               .subscribe(new ResponseCallback<String>() {
                 @Override
