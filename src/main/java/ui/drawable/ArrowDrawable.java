@@ -18,21 +18,21 @@ public class ArrowDrawable extends BasePaintDrawable {
         int height = rect.height();
         // The path is rebuilt only when the bounds size changes.
         if (lastWidth != width || lastHeight != height) {
-            // count is the shaft width, e.g. width 225 gives 30 and width 100 gives 13.
-            int count = width * 30 / 225;
+            // The shaft width is 30 for width 225 and 13 for width 100.
+            int shaftWidth = width * 30 / 225;
             path.reset();
-            // With count 30, size22 is about 21.2 and size11 about 42.4. These are the head's
+            // With shaftWidth 30, size22 is about 21.2 and size11 about 42.4. These are the head's
             // diagonal offsets.
-            float size22 = (float) (count * Math.sin(0.78539816339744830961566084581988 /* Math.PI / 4 */));
-            float size11 = (float) (count / Math.sin(0.78539816339744830961566084581988 /* Math.PI / 4 */));
+            float size22 = (float) (shaftWidth * Math.sin(0.78539816339744830961566084581988 /* Math.PI / 4 */));
+            float size11 = (float) (shaftWidth / Math.sin(0.78539816339744830961566084581988 /* Math.PI / 4 */));
             // The tip sits at bottom-centre, so the arrow points down.
             path.moveTo(width / 2, height);
             path.lineTo(0, height / 2);
             path.lineTo(size22, height / 2 - size22);
-            path.lineTo(width / 2 - count / 2, height - size11 - count / 2);
-            path.lineTo(width / 2 - count / 2, 0);
-            path.lineTo(width / 2 + count / 2, 0);
-            path.lineTo(width / 2 + count / 2, height - size11 - count / 2);
+            path.lineTo(width / 2 - shaftWidth / 2, height - size11 - shaftWidth / 2);
+            path.lineTo(width / 2 - shaftWidth / 2, 0);
+            path.lineTo(width / 2 + shaftWidth / 2, 0);
+            path.lineTo(width / 2 + shaftWidth / 2, height - size11 - shaftWidth / 2);
             path.lineTo(width - size22, height / 2 - size22);
             path.lineTo(width, height / 2);
             path.close();
