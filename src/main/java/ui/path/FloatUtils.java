@@ -9,8 +9,8 @@ public class FloatUtils {
     /**
      * Inclusive: values exactly delta apart count as near.
      */
-    public static boolean isNear(float iFloat, float iTwo, float delta) {
-        return Math.abs(iFloat - iTwo) <= delta;
+    public static boolean isNear(float first, float second, float delta) {
+        return Math.abs(first - second) <= delta;
     }
 
 }
