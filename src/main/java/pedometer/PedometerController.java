@@ -12,6 +12,7 @@ import android.os.Build;
 
 import com.box.lib_apidata.cache.SensorStepCache;
 import com.box.lib_apidata.utils.SharedPrefUtil;
+import com.box.lib_apidata.utils.SharedPreKeys;
 import com.box.lib_common.R;
 import com.box.lib_common.pedometer.SensorStepListener;
 import com.box.lib_common.pedometer.StepService;
@@ -64,11 +65,11 @@ public class PedometerController {
                 pendingSave = true;
             }
             // 重置
-            SharedPrefUtil.saveInt(context, "today_steps", 0);
+            SharedPrefUtil.saveInt(context, SharedPreKeys.SP_STEPS_TODAY, 0);
             // last_steps becomes yesterday's final total, so today's derived count starts from
             // zero.
-            SharedPrefUtil.saveInt(context, "last_steps", totalSteps);
-            SharedPrefUtil.saveLong(context, "last_time",
+            SharedPrefUtil.saveInt(context, SharedPreKeys.SP_STEPS_LAST, totalSteps);
+            SharedPrefUtil.saveLong(context, SharedPreKeys.SP_STEPS_LAST_SAVE_TIME,
                     System.currentTimeMillis());
             todaySteps = 0;
             lastSteps = totalSteps;
@@ -80,10 +81,10 @@ public class PedometerController {
      * 并进行“跨天检测 + 初始偏移(200 + noise)”逻辑
      */
     private static void restoreState(Context context, SensorStepListener sensorStepListener) {
-        totalSteps = SharedPrefUtil.getInt(context, "total_steps", totalSteps);
-        todaySteps = SharedPrefUtil.getInt(context, "today_steps", todaySteps);
+        totalSteps = SharedPrefUtil.getInt(context, SharedPreKeys.SP_STEPS_TOTAL_DATA, totalSteps);
+        todaySteps = SharedPrefUtil.getInt(context, SharedPreKeys.SP_STEPS_TODAY, todaySteps);
         // last_steps 默认为 -10001，表示“还未记录过传感器基线”
-        lastSteps = SharedPrefUtil.getInt(context, "last_steps", -10001);
+        lastSteps = SharedPrefUtil.getInt(context, SharedPreKeys.SP_STEPS_LAST, -10001);
 
         rollOverDay(context);
 
@@ -96,8 +97,8 @@ public class PedometerController {
             // A lastSteps of -10001 becomes about -10221 and stays below -10000, so the first
             // sensor event still takes a baseline.
             lastSteps -= stepOffset;
-            SharedPrefUtil.saveInt(context, "today_steps", todaySteps);
-            SharedPrefUtil.saveInt(context, "last_steps", lastSteps);
+            SharedPrefUtil.saveInt(context, SharedPreKeys.SP_STEPS_TODAY, todaySteps);
+            SharedPrefUtil.saveInt(context, SharedPreKeys.SP_STEPS_LAST, lastSteps);
         }
 
         // 把恢复后的today显示给监听者
@@ -121,9 +122,9 @@ public class PedometerController {
             // With total 5000, last 4000 and additional 0, today is 1000.
             todaySteps = totalSteps - lastSteps + additional;
 
-            SharedPrefUtil.saveInt(context, "today_steps", todaySteps);
-            SharedPrefUtil.saveInt(context, "total_steps", totalSteps);
-            SharedPrefUtil.saveLong(context, "last_time",
+            SharedPrefUtil.saveInt(context, SharedPreKeys.SP_STEPS_TODAY, todaySteps);
+            SharedPrefUtil.saveInt(context, SharedPreKeys.SP_STEPS_TOTAL_DATA, totalSteps);
+            SharedPrefUtil.saveLong(context, SharedPreKeys.SP_STEPS_LAST_SAVE_TIME,
                     System.currentTimeMillis());
         }
     }
@@ -189,7 +190,7 @@ public class PedometerController {
             // The baseline is the current reading minus the offset, so today starts at the offset.
             // With a reading of 3000 and offset 220, last is 2780 and today is 220.
             lastSteps = bootSteps - stepOffset;
-            SharedPrefUtil.saveInt(context, "last_steps", lastSteps);
+            SharedPrefUtil.saveInt(context, SharedPreKeys.SP_STEPS_LAST, lastSteps);
         }
 
         // 传感器计数比已记录的总数少 200 以上时，先把已走步数作为附加值保留，再重置 lastSteps
@@ -200,7 +201,7 @@ public class PedometerController {
             // With total 8000 and last 6000, additional is 2000 and last becomes -2000. A
             // later derived today is then bootSteps + additional.
             lastSteps = 0 - additional;
-            SharedPrefUtil.saveInt(context, "last_steps", lastSteps);
+            SharedPrefUtil.saveInt(context, SharedPreKeys.SP_STEPS_LAST, lastSteps);
         }
 
         // commit写回SP

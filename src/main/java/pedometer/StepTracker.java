@@ -11,6 +11,7 @@ import android.os.Build;
 import com.box.lib_apidata.utils.DebugUtils;
 import com.box.lib_apidata.utils.SharedPrefStrListUtil;
 import com.box.lib_apidata.utils.SharedPrefUtil;
+import com.box.lib_apidata.utils.SharedPreKeys;
 import com.box.lib_common.pedometer.StepServiceNew;
 
 import app.award.util.DateTimeUtils;
@@ -24,12 +25,12 @@ import java.util.List;
 public class StepTracker {
     // 每天选取一个初始记步点以后，然后利用底层传感器的数据进行累加
     public static int initTodaySteps(Context context){
-        int todaySteps = SharedPrefUtil.getInt(context, "today_steps_new", -1);
+        int todaySteps = SharedPrefUtil.getInt(context, SharedPreKeys.SP_STEPS_TODAY_NEW, -1);
         if(todaySteps == -1){
             // A value of -1 means nothing is stored yet. The first value is between 200 and 249.
             todaySteps = (int)(Math.random()*50) + 200;
             DebugUtils.writeLog("step","init New install with steps " + todaySteps);
-            SharedPrefUtil.saveInt(context,"today_steps_new",todaySteps);
+            SharedPrefUtil.saveInt(context,SharedPreKeys.SP_STEPS_TODAY_NEW,todaySteps);
         }
         return todaySteps;
     }
@@ -46,7 +47,7 @@ public class StepTracker {
         int todaySteps = 0;
         // The first event after setup only takes the initial value. It adds no sensor difference,
         // because no earlier reading is stored.
-        if(SharedPrefUtil.getInt(context,"today_steps_new",-1) == -1) {
+        if(SharedPrefUtil.getInt(context,SharedPreKeys.SP_STEPS_TODAY_NEW,-1) == -1) {
             //如果today_steps_new == -1，说明原来没有数据，先初始化今天的步数
             todaySteps = initTodaySteps(context);
         } else {
@@ -55,7 +56,7 @@ public class StepTracker {
             todaySteps = getTodaySteps(context);
             // -1 means no earlier reading exists. Then nothing is added, and only the current
             // reading is saved.
-            int sp_last_steps_from_bootup = SharedPrefUtil.getInt(context,"sp_last_steps_from_bootup",-1);
+            int sp_last_steps_from_bootup = SharedPrefUtil.getInt(context,SharedPreKeys.SP_LAST_STEPS_FROM_BOOTUP,-1);
             DebugUtils.writeLog("step","todaySteps before change  is " + todaySteps);
             if(sp_last_steps_from_bootup != -1){
                 // With a stored 5000 and a current reading of 30, the counter restarted, so all 30
@@ -71,9 +72,9 @@ public class StepTracker {
             DebugUtils.writeLog("step","todaySteps after change  is " + todaySteps);
         }
         // 在每次手机硬件传感器更新的时候，都保存 今天步数 和 手机硬件传感器的值
-        SharedPrefUtil.saveInt(context,"today_steps_new",todaySteps);
+        SharedPrefUtil.saveInt(context,SharedPreKeys.SP_STEPS_TODAY_NEW,todaySteps);
         // The reading is saved on every event, so the next event adds only the new steps.
-        SharedPrefUtil.saveInt(context,"sp_last_steps_from_bootup",stepsFromBootUp);
+        SharedPrefUtil.saveInt(context,SharedPreKeys.SP_LAST_STEPS_FROM_BOOTUP,stepsFromBootUp);
     }
 
     /**
@@ -110,18 +111,18 @@ public class StepTracker {
     }
 
     public static int getTodaySteps(Context context){
-        int todaySteps =  SharedPrefUtil.getInt(context, "today_steps_new", -1);
+        int todaySteps =  SharedPrefUtil.getInt(context, SharedPreKeys.SP_STEPS_TODAY_NEW, -1);
         // On a new day, yesterday's count is appended to "seven_day_steps" and today restarts at
         // 200 to 249.
         if(isNewDay(context)){
             DebugUtils.writeLog("step","is new day,today step is " + todaySteps);
             // 这里也是跨天需要做的操作
-            List<String> stepsStrList = SharedPrefStrListUtil.getStrListValue(context,"seven_day_steps");
+            List<String> stepsStrList = SharedPrefStrListUtil.getStrListValue(context,SharedPreKeys.SP_SEVEN_STEPS);
             stepsStrList.add(String.valueOf(todaySteps));
-            SharedPrefStrListUtil.putStrListValue(context,"seven_day_steps",stepsStrList);
+            SharedPrefStrListUtil.putStrListValue(context,SharedPreKeys.SP_SEVEN_STEPS,stepsStrList);
             // Init again
             todaySteps = (int)(Math.random()*50) + 200;
-            SharedPrefUtil.saveInt(context,"today_steps_new",todaySteps);
+            SharedPrefUtil.saveInt(context,SharedPreKeys.SP_STEPS_TODAY_NEW,todaySteps);
         }
         return todaySteps;
     }
