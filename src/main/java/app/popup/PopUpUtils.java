@@ -14,6 +14,7 @@ import com.box.lib_apidata.http.DefaultSubscriber;
 import com.box.lib_apidata.http.MkitSubscriber;
 import com.box.lib_apidata.utils.DebugUtils;
 import com.box.lib_apidata.utils.SharedPrefUtil;
+import com.box.lib_apidata.utils.SharedPreKeys;
 import com.box.lib_apidata.utils.StringUtils;
 import com.box.lib_common.listener.OnLoadListener;
 import com.box.lib_common.user.UserAccountManager;
@@ -58,15 +59,15 @@ public class PopUpUtils {
     public static void resetDailyTimes(Activity context) {
         // The per-id show counts for today are stored as a JSON object. The default is an empty
         // object, so the parse below never sees null.
-        String timesToday = SharedPrefUtil.getString(context, "UniversalPopupTimesToday_", JSON.toJSONString(new HashMap()));
+        String timesToday = SharedPrefUtil.getString(context, SharedPreKeys.SP_UNIVERSAL_POPUP_TIMES_TODAY, JSON.toJSONString(new HashMap()));
         // 如果是新的一天 则清空数据
-        boolean isNewDay = DateTimeUtils.isNewDaySinceSaved(context, "UniversalPopupDate_");
+        boolean isNewDay = DateTimeUtils.isNewDaySinceSaved(context, SharedPreKeys.SP_UNIVERSAL_POPUP_DATE);
         Map<Integer, Integer> timesTodayMap = JSON.parseObject(timesToday, Map.class);
         // Counts are only wiped on the first call of a new day. Otherwise the stored map is left
         // untouched.
         if (isNewDay) {
             timesTodayMap.clear();
-            SharedPrefUtil.saveString(context, "UniversalPopupTimesToday_", JSON.toJSONString(timesTodayMap));
+            SharedPrefUtil.saveString(context, SharedPreKeys.SP_UNIVERSAL_POPUP_TIMES_TODAY, JSON.toJSONString(timesTodayMap));
         }
     }
 
@@ -75,7 +76,7 @@ public class PopUpUtils {
         DebugUtils.Logd("popup", "doShowUniversalPopUp:" + JSON.toJSONString(popUp));
 
         // 更新弹窗显示次数
-        Map<Integer, Integer> timesTodayMap = JSON.parseObject(SharedPrefUtil.getString(context, "UniversalPopupTimesToday_", JSON.toJSONString(new HashMap())), Map.class);
+        Map<Integer, Integer> timesTodayMap = JSON.parseObject(SharedPrefUtil.getString(context, SharedPreKeys.SP_UNIVERSAL_POPUP_TIMES_TODAY, JSON.toJSONString(new HashMap())), Map.class);
         Integer timesToday = timesTodayMap.get(popUp.getId());
         timesTodayMap.put(popUp.getId(), timesToday != null ? timesToday + 1 : 1);
 
@@ -97,7 +98,7 @@ public class PopUpUtils {
         }
 
         // 保存当天弹窗次数
-        SharedPrefUtil.putString(context, "UniversalPopupTimesToday_", JSON.toJSONString(timesTodayMap));
+        SharedPrefUtil.putString(context, SharedPreKeys.SP_UNIVERSAL_POPUP_TIMES_TODAY, JSON.toJSONString(timesTodayMap));
 
         // An image URL selects the image popup. Otherwise the content is shown as a text popup.
         if (StringUtils.isNotBlank(popUp.getImgUrl())) {
@@ -118,7 +119,7 @@ public class PopUpUtils {
         resetDailyTimes(context);
         // The stored config is emptied before the request. If the request fails, no popup is shown
         // from an older config.
-        SharedPrefUtil.saveString(context, "pup_up_config", JSON.toJSONString(new ArrayList(0)));
+        SharedPrefUtil.saveString(context, SharedPreKeys.POP_UP_CONFIG, JSON.toJSONString(new ArrayList(0)));
         ApiClient.getService(context).getPopUpConfig()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -137,7 +138,7 @@ public class PopUpUtils {
                             // A display page of -1 means the saved first tab position, defaulting
                             // to 0.
                             if (popUp.getDisplayPage() == -1) {
-                                popUp.setDisplayPage(SharedPrefUtil.getInt(context, "first_tab_position", 0));
+                                popUp.setDisplayPage(SharedPrefUtil.getInt(context, SharedPreKeys.SP_FIRST_TAB_POS, 0));
                             }
                             if (TextUtils.isEmpty(popUp.getDefaultPage()) || "-1".equals(popUp.getDefaultPage())) {
                                 if (!displayPages.contains(popUp.getDisplayPage())) {
@@ -157,7 +158,7 @@ public class PopUpUtils {
                         }
 
                         DebugUtils.Logd("popup", "after filter " + JSON.toJSONString(popUps));
-                        SharedPrefUtil.saveString(context, "pup_up_config", JSON.toJSONString(popUps));
+                        SharedPrefUtil.saveString(context, SharedPreKeys.POP_UP_CONFIG, JSON.toJSONString(popUps));
                         configLoaded = true;
                         if (onLoadListener != null)
                             onLoadListener.onLoad();
@@ -200,9 +201,9 @@ public class PopUpUtils {
         }
         // A pending invite-binding flag suppresses the guide once and is cleared here, so the next
         // call proceeds.
-        if (SharedPrefUtil.getBoolean(activity, "sp_bind_invite_relationship", false)) {
+        if (SharedPrefUtil.getBoolean(activity, SharedPreKeys.SP_BIND_INVITE_RELATIONSHIP, false)) {
             DebugUtils.Logd("popup", "【PopUpUtils】->showLoginGuide->needBindRelationship");
-            SharedPrefUtil.saveBoolean(activity, "sp_bind_invite_relationship", false);
+            SharedPrefUtil.saveBoolean(activity, SharedPreKeys.SP_BIND_INVITE_RELATIONSHIP, false);
             return;
         }
         ApiClient.getAwardService(activity).getCommonConfig("key:popup:login")
@@ -298,15 +299,15 @@ public class PopUpUtils {
     private static void showPopUpsForPosition(Activity activity, int position) {
         DebugUtils.Logd("popup", "showUniversalPopUp,position is " + position);
         // The config is null only if it was never saved. An empty list simply shows nothing.
-        String popUpConfigJson = SharedPrefUtil.getString(activity, "pup_up_config", null);
+        String popUpConfigJson = SharedPrefUtil.getString(activity, SharedPreKeys.POP_UP_CONFIG, null);
         DebugUtils.Logd("popup", "POP_UP_CONFIG" + popUpConfigJson);
         // An unknown age defaults to Integer.MAX_VALUE, so only popups whose age limit is also
         // MAX_VALUE can pass the age check below.
-        int userAge = SharedPrefUtil.getInt(activity, "userAge", Integer.MAX_VALUE);
+        int userAge = SharedPrefUtil.getInt(activity, SharedPreKeys.SP_USER_AGE, Integer.MAX_VALUE);
         DebugUtils.Logd("popup", "userAge is " + userAge);
         if (popUpConfigJson != null) {
             List<PopUp> popUps = JSON.parseArray(popUpConfigJson, PopUp.class);
-            String timesTodayStr = SharedPrefUtil.getString(activity, "UniversalPopupTimesToday_", JSON.toJSONString(new HashMap()));
+            String timesTodayStr = SharedPrefUtil.getString(activity, SharedPreKeys.SP_UNIVERSAL_POPUP_TIMES_TODAY, JSON.toJSONString(new HashMap()));
             DebugUtils.Logd("popup", "timesToday is:" + timesTodayStr);
             Map<Integer, Integer> timesTodayMap = JSON.parseObject(timesTodayStr, Map.class);
 
