@@ -12,6 +12,7 @@ import com.box.lib_apidata.entities.feed.BaseFeedItem;
 import com.box.lib_apidata.entities.feed.NewsFeedItem;
 import com.box.lib_apidata.utils.DebugUtils;
 import com.box.lib_apidata.utils.SharedPrefUtil;
+import com.box.lib_apidata.utils.SharedPreKeys;
 import com.box.lib_apidata.utils.StringUtils;
 import com.box.lib_common.R;
 import com.box.lib_common.user.UserAccountManager;
@@ -155,7 +156,7 @@ public class PushClickHandler {
         }
 
         // 显示角标
-        if (SharedPrefUtil.getBoolean(context, "sp_badge_seitch", false)) {
+        if (SharedPrefUtil.getBoolean(context, SharedPreKeys.SP_BADGE_SWITCH, false)) {
             BadgeHelper.setBadgeCount(context, 0, R.mipmap.icon_round);
         }
     }
@@ -185,7 +186,7 @@ public class PushClickHandler {
             params.put("popupContent", title);
             params.put("popupUrl", url);
             // Every route to tab 2 in this class sets this flag first, and the order is kept here.
-            SharedPrefUtil.saveBoolean(context, "earn_money_push", true);
+            SharedPrefUtil.saveBoolean(context, SharedPreKeys.SP_EARN_MONEY_PUSH, true);
             Routers2.toMainTab(context, 2, JSON.toJSONString(params));
             return;
         }
@@ -366,7 +367,7 @@ public class PushClickHandler {
                 Routers2.toAwardWebFromPush(context, from, Constants.OFFER_WALL, "积分墙页面", JSON.toJSONString(params));
                 break;
             default:
-                SharedPrefUtil.saveBoolean(context, "earn_money_push", true);
+                SharedPrefUtil.saveBoolean(context, SharedPreKeys.SP_EARN_MONEY_PUSH, true);
                 Routers2.toMainTab(context, 2, JSON.toJSONString(params));
                 break;
         }
@@ -416,7 +417,7 @@ public class PushClickHandler {
                     // 赚钱页面
                     String earnMoneyPath = url.replace("app://earnMoney", "");
                     params.put("earnMoneyUrl", Constants.EARN_MONEY + earnMoneyPath);
-                    SharedPrefUtil.saveBoolean(context, "earn_money_push", true);
+                    SharedPrefUtil.saveBoolean(context, SharedPreKeys.SP_EARN_MONEY_PUSH, true);
                     Routers2.toMainTab(context, 2, JSON.toJSONString(params));
                 } else {
                     // 登录校验
@@ -437,7 +438,7 @@ public class PushClickHandler {
                                 Routers2.toAwardWebFromPush(context, from, Constants.ME_INVITEFRIEND + "?nav=2", "邀请好友页面", JSON.toJSONString(params), Integer.valueOf(ptype), Integer.valueOf(atype));
                                 break;
                             default:
-                                SharedPrefUtil.saveBoolean(context, "earn_money_push", true);
+                                SharedPrefUtil.saveBoolean(context, SharedPreKeys.SP_EARN_MONEY_PUSH, true);
                                 Routers2.toMainTab(context, 2, JSON.toJSONString(params));
                                 break;
                         }
@@ -446,7 +447,7 @@ public class PushClickHandler {
                         if ("9".equals(atype)) {
                             Routers2.toMainTab(context, 3, JSON.toJSONString(params));
                         } else {
-                            SharedPrefUtil.saveBoolean(context, "earn_money_push", true);
+                            SharedPrefUtil.saveBoolean(context, SharedPreKeys.SP_EARN_MONEY_PUSH, true);
                             Routers2.toMainTab(context, 2, JSON.toJSONString(params));
                         }
                     }

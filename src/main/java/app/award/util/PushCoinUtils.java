@@ -21,6 +21,7 @@ import com.box.lib_apidata.http.LifecycleObserver;
 import com.box.lib_apidata.http.MkitSubscriber;
 import com.box.lib_apidata.utils.DebugUtils;
 import com.box.lib_apidata.utils.SharedPrefUtil;
+import com.box.lib_apidata.utils.SharedPreKeys;
 import com.box.lib_common.R;
 import com.box.lib_common.user.UserAccountManager;
 import com.box.lib_common.viewmodel.AwardViewModel;
@@ -216,7 +217,7 @@ public class PushCoinUtils {
                             break;
                         default:
                             // The "earn_money_push" flag is written before routing to main with 2.
-                            SharedPrefUtil.saveBoolean(context, "earn_money_push", true);
+                            SharedPrefUtil.saveBoolean(context, SharedPreKeys.SP_EARN_MONEY_PUSH, true);
                             Routers2.toMainTab(context, 2, JSON.toJSONString(qrMap));
                             break;
                     }
@@ -228,7 +229,7 @@ public class PushCoinUtils {
                     if ("9".equals(atype)) {
                         Routers2.toMainTab(context, 3, JSON.toJSONString(qrMap));
                     } else {
-                        SharedPrefUtil.saveBoolean(context, "earn_money_push", true);
+                        SharedPrefUtil.saveBoolean(context, SharedPreKeys.SP_EARN_MONEY_PUSH, true);
                         Routers2.toMainTab(context, 2, JSON.toJSONString(qrMap));
                     }
                 }
