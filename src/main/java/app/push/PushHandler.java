@@ -21,6 +21,7 @@ import com.box.lib_apidata.utils.L;
 import com.box.lib_apidata.utils.LangUtils;
 import com.box.lib_apidata.utils.SharedPrefStrListUtil;
 import com.box.lib_apidata.utils.SharedPrefUtil;
+import com.box.lib_apidata.utils.SharedPreKeys;
 import com.box.lib_common.base.BaseApplication;
 import com.box.lib_common.utils.SmsUtils;
 import com.box.lib_push.R;
@@ -265,7 +266,7 @@ public class PushHandler {
      */
     private void sendLiveSwitchBroadcast(Context context) {
         EmptyHelper.noop(context, "event_push_receive");
-        boolean liveswitch = SharedPrefUtil.getBoolean(context, "liveswitch", false);
+        boolean liveswitch = SharedPrefUtil.getBoolean(context, SharedPreKeys.SP_LIVE_SWITCH, false);
         if (liveswitch) {
             Intent liveIntent = new Intent("keepLive.push.Action");
             liveIntent.putExtra("pushFrom", 6);
@@ -281,11 +282,11 @@ public class PushHandler {
     private void updateBadge(Context context) {
         // The key spelling must match wherever the badge switch is written. The count is saved
         // before the badge is set, and it rises by one for each accepted push.
-        boolean badgeSwitch = SharedPrefUtil.getBoolean(context, "sp_badge_seitch", false);
+        boolean badgeSwitch = SharedPrefUtil.getBoolean(context, SharedPreKeys.SP_BADGE_SWITCH, false);
         if (badgeSwitch) {
-            int count = SharedPrefUtil.getInt(context, "sp_badge_count", 0);
+            int count = SharedPrefUtil.getInt(context, SharedPreKeys.SP_BADGE_COUNT, 0);
             count = count + 1;
-            SharedPrefUtil.saveInt(context, "sp_badge_count", count);
+            SharedPrefUtil.saveInt(context, SharedPreKeys.SP_BADGE_COUNT, count);
             BadgeHelper.setBadgeCount(context, count, R.mipmap.icon_round);
         }
     }
@@ -409,7 +410,7 @@ public class PushHandler {
         // These defaults change only this local copy. Later calls rebuild PushData from
         // pushParams.
         if (pushData != null) {
-            boolean pushswitch = SharedPrefUtil.getBoolean(context, "pushswitch", true);
+            boolean pushswitch = SharedPrefUtil.getBoolean(context, SharedPreKeys.SP_PUSH_SWITCH, true);
             if (TextUtils.isEmpty(pushData.getAtype())) {
                 pushData.setAtype("0");
             }

@@ -28,6 +28,7 @@ import com.box.lib_apidata.http.DefaultSubscriber;
 import com.box.lib_apidata.repository.PushRepository;
 import com.box.lib_apidata.utils.LangUtils;
 import com.box.lib_apidata.utils.SharedPrefUtil;
+import com.box.lib_apidata.utils.SharedPreKeys;
 import com.box.lib_common.R;
 import com.box.lib_common.base.BaseApplication;
 import com.bumptech.glide.Glide;
@@ -168,7 +169,7 @@ public class PushNotifier {
                             notifyEnabled,
                             response.getTitle(),
                             response.getImg(),
-                            SharedPrefUtil.getBoolean(context, "pushswitch", true) ? "1" : "0",
+                            SharedPrefUtil.getBoolean(context, SharedPreKeys.SP_PUSH_SWITCH, true) ? "1" : "0",
                             response.getSroute() == null ? "" : response.getSroute(),
                             response.getSourceId() == null ? "" : response.getSourceId(),
                             response.getLang() == null ? LangUtils.getSkinLangCode(context) : response.getLang(),
