@@ -15,6 +15,7 @@ import com.box.lib_apidata.entities.DeviceAndUserBean;
 import com.box.lib_apidata.enums.LangEnum;
 import com.box.lib_apidata.utils.SharedPrefStrListUtil;
 import com.box.lib_apidata.utils.SharedPrefUtil;
+import com.box.lib_apidata.utils.SharedPreKeys;
 import com.box.lib_common.user.UserAccountManager;
 import com.google.firebase.messaging.FirebaseMessaging;
 
@@ -48,7 +49,7 @@ public class FcmRegistrar {
     public static void onTokenRefresh(Context context, String token) {
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(context);
         try {
-            String uid_ln = SharedPrefUtil.getString(context, "uid_ln", "");
+            String uid_ln = SharedPrefUtil.getString(context, SharedPreKeys.SP_UID, "");
             // Device info is stored under the key held in "uid_ln". The token is sent to the
             // server only when that object exists.
             DeviceAndUserBean deviceInfo = (DeviceAndUserBean) SharedPrefUtil.getObject(context, uid_ln);
@@ -58,7 +59,7 @@ public class FcmRegistrar {
             }
 
             Log.d("box_push", "GCM Registration Token received");
-            SharedPrefUtil.saveString(context, "gcmtoken", token);
+            SharedPrefUtil.saveString(context, SharedPreKeys.SP_GCM_TOKEN, token);
 
             List<String> gcmlist = SharedPrefStrListUtil.getStrListValue(context, "gcm");
             updateTopicSubscriptions(context, gcmlist);
