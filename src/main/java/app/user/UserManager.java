@@ -12,6 +12,7 @@ import com.gy.library.user.UserLoginListener;
 import com.solvivo.lib_common_base.BaseLibApplication;
 import com.solvivo.lib_common_moudle.logutils.DebugUtils;
 import com.solvivo.lib_common_moudle.sharedutils.SharedPrefUtil;
+import com.solvivo.lib_common_moudle.sharedutils.SharedPreKeys;
 import com.solvivo.lib_db_moudle.bean.UpdateUserInfo;
 import com.solvivo.lib_db_moudle.bean.UserVisitorLogin;
 
@@ -46,7 +47,7 @@ public class UserManager {
         if (!TextUtils.isEmpty(Constants.USER_TOKEN)) {
             return Constants.USER_TOKEN;
         }
-        Constants.USER_TOKEN = SharedPrefUtil.getString("novel_login_token", "");
+        Constants.USER_TOKEN = SharedPrefUtil.getString(SharedPreKeys.SP_NOVEL_lOGIN_TOKEN, "");
         return Constants.USER_TOKEN;
     }
 
@@ -56,7 +57,7 @@ public class UserManager {
         }
         // Missing token and a stored "0" both mean logged out. Unlike getToken, this never fills
         // Constants.USER_TOKEN.
-        String token = SharedPrefUtil.getString("novel_login_token", "0");
+        String token = SharedPrefUtil.getString(SharedPreKeys.SP_NOVEL_lOGIN_TOKEN, "0");
         if(TextUtils.isEmpty(token) || TextUtils.equals(token,"0")){
             return false;
         }
@@ -65,7 +66,7 @@ public class UserManager {
 
     public void loginVisitor(UserLoginListener listener) {
         JsonObject params = new JsonObject();
-        String parent_code = SharedPrefUtil.getString("parent_code", "");
+        String parent_code = SharedPrefUtil.getString(SharedPreKeys.SP_PARENT_CODE, "");
         // inviteCode is sent only when a non-empty parent_code is stored.
         if (!TextUtils.isEmpty(parent_code)) {
             params.addProperty("inviteCode", parent_code);
@@ -92,9 +93,9 @@ public class UserManager {
                                 public void onResponse(UserVisitorLogin response) {
                                     // When the key is absent, this stores the default "0". Any
                                     // other stored type is left unchanged.
-                                    String loginType = SharedPrefUtil.getString("sp_login_type", "0");
+                                    String loginType = SharedPrefUtil.getString(SharedPreKeys.SP_LOGIN_TYPE, "0");
                                     if("0".equals(loginType)){
-                                        SharedPrefUtil.putString("sp_login_type","0");
+                                        SharedPrefUtil.putString(SharedPreKeys.SP_LOGIN_TYPE,"0");
                                     }
                                     Log.d("loginVisitor", "---------------》》 请求成功=>");
                                     // Counts as success only with a non-null, succeeded response
@@ -106,7 +107,7 @@ public class UserManager {
                                         if (response.getUser() != null) {
                                             setUuid(response.getUser().getUuid());
                                         }
-                                        SharedPrefUtil.saveBoolean("sp_is_visitor",true);
+                                        SharedPrefUtil.saveBoolean(SharedPreKeys.SP_IS_VISITOR,true);
                                         if (listener != null) {
                                             listener.loginSuccess();
                                         }
@@ -143,8 +144,8 @@ public class UserManager {
      */
     public void logout() {
         setToken("");
-        SharedPrefUtil.saveString("sp_me_wallet", "");
-        SharedPrefUtil.saveString("sp_read_history", "");
+        SharedPrefUtil.saveString(SharedPreKeys.SP_ME_WALLET, "");
+        SharedPrefUtil.saveString(SharedPreKeys.SP_READ_HISTORY, "");
     }
 
     /**
@@ -152,7 +153,7 @@ public class UserManager {
      */
     public void setToken(String token) {
         Constants.USER_TOKEN = token;
-        SharedPrefUtil.saveString("novel_login_token", token);
+        SharedPrefUtil.saveString(SharedPreKeys.SP_NOVEL_lOGIN_TOKEN, token);
     }
 
     public static UserManager getInstance() {
@@ -160,11 +161,11 @@ public class UserManager {
     }
 
     public String getUuid2(){
-        return  SharedPrefUtil.getString("novel_uuid", "");
+        return  SharedPrefUtil.getString(SharedPreKeys.SP_NOVEL_UUID, "");
     }
 
     public void setUuid(String uuid){
-        SharedPrefUtil.saveString("novel_uuid", uuid);
+        SharedPrefUtil.saveString(SharedPreKeys.SP_NOVEL_UUID, uuid);
     }
 
 
@@ -179,7 +180,7 @@ public class UserManager {
                 .subscribe(new ResponseCallback<UpdateUserInfo>() {
                     @Override
                     public void onFailure(int code) {
-                        SharedPrefUtil.saveString("sp_ad_info", params.toString());
+                        SharedPrefUtil.saveString(SharedPreKeys.SP_AD_INFO, params.toString());
                         DebugUtils.Logd("userad", "---------------》》 请求失败=>");
                     }
 
@@ -190,12 +191,12 @@ public class UserManager {
                         // it.
                         if (updateUserInfo != null && updateUserInfo.getCode() == 401) {//没登录
                             EventBus.getDefault().post(new RxEvent("novel_logout"));
-                            SharedPrefUtil.saveString("sp_ad_info", params.toString());
+                            SharedPrefUtil.saveString(SharedPreKeys.SP_AD_INFO, params.toString());
                             return;
                         }
                         // A non-401 response without success leaves sp_ad_info as it was.
                         if (updateUserInfo != null && updateUserInfo.isSuccess()) {
-                            SharedPrefUtil.saveString("sp_ad_info", "");
+                            SharedPrefUtil.saveString(SharedPreKeys.SP_AD_INFO, "");
                         }
                     }
                 });
@@ -254,7 +255,7 @@ public class UserManager {
                     public void onFailure(int code) {
                         // sp_fcm_id keeps the id after both failure and success. Only a 401
                         // empties it.
-                        SharedPrefUtil.saveString("sp_fcm_id", fcmId);
+                        SharedPrefUtil.saveString(SharedPreKeys.SP_FCM_ID, fcmId);
                         DebugUtils.Logd("userinfo","---------------》》 请求失败=>");
                     }
 
@@ -263,12 +264,12 @@ public class UserManager {
                         DebugUtils.Logd("tag","---------------》》 请求成功=>");
                         if (updateUserInfo != null && updateUserInfo.getCode() == 401) {//没登录
                             EventBus.getDefault().post(new RxEvent("novel_logout"));
-                            SharedPrefUtil.saveString("sp_fcm_id", "");
+                            SharedPrefUtil.saveString(SharedPreKeys.SP_FCM_ID, "");
                             return;
                         }
 
                         if (updateUserInfo != null && updateUserInfo.isSuccess()) {
-                            SharedPrefUtil.saveString("sp_fcm_id", fcmId);
+                            SharedPrefUtil.saveString(SharedPreKeys.SP_FCM_ID, fcmId);
                         }
                     }
                 });
