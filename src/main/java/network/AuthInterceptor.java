@@ -14,6 +14,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.solvivo.lib_common_base.BaseLibApplication;
 import com.solvivo.lib_common_moudle.sharedutils.SharedPrefUtil;
+import com.solvivo.lib_common_moudle.sharedutils.SharedPreKeys;
 import com.solvivo.lib_common_moudle.utils.CheckUtils;
 import com.solvivo.lib_common_moudle.utils.DeviceUtil;
 import com.solvivo.lib_db_moudle.bean.UserInfo;
@@ -113,7 +114,7 @@ public class AuthInterceptor implements Interceptor {
      * Returns null when nothing is stored or the stored JSON fails to parse.
      */
     public static UserInfo getSavedUser() {
-        String meInfo = SharedPrefUtil.getString("sp_me_info", "");
+        String meInfo = SharedPrefUtil.getString(SharedPreKeys.SP_ME_INFO, "");
         if (TextUtils.isEmpty(meInfo)) {
             return null;
         }
