@@ -10,6 +10,7 @@ import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
 import com.box.lib_apidata.entities.advertisement.MkitAdItemBean;
 import com.box.lib_apidata.utils.SharedPrefUtil;
+import com.box.lib_apidata.utils.SharedPreKeys;
 import com.box.lib_common.base.BaseApplication;
 import com.box.lib_mkit_advertise.MkitAdHelper;
 import com.box.lib_mkit_advertise.listener.IronSourcePlatVideoListener;
@@ -244,8 +245,8 @@ public class VideoAds2 {
      * no page callback is posted.
      */
     public static CountDownTimer createTimeoutTimer(Context context, String placementId) {
-        int timeout = SharedPrefUtil.getInt(context, "video_ad_time_out", 0);
-        return AdTimeouts.createTimer(SharedPrefUtil.getInt(context, "video_ad_time_out", 0), new MkitTimeOutListener() {
+        int timeout = SharedPrefUtil.getInt(context, SharedPreKeys.VIDEO_AD_TIME_OUT, 0);
+        return AdTimeouts.createTimer(SharedPrefUtil.getInt(context, SharedPreKeys.VIDEO_AD_TIME_OUT, 0), new MkitTimeOutListener() {
             @Override
             public void loadingTimeOut() {
                 new TrackEvent.Builder().setContext(context).track("top_video_timeout", placementId, "timeout is " + timeout);
