@@ -14,6 +14,7 @@ import com.box.lib_apidata.Constants;
 import com.box.lib_apidata.utils.DebugUtils;
 import com.box.lib_apidata.utils.NetWorkChoice;
 import com.box.lib_apidata.utils.SharedPrefStrListUtil;
+import com.box.lib_apidata.utils.SharedPreKeys;
 import com.box.lib_common.R;
 import com.google.android.gms.common.util.CollectionUtils;
 
@@ -69,7 +70,7 @@ public class BackupHostManager {
         TextView hostGoogleView = (TextView) rootBackupHostView.getChildAt(1);
         TextView hostOtherView = (TextView) rootBackupHostView.getChildAt(2);
         final Map<TextView, String> buttonHostMap = new HashMap<>();
-        final List<String> backupHosts = SharedPrefStrListUtil.getStrListValue(context, "sp_webview_backup_hosts_v280");
+        final List<String> backupHosts = SharedPrefStrListUtil.getStrListValue(context, SharedPreKeys.SP_WEBVIEW_BACKUP_HOSTS);
         if(!CollectionUtils.isEmpty(backupHosts)) {
             // Hosts falling into the same bucket overwrite each other, so each button switches to
             // the last matching host in the list. A null or empty list attaches no listeners.
@@ -167,7 +168,7 @@ public class BackupHostManager {
         TextView hostGoogleView = (TextView) rootBackupHostView.getChildAt(1);
         TextView hostOtherView = (TextView) rootBackupHostView.getChildAt(2);
 
-        final List<String> backupHosts = SharedPrefStrListUtil.getStrListValue(context, "sp_webview_backup_hosts_v280");
+        final List<String> backupHosts = SharedPrefStrListUtil.getStrListValue(context, SharedPreKeys.SP_WEBVIEW_BACKUP_HOSTS);
         DebugUtils.Logd("roz_other", "backup is " + JSON.toJSONString(backupHosts));
         // The inner panel is made visible even when the stored list is empty; only the outer group
         // is hidden in that case.
