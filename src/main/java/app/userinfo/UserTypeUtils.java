@@ -3,6 +3,7 @@ package app.userinfo;
 import android.text.TextUtils;
 
 import com.box.lib_apidata.utils.SharedPrefUtil;
+import com.box.lib_apidata.utils.SharedPreKeys;
 import com.box.lib_common.base.BaseApplication;
 
 public class UserTypeUtils {
@@ -20,7 +21,7 @@ public class UserTypeUtils {
     }
 
     public static String getUserType() {
-        return SharedPrefUtil.getString(BaseApplication.getApplication(), "utype", "");
+        return SharedPrefUtil.getString(BaseApplication.getApplication(), SharedPreKeys.SP_UTYPE, "");
     }
 
 
