@@ -20,6 +20,7 @@ import com.box.lib_apidata.entities.feed.NewsFeedItem;
 import com.box.lib_apidata.utils.AppUtils;
 import com.box.lib_apidata.utils.DebugUtils;
 import com.box.lib_apidata.utils.SharedPrefUtil;
+import com.box.lib_apidata.utils.SharedPreKeys;
 import com.box.lib_common.R;
 import com.box.lib_common.base.BaseApplication;
 import com.box.lib_common.browser.UrlChecker;
@@ -443,10 +444,10 @@ public class Routers2 {
                 if (tab == 2) {
                     RxBus.getDefault().post(new RxEvent(RxEvents.RX_TO_EARN_MONEY, qrParameter));
                 } else if (tab == 1) {
-                    SharedPrefUtil.saveInt(context, "first_tab_position", 0);
+                    SharedPrefUtil.saveInt(context, SharedPreKeys.SP_FIRST_TAB_POS, 0);
                     RxBus.getDefault().post(new RxEvent(RxEvents.RX_TO_MAIN_HOME));
                 } else if (tab == 3) {
-                    SharedPrefUtil.saveInt(context, "first_tab_position", 3);
+                    SharedPrefUtil.saveInt(context, SharedPreKeys.SP_FIRST_TAB_POS, 3);
                     RxBus.getDefault().post(new RxEvent(RxEvents.RX_TO_GAME_CENTER, qrParameter));
                 } else if (tab == 4) {
                     RxBus.getDefault().post(new RxEvent(RxEvents.RX_TO_ME_HOME, qrParameter));
