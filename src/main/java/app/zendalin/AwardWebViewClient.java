@@ -17,6 +17,7 @@ import com.box.lib_apidata.entities.ShareBean;
 import com.box.lib_apidata.utils.CheckUtils;
 import com.box.lib_apidata.utils.DebugUtils;
 import com.box.lib_apidata.utils.SharedPrefUtil;
+import com.box.lib_apidata.utils.SharedPreKeys;
 import com.box.lib_mkit_advertise.MkitAdHelper;
 import com.box.lib_social.share.ShareUtilsNewHelper;
 
@@ -136,7 +137,7 @@ public class AwardWebViewClient extends WebErrorClient {
                     RxBus.getDefault().post(new RxEvent(RxEvents.RX_TO_GAME_CENTER));
                     return true;
                 case "horoscope":
-                    String currentDate = SharedPrefUtil.getString(activity, "sp_horoscope_date", "");
+                    String currentDate = SharedPrefUtil.getString(activity, SharedPreKeys.SP_HOROSCOPE_DATE, "");
                     if (currentDate.isEmpty()) {
                         Routers2.toHoroscopeDate();
                     } else {
@@ -175,7 +176,7 @@ public class AwardWebViewClient extends WebErrorClient {
                 case "gotoMainHome": {
                     String isGuide = uri.getQueryParameter("isGuide");
                     if (TextUtils.equals(isGuide, "1")) {
-                        SharedPrefUtil.saveBoolean(activity, "guide_main", false);
+                        SharedPrefUtil.saveBoolean(activity, SharedPreKeys.SP_GUIDE_MAIN, false);
                         RxBus.getDefault().post(new RxEvent(RxEvents.RX_TO_SHOW_NEW_WELFARE_GUIDE));
                     }
                     Routers2.toMainTab(activity, 2);
