@@ -9,26 +9,26 @@ public class CountFormatter {
     private static int hundred=100;
 
     public static String formatCount(int value) {
-        String str = "";
+        String formatted = "";
 
         if (value < thousand) {
             if (value == 0) {
-                str = "";
+                formatted = "";
             } else {
-                str = value + "";
+                formatted = value + "";
             }
         } else if (value >= thousand && value < tenThousand) {
-            str = (value / thousand) + "." + ((value % thousand) / hundred) + "K";
+            formatted = (value / thousand) + "." + ((value % thousand) / hundred) + "K";
         } else if (value >= tenThousand && value < hundredThousand) {
-            str = "" + (value / tenThousand) + (value % tenThousand) / (thousand) + "." + ((value % thousand) / hundred) + "K";
+            formatted = "" + (value / tenThousand) + (value % tenThousand) / (thousand) + "." + ((value % thousand) / hundred) + "K";
         } else if (value >= hundredThousand && value<million) {
-            str = "" + (value / hundredThousand) + (value % hundredThousand) / (tenThousand) + (value % tenThousand) / (thousand) + "." + ((value % thousand) / hundred) + "K";
+            formatted = "" + (value / hundredThousand) + (value % hundredThousand) / (tenThousand) + (value % tenThousand) / (thousand) + "." + ((value % thousand) / hundred) + "K";
         } else if (value >=million ) {
-            str = (value / million) + "." + ((value % million) / hundredThousand) + "M";
+            formatted = (value / million) + "." + ((value % million) / hundredThousand) + "M";
         }else {
-            str = value + "";
+            formatted = value + "";
         }
 
-        return str;
+        return formatted;
     }
 }
