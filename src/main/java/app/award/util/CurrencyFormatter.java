@@ -19,8 +19,7 @@ public class CurrencyFormatter {
     }
 
     public static String formatFloat(Context context, float salePrice ) {
-        String temp = "" + salePrice;
-        return formatString(context, temp);
+        return formatString(context, "" + salePrice);
     }
 
     public static String formatString(Context context, String salePrice ) {
