@@ -23,8 +23,8 @@ public class ArrowDrawable extends BasePaintDrawable {
             path.reset();
             // With shaftWidth 30, size22 is about 21.2 and size11 about 42.4. These are the head's
             // diagonal offsets.
-            float size22 = (float) (shaftWidth * Math.sin(0.78539816339744830961566084581988 /* Math.PI / 4 */));
-            float size11 = (float) (shaftWidth / Math.sin(0.78539816339744830961566084581988 /* Math.PI / 4 */));
+            float size22 = (float) (shaftWidth * Math.sin(Math.PI / 4));
+            float size11 = (float) (shaftWidth / Math.sin(Math.PI / 4));
             // The tip sits at bottom-centre, so the arrow points down.
             path.moveTo(width / 2, height);
             path.lineTo(0, height / 2);
