@@ -23,6 +23,7 @@ import androidx.annotation.LayoutRes;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import com.solvivo.lib_common_base.BaseConstans;
 import com.solvivo.lib_common_base.R;
 import com.solvivo.lib_common_base.utils.ActivityManagers;
 import com.solvivo.lib_common_base.utils.DialogLoadingUtil;
@@ -394,28 +395,28 @@ public abstract class BaseActivity extends com.box.lib_common.base.BaseActivity 
 
     public void showLoadErrorView(int code) {
         hideLoadView();
-        // Codes 10000–10003 match BaseConstans ERROR_CODE through SUCCESS. Any other code leaves
-        // both the load view and the error view hidden.
-        if (10000 == code) {
+        // Any code other than the BaseConstans codes leaves both the load view and the error view
+        // hidden.
+        if (BaseConstans.ERROR_CODE == code) {
             mRootView.showErrorView(LoadErrorView.Status.ERROR);
-        } else if (10001 == code) {
+        } else if (BaseConstans.ERROR_NETWORK == code) {
             mRootView.showErrorView(LoadErrorView.Status.NO_NETWORK);
-        } else if (10002 == code) {
+        } else if (BaseConstans.NO_DATA == code) {
             mRootView.showErrorView(LoadErrorView.Status.NO_DATA);
-        } else if (10003 == code) {
+        } else if (BaseConstans.SUCCESS == code) {
             mRootView.showErrorView(LoadErrorView.Status.SUCCESS);
         }
     }
 
     public void showLoadErrorView(int code, String errmsg) {
         hideLoadView();
-        if (10000 == code) {
+        if (BaseConstans.ERROR_CODE == code) {
             mRootView.showErrorView(LoadErrorView.Status.ERROR, errmsg);
-        } else if (10001 == code) {
+        } else if (BaseConstans.ERROR_NETWORK == code) {
             mRootView.showErrorView(LoadErrorView.Status.NO_NETWORK, errmsg);
-        } else if (10002 == code) {
+        } else if (BaseConstans.NO_DATA == code) {
             mRootView.showErrorView(LoadErrorView.Status.NO_DATA, errmsg);
-        } else if (10003 == code) {
+        } else if (BaseConstans.SUCCESS == code) {
             mRootView.showErrorView(LoadErrorView.Status.SUCCESS, errmsg);
         }
 

@@ -18,6 +18,7 @@ import androidx.annotation.Nullable;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import com.solvivo.lib_common_base.BaseConstans;
 import com.solvivo.lib_common_base.widget.ActivityUtil;
 import com.solvivo.lib_common_base.widget.LoadErrorView;
 import com.solvivo.lib_common_base.widget.LogUtil;
@@ -220,12 +221,13 @@ public abstract class BaseFragment extends com.box.lib_common.base.BaseFragment 
     public void showLoadErrorView(int code) {
         if (mRootView != null) {
             hideLoadView();
-            // Only 10000–10002 are mapped here. 10003 and other codes only hide the loader.
-            if (10000 == code) {
+            // Only ERROR_CODE, ERROR_NETWORK and NO_DATA are mapped here. SUCCESS and other codes only
+            // hide the loader.
+            if (BaseConstans.ERROR_CODE == code) {
                 mRootView.showErrorView(LoadErrorView.Status.ERROR);
-            } else if (10001 == code) {
+            } else if (BaseConstans.ERROR_NETWORK == code) {
                 mRootView.showErrorView(LoadErrorView.Status.NO_NETWORK);
-            } else if (10002 == code) {
+            } else if (BaseConstans.NO_DATA == code) {
                 mRootView.showErrorView(LoadErrorView.Status.NO_DATA);
             }
         }
