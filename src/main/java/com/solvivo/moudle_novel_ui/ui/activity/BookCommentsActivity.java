@@ -21,6 +21,7 @@ import com.bumptech.glide.Glide;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.gson.JsonObject;
+import com.solvivo.lib_common_base.BaseConstans;
 import com.solvivo.lib_common_moudle.logutils.DebugUtils;
 import com.solvivo.lib_common_moudle.utils.ToastUtils;
 import com.solvivo.lib_db_moudle.bean.CommentsResponse;
@@ -345,7 +346,7 @@ public class BookCommentsActivity extends CommonBaseActivity {
             @Override
             public void onFailure(int code) {
                 DebugUtils.Logd("tag", "---------------》》 请求失败=>");
-                showLoadErrorView(10001);
+                showLoadErrorView(BaseConstans.ERROR_NETWORK);
                 // Marks the pending refresh or load-more as failed and keeps the list as it was.
                 hideLoading(refreshLayout, false);
                 relativeLayout.setVisibility(View.VISIBLE);

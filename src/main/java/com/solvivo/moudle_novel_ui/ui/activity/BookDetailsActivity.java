@@ -39,6 +39,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.gson.JsonObject;
 import com.gy.library.report.MyLoggerHelper;
+import com.solvivo.lib_common_base.BaseConstans;
 import com.solvivo.lib_common_base.utils.DpiHelper;
 import com.solvivo.lib_common_moudle.logutils.DebugUtils;
 import com.solvivo.lib_common_moudle.router.Routers;
@@ -810,7 +811,7 @@ public class BookDetailsActivity extends CommonBaseActivity {
                             li_details_notification.setVisibility(View.GONE);
                             hideLoadDialog();
                             iv_details_back.setSelected(true);
-                            showLoadErrorView(10001);
+                            showLoadErrorView(BaseConstans.ERROR_NETWORK);
                             DebugUtils.Logd("getBookInfo", "book---------------》》 请求失败=>");
                         }
                     }

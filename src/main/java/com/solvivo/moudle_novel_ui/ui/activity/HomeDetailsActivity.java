@@ -19,6 +19,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.ethanhua.skeleton.ShimmerLayout;
+import com.solvivo.lib_common_base.BaseConstans;
 import com.solvivo.lib_common_moudle.logutils.DebugUtils;
 import com.solvivo.lib_common_moudle.router.Routers;
 import com.solvivo.lib_db_moudle.bean.HomeBookCategory;
@@ -150,7 +151,7 @@ public class HomeDetailsActivity extends CommonBaseActivity {
                             skPage.stopShimmerAnimation();
                         }
                         DebugUtils.Logd("tag", "---------------》》 请求失败=>");
-                        showLoadErrorView(10001);
+                        showLoadErrorView(BaseConstans.ERROR_NETWORK);
                         hideLoading(srf_comment, false);
                     }
 

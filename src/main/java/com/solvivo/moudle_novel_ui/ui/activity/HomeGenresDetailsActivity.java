@@ -19,6 +19,7 @@ import com.box.lib_apidata.Constants;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.ethanhua.skeleton.ShimmerLayout;
+import com.solvivo.lib_common_base.BaseConstans;
 import com.solvivo.lib_common_moudle.logutils.DebugUtils;
 import com.solvivo.lib_common_moudle.router.Routers;
 import com.solvivo.lib_db_moudle.bean.HomeBookCategory;
@@ -322,7 +323,7 @@ public class HomeGenresDetailsActivity extends CommonBaseActivity {
                         li_comment_empty.setVisibility(View.GONE);
                         // The error view's retry path is errorReload, which goes through the click
                         // debounce.
-                        showLoadErrorView(10001);
+                        showLoadErrorView(BaseConstans.ERROR_NETWORK);
                         hideLoading(srf_comment, false);
                     }
 
