@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.box.lib_apidata.Constants;
 import com.bumptech.glide.Glide;
+import com.solvivo.lib_common_base.BaseConstans;
 import com.solvivo.lib_common_moudle.baseui.ui.MyBaseFragment;
 import com.solvivo.lib_common_moudle.logutils.DebugUtils;
 import com.solvivo.lib_common_moudle.ui.recyclerview.BetterGesturesRecyclerView;
@@ -114,10 +115,10 @@ public class CategoryFragment extends MyBaseFragment {
             loading.setVisibility(View.GONE);
             mRefreshLayout.setVisibility(View.VISIBLE);
             DebugUtils.Logd("tag", "---------------》》 请求成功=>");
-            // Only a 403 with succ false becomes error 10002. Every other response goes to
+            // Only a 403 with succ false becomes error NO_DATA. Every other response goes to
             // dealData.
             if (res != null && res.getCode() == 403 && !res.getSucc()) {
-              onFailure(10002);
+              onFailure(BaseConstans.NO_DATA);
             } else {
               dealData(res == null ? null : res.getData());
             }

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.box.lib_apidata.Constants;
 import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
+import com.solvivo.lib_common_base.BaseConstans;
 import com.solvivo.lib_common_moudle.baseui.ui.MyBaseFragment;
 import com.solvivo.lib_common_moudle.logutils.DebugUtils;
 import com.solvivo.lib_common_moudle.sharedutils.SharedPrefUtil;
@@ -67,7 +68,7 @@ public class DiscoverBookFragment extends MyBaseFragment {
     private long refreshTime;
 
     /**
-     * A null body shows the error view with 10002. Otherwise a category survives only if its
+     * A null body shows the error view with NO_DATA. Otherwise a category survives only if its
      * skipChannel does not contain PUB_CHANEL_NV and its book list is non-empty. Example: A (skips
      * this channel), B (empty list), C (three books) leaves only C. The ListIterator allows
      * removal mid-iteration without ConcurrentModificationException. The filtered result is what
@@ -77,7 +78,7 @@ public class DiscoverBookFragment extends MyBaseFragment {
         if (baseEntity == null) {
             hideLoadView();
             stopRefreshLayout();
-            showLoadErrorView(10002);
+            showLoadErrorView(BaseConstans.NO_DATA);
             return;
         }
         if (baseEntity.getList() != null) {
@@ -170,12 +171,12 @@ public class DiscoverBookFragment extends MyBaseFragment {
                         loading.setVisibility(View.GONE);
                         DebugUtils.Logd("tag", "---------------》》 请求成功=>");
                         // Only a 403 whose succ flag is false is treated as a failure, reported as
-                        // 10002. Any other code goes to dealData, where null data also shows the
-                        // 10002 error.
+                        // NO_DATA. Any other code goes to dealData, where null data also shows the
+                        // NO_DATA error.
                         if (response != null && response.getCode() == 403) {
                             if (!response.getSucc()) {
                                 mRefreshLayout.setVisibility(View.GONE);
-                                onFailure(10002);
+                                onFailure(BaseConstans.NO_DATA);
                                 return;
                             }
                         }
@@ -365,7 +366,7 @@ public class DiscoverBookFragment extends MyBaseFragment {
                                         DebugUtils.Logd("tag", "---------------》》 请求失败=>");
                                         hideLoadView();
                                         stopRefreshLayout();
-                                        showLoadErrorView(10002);
+                                        showLoadErrorView(BaseConstans.NO_DATA);
                                     }
                                 }
                                 DebugUtils.Logd("getHomeBanner", "---------------》》 请求成功=>");

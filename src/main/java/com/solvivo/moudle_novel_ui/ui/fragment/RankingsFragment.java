@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.box.lib_apidata.Constants;
+import com.solvivo.lib_common_base.BaseConstans;
 import com.solvivo.lib_common_moudle.baseui.ui.MyBaseFragment;
 import com.solvivo.lib_common_moudle.logutils.DebugUtils;
 import com.solvivo.lib_common_moudle.sharedutils.SharedPrefUtil;
@@ -224,7 +225,7 @@ public class RankingsFragment extends MyBaseFragment implements TimeSelectionPop
                 public void onFailure(int code) {
                     if (skTag != null) skTag.hide();
                     if (skBook != null) skBook.hide();
-                    showLoadErrorView(10002);
+                    showLoadErrorView(BaseConstans.NO_DATA);
                     loading = false;
                     DebugUtils.Logd("addRankTime", "---------------》》 请求失败=>");
                     refresh.finishRefresh();

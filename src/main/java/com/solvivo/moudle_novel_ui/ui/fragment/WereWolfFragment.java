@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.box.lib_apidata.Constants;
+import com.solvivo.lib_common_base.BaseConstans;
 import com.solvivo.lib_common_moudle.logutils.DebugUtils;
 import com.solvivo.lib_db_moudle.bean.HomeNewRes;
 import com.solvivo.lib_db_moudle.bean.Result;
@@ -46,10 +47,10 @@ public class WereWolfFragment extends CategoryFragment {
                 loading.setVisibility(View.GONE);
                 mRefreshLayout.setVisibility(View.VISIBLE);
                 DebugUtils.Logd("tag", "---------------》》 请求成功=>");
-                // A 403 reply with succ false is routed to onFailure with code 10002, so it shows
+                // A 403 reply with succ false is routed to onFailure with code NO_DATA, so it shows
                 // the error view.
                 if (data != null && data.getCode() == 403 && !data.getSucc()) {
-                    onFailure(10002);
+                    onFailure(BaseConstans.NO_DATA);
                 } else {
                     dealData(data.getData());
                 }
