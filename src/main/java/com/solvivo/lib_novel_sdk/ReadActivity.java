@@ -381,9 +381,9 @@ public abstract class ReadActivity extends BaseMVPActivity<ReadContract.Presente
                 // 1 gives a maximum of 0.
                 mSbChapterProgress.setMax(Math.max(0, count - 1));
                 if (mSbChapterProgress != null) mSbChapterProgress.setProgress(0);
-                // no seeking while the chapter is loading (1) or failed (3)
-                if (mPageLoader.getPageStatus() == 1 || mPageLoader
-                        .getPageStatus() == 3) {
+                // no seeking while the chapter is loading or failed
+                if (mPageLoader.getPageStatus() == PageLoader.STATUS_LOADING || mPageLoader
+                        .getPageStatus() == PageLoader.STATUS_ERROR) {
                     mSbChapterProgress.setEnabled(false);
                 } else {
                     mSbChapterProgress.setEnabled(true);
@@ -925,7 +925,7 @@ public abstract class ReadActivity extends BaseMVPActivity<ReadContract.Presente
     public void errorChapter(String error) {
         // Errors are applied only while the chapter is still loading. A chapter already shown is
         // not replaced by an error page.
-        if (mPageLoader.getPageStatus() == 1) {
+        if (mPageLoader.getPageStatus() == PageLoader.STATUS_LOADING) {
             mPageLoader.chapterError(error);
         }
     }
@@ -951,7 +951,7 @@ public abstract class ReadActivity extends BaseMVPActivity<ReadContract.Presente
 
         // Opens the chapter only if it is still loading. Posting through the handler runs it after
         // this callback finishes.
-        if (mPageLoader.getPageStatus() == 1) {
+        if (mPageLoader.getPageStatus() == PageLoader.STATUS_LOADING) {
             mHandler.sendEmptyMessage(WHAT_CHAPTER);
         }
 
