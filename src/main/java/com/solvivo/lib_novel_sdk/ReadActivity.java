@@ -1269,16 +1269,16 @@ public abstract class ReadActivity extends BaseMVPActivity<ReadContract.Presente
             // Cache keys for a single chapter are title + lock + language postfix, so the lock
             // state is part of the file name.
             TxtChapter txtChapter = mPageLoader.getChapterCategory(lang).get(mPageLoader.getChapterPos());
-            boolean b;
+            boolean deleted;
             if (flags == 1) {
-                b = BookManager.deleteBookChapterCached(txtChapter.getBookId(),
+                deleted = BookManager.deleteBookChapterCached(txtChapter.getBookId(),
                         txtChapter.getTitle() + txtChapter.getLock() + txtChapter.getPostfix(lang));
             } else {
-                b = BookManager.deleteBookCached(txtChapter.getBookId());
+                deleted = BookManager.deleteBookCached(txtChapter.getBookId());
             }
             // A failed delete is tried once more with the same arguments. The second result is not
             // checked.
-            if (!b) {
+            if (!deleted) {
                 if (flags == 1) {
                     BookManager.deleteBookChapterCached(txtChapter.getBookId(),
                             txtChapter.getTitle() + txtChapter.getLock() + txtChapter.getPostfix(lang));
