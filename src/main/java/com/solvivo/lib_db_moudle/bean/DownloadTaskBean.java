@@ -119,16 +119,16 @@ public class DownloadTaskBean implements Parcelable {
                 this.chapters += "," + s;
         }
 
-        String[] ll = this.chapters.split(",");
-        List<String> tv = Arrays.asList(ll);
+        String[] entries = this.chapters.split(",");
+        List<String> entryList = Arrays.asList(entries);
 
         // When chapters started empty, the result begins with a comma. That leaves an empty first
         // element, which is dropped before parsing.
-        if (ll != null && ll.length >= 1 && TextUtils.isEmpty(ll[0])) {
-            tv = tv.subList(1, tv.size());
+        if (entries != null && entries.length >= 1 && TextUtils.isEmpty(entries[0])) {
+            entryList = entryList.subList(1, entryList.size());
         }
 
-        Collections.sort(tv, new Comparator<String>() {
+        Collections.sort(entryList, new Comparator<String>() {
 
             @Override
             public int compare(String lhs, String rhs) {
@@ -137,11 +137,11 @@ public class DownloadTaskBean implements Parcelable {
         });
 
         StringBuilder sb = new StringBuilder();
-        for (String aTv : tv) {
+        for (String entry : entryList) {
             // Drops repeats after sorting. Each value gets a leading comma, and the first comma is
             // removed below.
-            if (!sb.toString().contains("," + aTv))
-                sb.append("," + aTv);
+            if (!sb.toString().contains("," + entry))
+                sb.append("," + entry);
         }
 
         if (sb.length() > 0) {
