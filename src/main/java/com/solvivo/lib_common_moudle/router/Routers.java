@@ -91,8 +91,8 @@ public class Routers {
             return;
         }
         Gson gson = new Gson();
-        String s = gson.toJson(book);
-        ARouter.getInstance().build(ARouterPath.AudioBookActivity).withString(EXTRA_BOOK, s)
+        String bookJson = gson.toJson(book);
+        ARouter.getInstance().build(ARouterPath.AudioBookActivity).withString(EXTRA_BOOK, bookJson)
                 .navigation(context);
     }
 
