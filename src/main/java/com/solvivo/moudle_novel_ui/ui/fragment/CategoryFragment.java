@@ -140,8 +140,8 @@ public class CategoryFragment extends MyBaseFragment {
       ListIterator<HomeCategoryBean> it = response.getList().listIterator();
       while (it.hasNext()) {
         HomeCategoryBean homeCategoryBean = it.next();
-        List<String> str = homeCategoryBean.getSkipChannel();
-        if (str != null && str.contains(Constants.PUB_CHANEL_NV)) {
+        List<String> skipChannels = homeCategoryBean.getSkipChannel();
+        if (skipChannels != null && skipChannels.contains(Constants.PUB_CHANEL_NV)) {
           it.remove();
         }
       }
