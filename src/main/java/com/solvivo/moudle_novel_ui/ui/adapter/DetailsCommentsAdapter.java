@@ -69,25 +69,25 @@ public class DetailsCommentsAdapter extends BaseQuickAdapter<CommentsResponse.Li
             }
             // Elapsed time in ms. Integer division rounds down, so 150,000 ms gives "2 minutes
             // ago" and 90 minutes gives "1 hour ago". Future times are negative and give "just".
-            long nowTime = System.currentTimeMillis() - time;
-            if (nowTime < 60 * 1000) {
+            long elapsed = System.currentTimeMillis() - time;
+            if (elapsed < 60 * 1000) {
                 return "just";
-            } else if (nowTime < 60 * 60 * 1000) {
-                return (nowTime / (60 * 1000)) + " minutes ago";
-            } else if (nowTime < 60 * 60 * 24 * 1000) {
-                return (nowTime / (60 * 60 * 1000)) + " hour ago";
-            } else if (nowTime < 60 * 60 * 24 * 1000 * 2) {
+            } else if (elapsed < 60 * 60 * 1000) {
+                return (elapsed / (60 * 1000)) + " minutes ago";
+            } else if (elapsed < 60 * 60 * 24 * 1000) {
+                return (elapsed / (60 * 60 * 1000)) + " hour ago";
+            } else if (elapsed < 60 * 60 * 24 * 1000 * 2) {
                 return "yesterday";
             }
-            String str1, str2;
-            str1 = simpleDateFormat.format(new Date(time));
-            str2 = simpleDateFormat.format(new Date(System.currentTimeMillis()));
+            String commentTime, currentTime;
+            commentTime = simpleDateFormat.format(new Date(time));
+            currentTime = simpleDateFormat.format(new Date(System.currentTimeMillis()));
             // In the current year, the "yyyy/" prefix is dropped, so substring(5) leaves "MM/dd
             // HH:mm".
-            if (str1.substring(0, 4).equals(str2.substring(0, 4))) {
-                return str1.substring(5, str1.length());
+            if (commentTime.substring(0, 4).equals(currentTime.substring(0, 4))) {
+                return commentTime.substring(5, commentTime.length());
             }
-            return str1;
+            return commentTime;
         } catch (Exception e) {
             e.printStackTrace();
             return "";
