@@ -103,11 +103,11 @@ public class CommentsCommitDialog extends Dialog {
             @Override
             public void onClick(View v) {
                 if (postCommentListener != null) {
-                    String s = "";
+                    String comment = "";
                     if (et_message.getText() != null) {
-                        s = et_message.getText().toString();
+                        comment = et_message.getText().toString();
                     }
-                    postCommentListener.postComment(rb_rating_bar.getRating(), s);
+                    postCommentListener.postComment(rb_rating_bar.getRating(), comment);
                 }
             }
         });
