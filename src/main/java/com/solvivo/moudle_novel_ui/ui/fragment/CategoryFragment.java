@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.box.lib_apidata.Constants;
 import com.bumptech.glide.Glide;
+import com.solvivo.lib_common_moudle.rxbus.RxEventId;
 import com.solvivo.lib_common_base.BaseConstans;
 import com.solvivo.lib_common_moudle.baseui.ui.MyBaseFragment;
 import com.solvivo.lib_common_moudle.logutils.DebugUtils;
@@ -220,10 +221,10 @@ public class CategoryFragment extends MyBaseFragment {
         // Posts -1 when one scroll step moves down more than 20 dp. Posts 1 when it moves up at
         // least 2 dp while getScrollY() is at most 1.
         if (dy > ScreenUtils.dpToPx(20)) {
-          EventBus.getDefault().postSticky(new RxEvent("refresh_library_continue", -1));
+          EventBus.getDefault().postSticky(new RxEvent(RxEventId.RX_LIBRARY_CONTINUE, -1));
         }
         if (recyclerView.getScrollY() <= 1 && dy <= -ScreenUtils.dpToPx(2)) {
-          EventBus.getDefault().postSticky(new RxEvent("refresh_library_continue", 1));
+          EventBus.getDefault().postSticky(new RxEvent(RxEventId.RX_LIBRARY_CONTINUE, 1));
         }
       }
     });

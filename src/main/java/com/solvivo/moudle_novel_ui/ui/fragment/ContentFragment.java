@@ -17,6 +17,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.solvivo.lib_common_moudle.rxbus.RxEventId;
 import com.solvivo.lib_common_moudle.baseui.ui.MyBaseFragment;
 import com.solvivo.lib_common_moudle.router.Routers;
 import com.solvivo.lib_common_moudle.sharedutils.SharedPrefUtil;
@@ -114,7 +115,7 @@ public class ContentFragment extends MyBaseFragment {
                 // The selected index is stored so adapter.refresh() targets the visible tab. Every
                 // page change also posts the event below.
                 adapter.setSelected(i);
-                EventBus.getDefault().post(new RxEvent("refresh_home_chat", new Object[]{""}));
+                EventBus.getDefault().post(new RxEvent(RxEventId.RX_REFRESH_HOME_CHAT, new Object[]{""}));
             }
 
             @Override
@@ -310,19 +311,19 @@ public class ContentFragment extends MyBaseFragment {
     @Override
     public void onRxEvent(RxEvent event) {
         switch (event.getTag()) {
-            case "stop_main":
+            case RxEventId.RX_STOP_MAIN:
                 Log.i("dove_event", "ContentFragment -- RX_STOP_MAIN");
                 onDestroyView();
                 break;
-            case "refresh_home_gift":
+            case RxEventId.RX_REFRESH_HOME_GIFT:
                 if (!TextUtils.isEmpty(event.getArgs()[0].toString())) {
                 }
                 break;
-            case "refresh_discover":
+            case RxEventId.RX_REFRESH_DISCOVER:
                 // Acts on the currently selected tab only.
                 adapter.refresh();
                 break;
-            case "rx_novel_tasks":
+            case RxEventId.RX_NOVEL_TASK:
                 update_gift();
                 break;
             default:

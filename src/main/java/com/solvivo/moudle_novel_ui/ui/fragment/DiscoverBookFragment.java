@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.box.lib_apidata.Constants;
 import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
+import com.solvivo.lib_common_moudle.rxbus.RxEventId;
 import com.solvivo.lib_common_base.BaseConstans;
 import com.solvivo.lib_common_moudle.baseui.ui.MyBaseFragment;
 import com.solvivo.lib_common_moudle.logutils.DebugUtils;
@@ -235,12 +236,12 @@ public class DiscoverBookFragment extends MyBaseFragment {
                 // A downward step of more than 20 dp in one callback posts -1. An upward step of
                 // at least 2 dp while scrollY is at most 1 posts 1.
                 if (dy > ScreenUtils.dpToPx(20)) {
-                    EventBus.getDefault().postSticky(new RxEvent("refresh_library_continue", -1));
+                    EventBus.getDefault().postSticky(new RxEvent(RxEventId.RX_LIBRARY_CONTINUE, -1));
                 }
                 int scrollY = recyclerView.getScrollY();
 
                 if (scrollY <= 1 && dy <= -ScreenUtils.dpToPx(2)) {
-                    EventBus.getDefault().postSticky(new RxEvent("refresh_library_continue", 1));
+                    EventBus.getDefault().postSticky(new RxEvent(RxEventId.RX_LIBRARY_CONTINUE, 1));
                 }
             }
         });

@@ -23,6 +23,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.box.lib_apidata.Constants;
 import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
+import com.solvivo.lib_common_moudle.rxbus.RxEventId;
 import com.solvivo.lib_common_base.utils.DpiHelper;
 import com.solvivo.lib_common_moudle.baseui.ui.MyBaseFragment;
 import com.solvivo.lib_common_moudle.logutils.DebugUtils;
@@ -159,7 +160,7 @@ public class MeNovelFragment extends MyBaseFragment {
                 }
                 // Also fires when the save failed, as long as earlier entries remain in the list.
                 if (readHistoryList != null && readHistoryList.size() > 0) {
-                    EventBus.getDefault().post(new RxEvent("refresh_library_continue", readHistoryList.get(0)));
+                    EventBus.getDefault().post(new RxEvent(RxEventId.RX_LIBRARY_CONTINUE, readHistoryList.get(0)));
                 }
             }
 
@@ -204,9 +205,9 @@ public class MeNovelFragment extends MyBaseFragment {
                 // The gift entry is signalled by a non-empty first arg ("1") versus an empty one.
                 // A null response counts as hidden.
                 if (userInfo != null && userInfo.isShowCheckinEntry()) {
-                    EventBus.getDefault().post(new RxEvent("refresh_home_gift", "1"));
+                    EventBus.getDefault().post(new RxEvent(RxEventId.RX_REFRESH_HOME_GIFT, "1"));
                 } else {
-                    EventBus.getDefault().post(new RxEvent("refresh_home_gift", ""));
+                    EventBus.getDefault().post(new RxEvent(RxEventId.RX_REFRESH_HOME_GIFT, ""));
                 }
 
             }
@@ -226,7 +227,7 @@ public class MeNovelFragment extends MyBaseFragment {
     @Override
     public void onRxEvent(RxEvent rxEvent) {
         switch (rxEvent.getTag()) {
-            case "refresh_home_gift":
+            case RxEventId.RX_REFRESH_HOME_GIFT:
                 if (giftLi != null) {
                     // args[0] must be non-null. "1" shows the entry and "" hides it.
                     if (!TextUtils.isEmpty(rxEvent.getArgs()[0].toString())) {
@@ -236,7 +237,7 @@ public class MeNovelFragment extends MyBaseFragment {
                     }
                 }
                 break;
-            case "bottom_me_refresh":
+            case RxEventId.RX_BOTTOM_ME_REFRESH:
                 // Setting clickTime here makes doClickEvent ignore clicks for 1 s. Setting
                 // refreshTime makes onViewCreated skip for 30 s.
                 clickTime = System.currentTimeMillis();
@@ -244,17 +245,17 @@ public class MeNovelFragment extends MyBaseFragment {
                 asyncRefresh();
                 break;
 
-            case "refresh_me_prime":
+            case RxEventId.RX_REFRESH_PRIME:
                 refreshUserInfo();
                 break;
-            case "login_novel_success":
+            case RxEventId.RX_NOVEL_LOGIN_SUCCESS:
                 refreshUserInfo();
                 // Login success is also passed on to the base handler, after the user info request
                 // starts.
                 super.onRxEvent(rxEvent);
                 break;
             // Consumed here without action, so the base handler never receives it.
-            case "refresh_home_chat":
+            case RxEventId.RX_REFRESH_HOME_CHAT:
                 break;
             default:
                 super.onRxEvent(rxEvent);
@@ -308,7 +309,7 @@ public class MeNovelFragment extends MyBaseFragment {
                         } else {
                             readHistoryList.addAll(readHistoryLists);
                         }
-                        EventBus.getDefault().post(new RxEvent("refresh_library_continue", readHistoryList.get(0)));
+                        EventBus.getDefault().post(new RxEvent(RxEventId.RX_LIBRARY_CONTINUE, readHistoryList.get(0)));
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import com.solvivo.lib_common_moudle.rxbus.RxEventId;
 import com.solvivo.lib_common_moudle.baseui.ui.MyBaseFragment;
 import com.solvivo.lib_common_moudle.router.Routers;
 import com.solvivo.lib_common_moudle.sharedutils.SharedPrefUtil;
@@ -88,7 +89,7 @@ public class NaviFragment extends MyBaseFragment {
             public void onPageSelected(int arg0) {
                 // Records the selected page so that refresh() knows which fragment to refresh.
                 adapter.setSelected(arg0);
-                EventBus.getDefault().post(new RxEvent("refresh_home_chat", new Object[]{""}));
+                EventBus.getDefault().post(new RxEvent(RxEventId.RX_REFRESH_HOME_CHAT, new Object[]{""}));
             }
         });
         // addCategory() must have run before this line, because the tab layout reads the titles
@@ -140,18 +141,18 @@ public class NaviFragment extends MyBaseFragment {
     @Override
     public void onRxEvent(RxEvent event) {
         switch (event.getTag()) {
-            case "rx_novel_tasks":
+            case RxEventId.RX_NOVEL_TASK:
                 update_gift();
                 break;
-            case "stop_main":
+            case RxEventId.RX_STOP_MAIN:
                 Log.i("dove_event", "ContentFragment -- RX_STOP_MAIN");
                 onDestroyView();
                 break;
-            case "refresh_home_gift": {
+            case RxEventId.RX_REFRESH_HOME_GIFT: {
                 TextUtils.isEmpty(event.getArgs()[0].toString());
                 break;
             }
-            case "refresh_discover":
+            case RxEventId.RX_REFRESH_DISCOVER:
                 // Only the page currently selected through setSelected reacts to this event.
                 adapter.refresh();
                 break;

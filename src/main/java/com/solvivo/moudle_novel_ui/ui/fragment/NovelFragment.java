@@ -23,6 +23,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.solvivo.lib_common_moudle.rxbus.RxEventId;
 import com.solvivo.lib_common_moudle.baseui.ui.MyBaseFragment;
 import com.solvivo.lib_common_moudle.logutils.DebugUtils;
 import com.solvivo.lib_common_moudle.router.Routers;
@@ -505,7 +506,7 @@ public class NovelFragment extends MyBaseFragment {
                         homeLibraryAdapter.setEditMode(true);
                         homeLibraryAdapter.notifyDataSetChanged();
                         // The argument 0 goes with the show-delete event.
-                        EventBus.getDefault().post(new RxEvent("show_library_delete", 0));
+                        EventBus.getDefault().post(new RxEvent(RxEventId.RX_SHOW_LIBRARY_DELETE, 0));
                     }
 
                     @Override
@@ -522,7 +523,7 @@ public class NovelFragment extends MyBaseFragment {
                 iv_library_edit.setVisibility(View.VISIBLE);
                 homeLibraryAdapter.setEditMode(false);
                 homeLibraryAdapter.notifyDataSetChanged();
-                EventBus.getDefault().post(new RxEvent("hide_library_delete"));
+                EventBus.getDefault().post(new RxEvent(RxEventId.RX_HIDE_LIBRARY_DELETE));
                 break;
             case 5:
                 if (homeLibraryItemBean == null) return;
@@ -530,7 +531,7 @@ public class NovelFragment extends MyBaseFragment {
                 if (homeLibraryAdapter.isEditMode()) return;
                 // The placeholder opens discovery instead of the reader.
                 if ("-1".equals(homeLibraryItemBean.getUuid())) {
-                    EventBus.getDefault().post(new RxEvent("jump_discover"));
+                    EventBus.getDefault().post(new RxEvent(RxEventId.RX_JUMP_DISCOVER));
                     return;
                 }
                 ReadUtils.toReadActivity(getActivity(), homeLibraryItemBean.getUuid(), homeLibraryItemBean.getChapter_index(), homeLibraryItemBean.getTitle(), homeLibraryItemBean.getCover());
@@ -708,7 +709,7 @@ public class NovelFragment extends MyBaseFragment {
         // If every selected book was a local file, no request is sent and the list is simply
         // reloaded.
         if (set.size() == 0) {
-            EventBus.getDefault().post(new RxEvent("show_library_delete", 0));
+            EventBus.getDefault().post(new RxEvent(RxEventId.RX_SHOW_LIBRARY_DELETE, 0));
             asyncRefresh();
         } else {
             showLoadDialog();
@@ -759,7 +760,7 @@ public class NovelFragment extends MyBaseFragment {
                                 // the old cache.
                                 getHomeLibraryAdapter().getDeleteList().clear();
                                 SharedPrefUtil.saveString("sp_home_library", "");
-                                EventBus.getDefault().post(new RxEvent("show_library_delete", 0));
+                                EventBus.getDefault().post(new RxEvent(RxEventId.RX_SHOW_LIBRARY_DELETE, 0));
                                 useDBLibrary();
                                 asyncRefresh();
                                 return;
@@ -935,27 +936,27 @@ public class NovelFragment extends MyBaseFragment {
     @Override
     public void onRxEvent(RxEvent event) {
         switch (event.getTag()) {
-            case "login_novel_success":
+            case RxEventId.RX_NOVEL_LOGIN_SUCCESS:
                 Log.d(TAG, "RX_NOVEL_LOGIN_SUCCESS");
                 asyncRefresh();
                 break;
-            case "refresh_db_library":
+            case RxEventId.RX_REFRESH_DB_LIBRARY:
                 useDBLibrary();
                 break;
-            case "refresh_library":
+            case RxEventId.RX_REFRESH_LIBRARY:
                 useDBLibrary();
                 asyncRefresh();
-            case "refresh_librarys":
+            case RxEventId.RX_REFRESH_LIBRARYS:
                 refresh();
                 break;
-            case "refresh_delete_library":
+            case RxEventId.RX_DELETE_LIBRARY:
                 deleteLibraryBook();
                 break;
-            case "refresh_home_gift":
+            case RxEventId.RX_REFRESH_HOME_GIFT:
                 String giftUrl = event.getArgs()[0].toString();
                 TextUtils.isEmpty(giftUrl);
                 break;
-            case "rx_novel_tasks":
+            case RxEventId.RX_NOVEL_TASK:
                 updateGift();
                 break;
             default:

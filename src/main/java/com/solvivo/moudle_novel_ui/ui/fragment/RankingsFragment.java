@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.box.lib_apidata.Constants;
+import com.solvivo.lib_common_moudle.rxbus.RxEventId;
 import com.solvivo.lib_common_base.BaseConstans;
 import com.solvivo.lib_common_moudle.baseui.ui.MyBaseFragment;
 import com.solvivo.lib_common_moudle.logutils.DebugUtils;
@@ -125,11 +126,11 @@ public class RankingsFragment extends MyBaseFragment implements TimeSelectionPop
                 // -1. Scrolling up by at least 2dp while the first row is fully visible gives it
                 // with 1.
                 if (dy > ScreenUtils.dpToPx(20)) {
-                    EventBus.getDefault().postSticky(new RxEvent("refresh_library_continue", -1));
+                    EventBus.getDefault().postSticky(new RxEvent(RxEventId.RX_LIBRARY_CONTINUE, -1));
                 }
                 if (firstVisibleItem == 0) {
                     if (rlBooks.getScrollY() <= 1 && dy <= -ScreenUtils.dpToPx(2)) {
-                        EventBus.getDefault().postSticky(new RxEvent("refresh_library_continue", 1));
+                        EventBus.getDefault().postSticky(new RxEvent(RxEventId.RX_LIBRARY_CONTINUE, 1));
                     }
                 }
             }
@@ -197,11 +198,11 @@ public class RankingsFragment extends MyBaseFragment implements TimeSelectionPop
     public void onRxEvent(RxEvent event) {
         super.onRxEvent(event);
         switch (event.getTag()) {
-            case "refresh_ranking":
-            case "novel_refresh_ranking":
+            case RxEventId.RX_REFRESH_RANKING:
+            case RxEventId.RX_NOVEL_REFRESH:
                 refresh();
                 break;
-            case "rx_novel_tasks":
+            case RxEventId.RX_NOVEL_TASK:
                 update_gift();
                 break;
         }
@@ -254,7 +255,7 @@ public class RankingsFragment extends MyBaseFragment implements TimeSelectionPop
                         }
                         // onRxEvent handles novel_refresh_ranking by calling refresh(). With
                         // category now set, that loads page 1 of books.
-                        EventBus.getDefault().postSticky(new RxEvent("novel_refresh_ranking"));
+                        EventBus.getDefault().postSticky(new RxEvent(RxEventId.RX_NOVEL_REFRESH));
                         rankingTagAdapter.expandTag(data);
                     }
                     loading = false;
