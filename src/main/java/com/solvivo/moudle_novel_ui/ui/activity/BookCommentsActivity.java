@@ -21,6 +21,7 @@ import com.bumptech.glide.Glide;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.gson.JsonObject;
+import com.solvivo.lib_common_moudle.rxbus.RxEventId;
 import com.solvivo.lib_common_base.BaseConstans;
 import com.solvivo.lib_common_moudle.logutils.DebugUtils;
 import com.solvivo.lib_common_moudle.utils.ToastUtils;
@@ -280,7 +281,7 @@ public class BookCommentsActivity extends CommonBaseActivity {
                         public void submitComment(IResponse rsp) {
 
                             // The event lets other screens refresh before this list reloads.
-                            EventBus.getDefault().post(new RxEvent("refresh_comment"));
+                            EventBus.getDefault().post(new RxEvent(RxEventId.RX_REFRESH_COMMENT));
                             DebugUtils.Logd("tag", "---------------》》 请求成功=>");
                             pageNo = 1;
                             getComments();
@@ -311,7 +312,7 @@ public class BookCommentsActivity extends CommonBaseActivity {
                 // A reply that arrives but is not successful is treated like a failure.
                 if (rsp.isSuccess()) {
                     ToastUtils.showBottomToast(mContext, "Comment deleted successfully");
-                    EventBus.getDefault().post(new RxEvent("refresh_comment"));
+                    EventBus.getDefault().post(new RxEvent(RxEventId.RX_REFRESH_COMMENT));
                     // The load view stays up until this reload finishes.
                     pageNo = 1;
                     getComments();

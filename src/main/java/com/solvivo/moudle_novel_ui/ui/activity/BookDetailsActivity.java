@@ -39,6 +39,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.gson.JsonObject;
 import com.gy.library.report.MyLoggerHelper;
+import com.solvivo.lib_common_moudle.rxbus.RxEventId;
 import com.solvivo.lib_common_base.BaseConstans;
 import com.solvivo.lib_common_base.utils.DpiHelper;
 import com.solvivo.lib_common_moudle.logutils.DebugUtils;
@@ -515,10 +516,10 @@ public class BookDetailsActivity extends CommonBaseActivity {
     public void onRxEvent(RxEvent event) {
         String type = event.getTag();
         switch (type) {
-            case "refresh_net_loading":
+            case RxEventId.RX_REFRESH_NET:
                 errorClick(true);
                 break;
-            case "refresh_comment":
+            case RxEventId.RX_REFRESH_COMMENT:
                 getComments(true);
                 break;
         }
@@ -1004,7 +1005,7 @@ public class BookDetailsActivity extends CommonBaseActivity {
                         // A 401 posts "novel_logout" and leaves the button as the local check set
                         // it.
                         if (response != null && response.getCode() == 401) {
-                            EventBus.getDefault().post(new RxEvent("novel_logout"));
+                            EventBus.getDefault().post(new RxEvent(RxEventId.RX_NOVEL_LOGOUT));
                             return;
                         }
                         if (response != null && response.isIsInLib()) {
@@ -1050,7 +1051,7 @@ public class BookDetailsActivity extends CommonBaseActivity {
                         }
                         DebugUtils.Logd("tag", "---------------》》 请求成功=>");
                         if (response != null && response.getCode() == 401) {
-                            EventBus.getDefault().post(new RxEvent("novel_logout"));
+                            EventBus.getDefault().post(new RxEvent(RxEventId.RX_NOVEL_LOGOUT));
                             if (li_details_add == null) {
                                 return;
                             }
@@ -1091,7 +1092,7 @@ public class BookDetailsActivity extends CommonBaseActivity {
                                 collBookBean.setIsOverFlag(flag);
                             }
                             BookRepository.getInstance().saveCollBook(collBookBean);
-                            EventBus.getDefault().post(new RxEvent("refresh_library"));
+                            EventBus.getDefault().post(new RxEvent(RxEventId.RX_REFRESH_LIBRARY));
                         } else {
                             hideLoadDialog();
                             ToastUtils.showBottomToast(mContext, response.getMessage());

@@ -30,6 +30,7 @@ import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd;
 import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAdLoadCallback;
+import com.solvivo.lib_common_moudle.rxbus.RxEventId;
 import com.solvivo.lib_common_base.widget.LogUtil;
 import com.solvivo.lib_novel_library.ui.CommonBaseActivity;
 import com.solvivo.lib_novel_sdk.ReadActivity;
@@ -330,7 +331,7 @@ public class ChapterEndActivity extends CommonBaseActivity {
         // Every exit, including the ad close button, posts "novel_refresh_chapter" and resets
         // ReadActivity.end.
         super.finish();
-        EventBus.getDefault().postSticky(new RxEvent("novel_refresh_chapter"));
+        EventBus.getDefault().postSticky(new RxEvent(RxEventId.RX_NOVEL_CHAPTER));
         ReadActivity.end = false;
     }
 

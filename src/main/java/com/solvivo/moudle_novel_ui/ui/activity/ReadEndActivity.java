@@ -8,6 +8,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.Glide;
+import com.solvivo.lib_common_moudle.rxbus.RxEventId;
 import com.solvivo.lib_common_moudle.logutils.DebugUtils;
 import com.solvivo.lib_common_moudle.ui.recyclerview.BetterGesturesRecyclerView;
 import com.solvivo.lib_db_moudle.bean.BooksBean;
@@ -89,7 +90,7 @@ public class ReadEndActivity extends CommonBaseActivity {
     String what = event.getTag();
     switch (what) {
       // Reloads on "refresh_read_end"; all other events go to the base class.
-      case "refresh_read_end":
+      case RxEventId.RX_REFRESH_READ_END:
         syncRecommendBook();
         break;
       default:

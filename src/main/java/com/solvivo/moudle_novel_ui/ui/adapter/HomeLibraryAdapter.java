@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.solvivo.lib_common_moudle.rxbus.RxEventId;
 import com.solvivo.lib_common_moudle.utils.GlideUtils;
 import com.solvivo.lib_db_moudle.bean.HomeLibraryItemBean;
 import com.solvivo.moudle_novel_ui.R;
@@ -159,7 +160,7 @@ public class HomeLibraryAdapter extends BaseMultiItemQuickAdapter<HomeLibraryIte
                         tvCheck.setSelected(true);
                     }
                     // Posts the current selection count after every toggle.
-                    EventBus.getDefault().post(new RxEvent("show_library_delete", deleteList.size()));
+                    EventBus.getDefault().post(new RxEvent(RxEventId.RX_SHOW_LIBRARY_DELETE, deleteList.size()));
                 }
             });
 

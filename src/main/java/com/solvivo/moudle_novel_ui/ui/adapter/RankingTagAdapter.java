@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.solvivo.lib_common_moudle.rxbus.RxEventId;
 import com.solvivo.lib_common_moudle.utils.GlideUtils;
 import com.solvivo.lib_db_moudle.bean.ReadRanks;
 import com.solvivo.moudle_novel_ui.R;
@@ -116,7 +117,7 @@ public class RankingTagAdapter extends BaseQuickAdapter<ReadRanks.CategoryBean, 
                 if (urls != null && urls.length > 1) {
                     String category = urls[urls.length - 1];
                     RankingsFragment.category = category;
-                    EventBus.getDefault().post(new RxEvent("novel_refresh_ranking"));
+                    EventBus.getDefault().post(new RxEvent(RxEventId.RX_NOVEL_REFRESH));
                 }
             }
             expandTag(position);

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.solvivo.lib_common_moudle.rxbus.RxEventId;
 import com.solvivo.lib_common_moudle.router.Routers;
 import com.solvivo.lib_db_moudle.bean.BooksBean;
 import com.solvivo.moudle_novel_ui.R;
@@ -78,7 +79,7 @@ public class ReadEndViewHolder {
         }
         switch (type) {
             case 1: {
-                EventBus.getDefault().post(new RxEvent("refresh_read_end"));
+                EventBus.getDefault().post(new RxEvent(RxEventId.RX_REFRESH_READ_END));
             }
             break;
             case 2: {
