@@ -18,6 +18,7 @@ import com.box.lib_apidata.Constants;
 import com.box.lib_apidata.entities.advertisement.MkitAdItemBean;
 import com.box.lib_mkit_advertise.rozAd.RozAdHelper;
 import com.gy.library.report.MyLoggerHelper;
+import com.solvivo.lib_common_moudle.rxbus.RxEventId;
 import com.solvivo.lib_common_moudle.sharedutils.SharedPrefUtil;
 import com.solvivo.lib_common_moudle.threadpool.BackgroundHandler;
 import com.solvivo.lib_db_moudle.bean.Result;
@@ -91,7 +92,7 @@ public class MainActivity extends MyMainActivity implements ATEventInterface {
                             }
                         }
                         // Posted on every response, whether or not any task changed.
-                        EventBus.getDefault().post(new RxEvent("rx_novel_tasks"));
+                        EventBus.getDefault().post(new RxEvent(RxEventId.RX_NOVEL_TASK));
                     }
                 });
     }

@@ -54,6 +54,7 @@ import com.box.module_buzznovel.viewmodel.MainViewModel;
 import com.bumptech.glide.Glide;
 import com.google.gson.JsonObject;
 import com.gy.library.user.UserLoginListener;
+import com.solvivo.lib_common_moudle.rxbus.RxEventId;
 import com.solvivo.lib_common_base.utils.statusbar.StatusBarUtil;
 import com.solvivo.lib_common_moudle.logutils.DebugUtils;
 import com.solvivo.lib_common_moudle.router.Routers;
@@ -280,7 +281,7 @@ public class MyMainActivity extends CommonBaseActivity implements TabLayout.OnTa
         }
         clickTime = System.currentTimeMillis();
         if (position == 1){
-            EventBus.getDefault().post(new RxEvent("refresh_delete_library"));
+            EventBus.getDefault().post(new RxEvent(RxEventId.RX_DELETE_LIBRARY));
         }
     }
 
@@ -766,23 +767,23 @@ public class MyMainActivity extends CommonBaseActivity implements TabLayout.OnTa
         }
 
         if (tag.equals("MINE")) {
-            RxBus.getDefault().post(new RxEvent("bottom_me_refresh"));
+            RxBus.getDefault().post(new RxEvent(RxEventId.RX_BOTTOM_ME_REFRESH));
         }
 
         if (tag.equals("MAIN")) {
             library = true;
             if (!isChanged) {
-                EventBus.getDefault().post(new RxEvent("refresh_librarys"));
+                EventBus.getDefault().post(new RxEvent(RxEventId.RX_REFRESH_LIBRARYS));
             }
-            EventBus.getDefault().post(new RxEvent("refresh_library_continue", -1));
-            EventBus.getDefault().post(new RxEvent("refresh_library_ads", 1));
+            EventBus.getDefault().post(new RxEvent(RxEventId.RX_LIBRARY_CONTINUE, -1));
+            EventBus.getDefault().post(new RxEvent(RxEventId.RX_LIBRARY_ADS, 1));
 
         } else if (tag.equals("CONTENT")) {
             if (isChanged) {
-                EventBus.getDefault().post(new RxEvent("refresh_discover"));
+                EventBus.getDefault().post(new RxEvent(RxEventId.RX_REFRESH_DISCOVER));
             }
         } else if (tag.equals("RANKINGS")) {
-            EventBus.getDefault().post(new RxEvent("refresh_ranking"));
+            EventBus.getDefault().post(new RxEvent(RxEventId.RX_REFRESH_RANKING));
 
         }
 
@@ -867,7 +868,7 @@ public class MyMainActivity extends CommonBaseActivity implements TabLayout.OnTa
                 FileUtils.writeToFile(content, cover.getAbsolutePath());
 
                 BookRepository.getInstance().saveCollBook(collBook);
-                EventBus.getDefault().post(new RxEvent("refresh_library", 0));
+                EventBus.getDefault().post(new RxEvent(RxEventId.RX_REFRESH_LIBRARY, 0));
             } else {
                 ToastUtils.showBottomToast(getApplicationContext(), "Import file content error!");
             }
@@ -968,18 +969,18 @@ public class MyMainActivity extends CommonBaseActivity implements TabLayout.OnTa
                     isChanged = true;
                 }
                 if (tag.equals("CONTENT") && !isChanged) {
-                    EventBus.getDefault().post(new RxEvent("refresh_discover"));
+                    EventBus.getDefault().post(new RxEvent(RxEventId.RX_REFRESH_DISCOVER));
                 }
 
                 if (tag.equals("MINE")) {
-                    RxBus.getDefault().post(new RxEvent("bottom_me_refresh"));
+                    RxBus.getDefault().post(new RxEvent(RxEventId.RX_BOTTOM_ME_REFRESH));
                 }
 
                 // novel is false for MAIN, MINE, GAME and EARN and true for any other tag.
                 // "refresh_library_continue" hides the continue bar whenever novel is false.
                 if (tag.equals("MAIN") || tag.equals("MINE") || tag.equals("GAME") || tag.equals("EARN")) {
                     novel = false;
-                    EventBus.getDefault().post(new RxEvent("refresh_library_continue", -1));
+                    EventBus.getDefault().post(new RxEvent(RxEventId.RX_LIBRARY_CONTINUE, -1));
                 } else {
                     novel = true;
                 }
@@ -987,20 +988,20 @@ public class MyMainActivity extends CommonBaseActivity implements TabLayout.OnTa
                 topBar.setVisibility(View.GONE);
                 if (bookContinue.getVisibility() == View.VISIBLE) {
                     if (tag.equals("MAIN")) {
-                        EventBus.getDefault().post(new RxEvent("refresh_library_continue", -1));
+                        EventBus.getDefault().post(new RxEvent(RxEventId.RX_LIBRARY_CONTINUE, -1));
                     }
                 } else {
-                    EventBus.getDefault().post(new RxEvent("novel_history"));
+                    EventBus.getDefault().post(new RxEvent(RxEventId.RX_NOVEL_HISTORY));
                 }
 
                 if (tag.equals("MAIN")) {
                     library = true;
                     if (libAds.getVisibility() == View.INVISIBLE) {
-                        EventBus.getDefault().post(new RxEvent("refresh_library_ads", 1));
+                        EventBus.getDefault().post(new RxEvent(RxEventId.RX_LIBRARY_ADS, 1));
                     }
                 } else {
                     library = false;
-                    EventBus.getDefault().post(new RxEvent("refresh_library_ads", -1));
+                    EventBus.getDefault().post(new RxEvent(RxEventId.RX_LIBRARY_ADS, -1));
                     if (tag.equals("EARN")) {
                         if (StartPopupDialog.isShow) {
                             // This listener updates lastSelectedTabTag only here, when the
@@ -1111,7 +1112,7 @@ public class MyMainActivity extends CommonBaseActivity implements TabLayout.OnTa
         UserManager.getInstance().loginVisitor(new UserLoginListener() {
             @Override
             public void loginSuccess() {
-                EventBus.getDefault().post(new RxEvent("login_novel_success"));
+                EventBus.getDefault().post(new RxEvent(RxEventId.RX_NOVEL_LOGIN_SUCCESS));
 
                 hideLoadView();
                 updateNew();
@@ -1224,7 +1225,7 @@ public class MyMainActivity extends CommonBaseActivity implements TabLayout.OnTa
                             // A 401 body posts "novel_logout", which onRxEvent handles by logging
                             // out and opening the login page. Nothing is saved.
                             if (result != null && result.getCode() == 401) {
-                                EventBus.getDefault().post(new RxEvent("novel_logout"));
+                                EventBus.getDefault().post(new RxEvent(RxEventId.RX_NOVEL_LOGOUT));
                                 return;
                             }
                             if (result != null) {
@@ -1236,9 +1237,9 @@ public class MyMainActivity extends CommonBaseActivity implements TabLayout.OnTa
                                 if (result.isShowCheckinEntry()) {
                                     // The argument is "1" when the check-in entry should show and
                                     // "" when it should not.
-                                    EventBus.getDefault().post(new RxEvent("refresh_home_gift", new Object[]{"1"}));
+                                    EventBus.getDefault().post(new RxEvent(RxEventId.RX_REFRESH_HOME_GIFT, new Object[]{"1"}));
                                 } else {
-                                    EventBus.getDefault().post(new RxEvent("refresh_home_gift", new Object[]{""}));
+                                    EventBus.getDefault().post(new RxEvent(RxEventId.RX_REFRESH_HOME_GIFT, new Object[]{""}));
                                 }
                             }
                         }
@@ -1272,7 +1273,7 @@ public class MyMainActivity extends CommonBaseActivity implements TabLayout.OnTa
                             // The first history item is taken as the book for the continue-reading
                             // bar. An empty list leaves the bar unchanged.
                             if (list != null && list.size() > 0) {
-                                EventBus.getDefault().post(new RxEvent("refresh_library_continue", list.get(0)));
+                                EventBus.getDefault().post(new RxEvent(RxEventId.RX_LIBRARY_CONTINUE, list.get(0)));
                             }
                         }
                     }
@@ -1292,7 +1293,7 @@ public class MyMainActivity extends CommonBaseActivity implements TabLayout.OnTa
     protected void onStop() {
         super.onStop();
         Log.i("dove_life", "MyMainActivity--onStop");
-        EventBus.getDefault().post(new RxEvent("stop_main"));
+        EventBus.getDefault().post(new RxEvent(RxEventId.RX_STOP_MAIN));
 
     }
 
@@ -1312,7 +1313,7 @@ public class MyMainActivity extends CommonBaseActivity implements TabLayout.OnTa
     @Override
     public void onRxEvent(RxEvent event) {
         switch (event.getTag()) {
-            case "novel_logout":
+            case RxEventId.RX_NOVEL_LOGOUT:
                 UserManager.getInstance().logout();
                 Routers.gotoLoginPage(mActivity, 101, "", Routers.LOGIN_PAGE_BIG);
                 break;
@@ -1330,10 +1331,10 @@ public class MyMainActivity extends CommonBaseActivity implements TabLayout.OnTa
                 com.box.lib_apidata.utils.DebugUtils.Logd("box_push", "【Routers】-> toMainActivity -> RX_TO_EARN_MONEY");
                 jumpTab(2);
                 break;
-            case "novel_history":
+            case RxEventId.RX_NOVEL_HISTORY:
                 refreshHistory();
                 break;
-            case "refresh_library_ads":
+            case RxEventId.RX_LIBRARY_ADS:
                 if (library) {
                     // While the start popup is showing, this returns without offering the check-in
                     // dialog.
@@ -1345,7 +1346,7 @@ public class MyMainActivity extends CommonBaseActivity implements TabLayout.OnTa
                 } else if (event.getCode() == -1 && libAds.getVisibility() == View.VISIBLE) {
                 }
                 break;
-            case "read_duration":
+            case RxEventId.RX_READ_DURATION:
                 Object[] args = event.getArgs();
                 // Expects at least three arguments: book id, read time and chapter count, in that
                 // order.
@@ -1355,10 +1356,10 @@ public class MyMainActivity extends CommonBaseActivity implements TabLayout.OnTa
                 DebugUtils.Logd("RX_READ_DURATION","RX_READ_DURATION=" + book_id +"+++++++"+readTime);
                 addReadTime(book_id, readTime, chapterCount);
                 break;
-            case "hide_library_delete":
+            case RxEventId.RX_HIDE_LIBRARY_DELETE:
                 tvDeleteLibrary.setVisibility(View.GONE);
                 break;
-            case "show_library_delete":
+            case RxEventId.RX_SHOW_LIBRARY_DELETE:
                 if (tvDeleteLibrary.getVisibility() != View.VISIBLE) {
                     tvDeleteLibrary.setVisibility(View.VISIBLE);
                 }
@@ -1390,10 +1391,10 @@ public class MyMainActivity extends CommonBaseActivity implements TabLayout.OnTa
                 if (StartPopupDialog.isShow) return;
                 CheckinHelper.show(MyMainActivity.this, false);
                 break;
-            case "jump_discover":
+            case RxEventId.RX_JUMP_DISCOVER:
                 mTabLayout.setCurrentTab(1);
                 break;
-            case "refresh_library_continue":
+            case RxEventId.RX_LIBRARY_CONTINUE:
                 if (!novel) {
                     bookContinue.setVisibility(View.GONE);
                     return;

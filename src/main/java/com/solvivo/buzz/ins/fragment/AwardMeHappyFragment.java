@@ -49,6 +49,7 @@ import com.box.lib_mkit_advertise.rozAd.RozAdHelper;
 import com.box.operate.banner.BannerImageLoader;
 import com.box.operate.widget.OperateView;
 import com.google.android.gms.ads.AdView;
+import com.solvivo.lib_common_moudle.rxbus.RxEventId;
 import com.solvivo.buzz.ins.R;
 
 import app.award.util.ClipboardUtils2;
@@ -584,7 +585,7 @@ public class AwardMeHappyFragment extends BaseFragment implements View.OnClickLi
         // "login_success_award" reloads only once the view exists, because initUserView touches
         // bound views.
         switch (event.getTag()) {
-            case "bottom_me_refresh":
+            case RxEventId.RX_BOTTOM_ME_REFRESH:
                 lazyLoad();
                 initUserView();
                 break;
