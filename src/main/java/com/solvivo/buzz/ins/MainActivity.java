@@ -34,6 +34,7 @@ import callback.ResponseCallback;
 
 import deeplink.DeepLinkHelper;
 
+import app.event.RxEvents;
 import app.event.RxEvent;
 
 import io.reactivex.schedulers.Schedulers;
@@ -148,14 +149,14 @@ public class MainActivity extends MyMainActivity implements ATEventInterface {
     public void onRxEvent(RxEvent event) {
         switch (event.getTag()) {
             // A language change rebuilds the activity so the new resources load.
-            case "RX_CHANGE_LANGUAGE":
+            case RxEvents.RX_CHANGE_LANGUAGE:
                 //recreate
                 recreate();
                 break;
-            case "login_success_award2":
+            case RxEvents.RX_LOGIN_SUCCESS_AWARD2:
                 AwardLogin.onLoginSuccess(this, true);
                 break;
-            case "rx_splash_load":
+            case RxEvents.RX_SPLASH_LOAD:
                 // For this event the payload must be an MkitAdItemBean, or the cast throws
                 // ClassCastException.
                 InsLibApp.splashPlacementId = ((MkitAdItemBean) event.getData()).getAdKey();

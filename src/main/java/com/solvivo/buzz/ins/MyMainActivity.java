@@ -80,6 +80,7 @@ import com.solvivo.moudle_novel_ui.utils.AppLinks;
 import com.solvivo.moudle_novel_ui.utils.LimitedTimerUtil;
 import com.solvivo.moudle_novel_ui.utils.Utils;
 
+import app.event.RxEvents;
 import app.award.util.PopUpPageMapping;
 
 import app.event.RxEvent;
@@ -804,7 +805,7 @@ public class MyMainActivity extends CommonBaseActivity implements TabLayout.OnTa
         // This must be checked before lastSelectedTabTag is overwritten. It fires only when EARN
         // is tapped while EARN is already selected.
         if ("EARN".equals(lastSelectedTabTag) && "EARN".equals(tag)) {
-            RxBus.getDefault().post(new RxEvent("bottom_award_refresh"));
+            RxBus.getDefault().post(new RxEvent(RxEvents.RX_BOTTOM_AWARD_REFRESH));
         }
 
         // Updated before the EARN check-in step, so returning early while the start popup is
@@ -1317,14 +1318,14 @@ public class MyMainActivity extends CommonBaseActivity implements TabLayout.OnTa
                 UserManager.getInstance().logout();
                 Routers.gotoLoginPage(mActivity, 101, "", Routers.LOGIN_PAGE_BIG);
                 break;
-            case "rx_show_main":
+            case RxEvents.RX_SHOW_MAIN:
                 // Tabs are rebuilt only after setView has built them once.
                 if (tabs == null || tabs.size() == 0) {
                     return;
                 }
                 initTabs();
                 break;
-            case "RX_TO_EARN_MONEY":
+            case RxEvents.RX_TO_EARN_MONEY:
                 AwardWebFragment awardWebFragment = (AwardWebFragment) fragmentList.get(2);
                 // The event parameter is handed to the fragment before the jump to index 2.
                 awardWebFragment.mQRParameter = event.getStringData();
@@ -1374,7 +1375,7 @@ public class MyMainActivity extends CommonBaseActivity implements TabLayout.OnTa
                     tvDeleteLibrary.setText("Remove");
                 }
                 break;
-            case "ad_impression":
+            case RxEvents.RX_AD_DISPLAYED:
                 // Code 6 matches the ad slot loaded in the exit dialog, so its subtitle appears
                 // only after that ad's impression.
                 if (event.getCode() == 6) {
@@ -1387,7 +1388,7 @@ public class MyMainActivity extends CommonBaseActivity implements TabLayout.OnTa
                 if (StartPopupDialog.isShow) return;
                 CheckinHelper.show(MyMainActivity.this, true);
                 break;
-            case "checkin_native":
+            case RxEvents.RX_NATIVE_CHECKIN:
                 if (StartPopupDialog.isShow) return;
                 CheckinHelper.show(MyMainActivity.this, false);
                 break;
@@ -1442,7 +1443,7 @@ public class MyMainActivity extends CommonBaseActivity implements TabLayout.OnTa
                     bookContinue.startAnimation(AnimationUtils.loadAnimation(this, com.solvivo.moudle_novel_ui.R.anim.fade_out));
                 }
                 break;
-            case "rx_video_reward":
+            case RxEvents.RX_VIDEO_REWARD:
 
                 // The reward dialog shows only when the event carries no arguments.
                 if (event.getArgs() != null && event.getArgs().length != 0) {

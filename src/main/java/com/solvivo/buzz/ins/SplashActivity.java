@@ -24,6 +24,7 @@ import com.box.lib_mkit_advertise.MkitAdHelper;
 import com.box.module_buzznovel.viewmodel.SplashViewModel;
 import com.solvivo.lib_common_base.utils.statusbar.StatusBarUtil;
 
+import app.event.RxEvents;
 import app.award.util.PopUpPageMapping;
 import com.solvivo.lib_common_moudle.rxbus.RxBus;
 import app.event.RxEvent;
@@ -58,7 +59,7 @@ public class SplashActivity extends MyStartActivity {
                                     // Posting defers the event until this callback returns, so
                                     // listeners run only after every preference below has been
                                     // saved.
-                                    new Handler(Looper.getMainLooper()).post(() -> RxBus.getDefault().post(new RxEvent("rx_show_main", 0)));
+                                    new Handler(Looper.getMainLooper()).post(() -> RxBus.getDefault().post(new RxEvent(RxEvents.RX_SHOW_MAIN, 0)));
                                 }
                                 // Zero means the field was not sent, so the previously stored
                                 // value is kept.

@@ -52,6 +52,7 @@ import com.google.android.gms.ads.AdView;
 import com.solvivo.lib_common_moudle.rxbus.RxEventId;
 import com.solvivo.buzz.ins.R;
 
+import app.event.RxEvents;
 import app.award.util.ClipboardUtils2;
 import app.award.util.CurrencyFormatter;
 import app.award.util.ScreenUtils2;
@@ -622,7 +623,7 @@ public class AwardMeHappyFragment extends BaseFragment implements View.OnClickLi
             initUserView();
         updateInviteCode();
         checkNewMessage();
-        RxBus.getDefault().post(new RxEvent("award_me_resume"));
+        RxBus.getDefault().post(new RxEvent(RxEvents.RX_AWARD_ME_RESUME));
     }
 
 

@@ -44,6 +44,7 @@ import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
 
+import app.event.RxEvents;
 import app.event.RxEvent;
 
 /**
@@ -426,7 +427,7 @@ public class ChapterEndActivity extends CommonBaseActivity {
     public void onRxEvent(RxEvent event) {
         switch (event.getTag()) {
             // "rx_chapter_load" is consumed here and never reaches the base class.
-            case "rx_chapter_load":
+            case RxEvents.RX_CHAPTER_LOAD:
                 break;
             default:
                 super.onRxEvent(event);
