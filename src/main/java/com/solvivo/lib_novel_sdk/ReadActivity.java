@@ -31,6 +31,7 @@ import com.box.lib_apidata.Constants;
 import com.bumptech.glide.Glide;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.gson.JsonObject;
+import com.solvivo.lib_common_moudle.rxbus.RxEventId;
 import com.solvivo.lib_common_base.utils.statusbar.StatusBarUtil;
 import com.solvivo.lib_common_moudle.logutils.DebugUtils;
 import com.solvivo.lib_common_moudle.router.Routers;
@@ -783,10 +784,10 @@ public abstract class ReadActivity extends BaseMVPActivity<ReadContract.Presente
 
         switch (event.getTag()) {
 
-            case "novel_refresh_chapter":
+            case RxEventId.RX_NOVEL_CHAPTER:
                 ReadActivity.ad = false;
                 break;
-            case "refresh_net_loading":
+            case RxEventId.RX_REFRESH_NET:
                 // Acts only while the reload panel is visible, so the event does not restart a
                 // load that is not failing.
                 if (view_read_reload.getVisibility() == View.VISIBLE) {
@@ -796,7 +797,7 @@ public abstract class ReadActivity extends BaseMVPActivity<ReadContract.Presente
                     loadChapterList();
                 }
                 break;
-            case "refresh_chapter_data_corrupt":
+            case RxEventId.RX_REFRESH_DATA:
                 // Both the current chapter's cache and the whole book cache are removed before
                 // reloading.
                 clearCache(1);
@@ -805,10 +806,10 @@ public abstract class ReadActivity extends BaseMVPActivity<ReadContract.Presente
                 mPageLoader.setStatusLoading();
                 loadChapterList();
                 break;
-            case "download_books_refresh":
+            case RxEventId.RX_DOWNLOAD_REFRESH:
                 loadChapterList();
                 break;
-            case "refresh_lang":
+            case RxEventId.RX_REFRESH_LANG:
                 view_read_reload.setVisibility(View.GONE);
                 mPageLoader.setStatusLangLoading();
                 loadChapterList();
@@ -1162,7 +1163,7 @@ public abstract class ReadActivity extends BaseMVPActivity<ReadContract.Presente
                             mCollBook.setCollected(true);
                             BookRepository.getInstance().saveCollBook(mCollBook);
                             ToastUtils.showBottomToast(mContext, sureResponse.getMessage());
-                            EventBus.getDefault().post(new RxEvent("refresh_library"));
+                            EventBus.getDefault().post(new RxEvent(RxEventId.RX_REFRESH_LIBRARY));
                         } else {
                             ToastUtils.showBottomToast(mContext, sureResponse.getMessage());
                             iv_read_add.setClickable(true);

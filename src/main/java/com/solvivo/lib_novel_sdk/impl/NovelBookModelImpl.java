@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import com.box.lib_apidata.Constants;
 import com.google.gson.Gson;
+import com.solvivo.lib_common_moudle.rxbus.RxEventId;
 import com.solvivo.lib_common_moudle.logutils.DebugUtils;
 import com.solvivo.lib_db_moudle.bean.BookChapterBean;
 import com.solvivo.lib_db_moudle.bean.ChapterInfoBean;
@@ -158,7 +159,7 @@ public class NovelBookModelImpl extends MBaseModelImpl implements IReaderBookMod
             // This is the loop's only increment. Without it the loop never ends.
             i = position;
         }
-        RxEvent rxEvent = new RxEvent("refresh_chapter_data", bookChapters);
+        RxEvent rxEvent = new RxEvent(RxEventId.RX_REFRESH_CHAPTER, bookChapters);
         EventBus.getDefault().postSticky(rxEvent);
         return bookChapters;
     }

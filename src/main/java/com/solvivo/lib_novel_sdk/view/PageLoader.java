@@ -10,6 +10,7 @@ import android.text.TextPaint;
 
 import androidx.core.content.ContextCompat;
 
+import com.solvivo.lib_common_moudle.rxbus.RxEventId;
 import com.solvivo.lib_common_moudle.utils.StringUtils;
 import com.solvivo.lib_db_moudle.bean.BookChapterBean;
 import com.solvivo.lib_db_moudle.bean.BookRecordBean;
@@ -532,7 +533,7 @@ public class PageLoader {
             content = BookManager.getChapterContent(mCollBook.get_id(), cacheKey(chapter));
         } catch (RuntimeException e) {
             // a cache file that cannot be read is dropped and the book loaded again
-            EventBus.getDefault().post(new RxEvent("refresh_chapter_data_corrupt"));
+            EventBus.getDefault().post(new RxEvent(RxEventId.RX_REFRESH_DATA));
             return null;
         }
         return content == null ? null : loadPages(chapter, content);
