@@ -71,8 +71,8 @@ public class HistoryDetailsAdapter extends BaseQuickAdapter<HistoryInfoRes.Histo
             String dateTime = date.endsWith("Z") && date.lastIndexOf(".") >= 0 ? date.substring(0, date.lastIndexOf(".")) : date;
             // A value with ":" is cut at its last ":", which drops the seconds, and dateTime is
             // then unused. For example "yyyy-MM-ddTHH:mm:ss.SSSZ" shows as "yyyy-MM-ddTHH:mm".
-            String temp = date.contains(":") ? date.substring(0, date.lastIndexOf(":")) : dateTime;
-            helper.setText(R.id.tv_item_time, "" + temp);
+            String shownTime = date.contains(":") ? date.substring(0, date.lastIndexOf(":")) : dateTime;
+            helper.setText(R.id.tv_item_time, "" + shownTime);
         } else {
             helper.setText(R.id.tv_item_time, "");
         }
