@@ -827,9 +827,9 @@ public class MyMainActivity extends CommonBaseActivity implements TabLayout.OnTa
         if (webFragment != null) {
             webFragment.onActivityResult(requestCode, resultCode, data);
         }
-        // Only request code 16258 with RESULT_OK is read as a text document and stored as a local
+        // Only IMPORT_REQUEST_CODE with RESULT_OK is read as a text document and stored as a local
         // book. A null data intent ends here.
-        if (requestCode == 16258 && resultCode == android.app.Activity.RESULT_OK) {
+        if (requestCode == FileUtils.IMPORT_REQUEST_CODE && resultCode == android.app.Activity.RESULT_OK) {
             if (data == null) return;
 
             Uri uri = data.getData();
