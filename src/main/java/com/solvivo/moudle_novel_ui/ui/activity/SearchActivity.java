@@ -28,6 +28,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.solvivo.lib_common_moudle.logutils.DebugUtils;
 import com.solvivo.lib_common_moudle.router.Routers;
+import com.solvivo.lib_common_moudle.sharedutils.SharedPreKeys;
 import com.solvivo.lib_common_moudle.sharedutils.SharedPrefUtil;
 import com.solvivo.lib_common_moudle.utils.ToastUtils;
 import com.solvivo.lib_db_moudle.bean.BooksBean;
@@ -117,7 +118,7 @@ public class SearchActivity extends CommonBaseActivity {
      */
     private void getTagHistory() {
         tagsList.clear();
-        String tagsStr = SharedPrefUtil.getString("sp_search_tags", "");
+        String tagsStr = SharedPrefUtil.getString(SharedPreKeys.SP_SEARCH_TAGS, "");
         Log.i("dove_search", "getTagHistory=" + tagsStr);
         String[] tags = tagsStr.split(tagItem);
         for (String str : tags) {
@@ -560,11 +561,11 @@ public class SearchActivity extends CommonBaseActivity {
                 tagsBuilder.append(str).append(tagItem);
             }
         }
-        if (SharedPrefUtil.getString("sp_search_tags", "").equals(tagsBuilder.toString())) {
+        if (SharedPrefUtil.getString(SharedPreKeys.SP_SEARCH_TAGS, "").equals(tagsBuilder.toString())) {
             return;
         }
         Log.i("dove_search", "saveTagsHistory=" + tagsBuilder.toString());
-        SharedPrefUtil.saveString("sp_search_tags", tagsBuilder.toString());
+        SharedPrefUtil.saveString(SharedPreKeys.SP_SEARCH_TAGS, tagsBuilder.toString());
     }
 
     /**
