@@ -20,6 +20,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.solvivo.lib_common_moudle.rxbus.RxEventId;
 import com.solvivo.lib_common_moudle.baseui.ui.MyBaseFragment;
 import com.solvivo.lib_common_moudle.router.Routers;
+import com.solvivo.lib_common_moudle.sharedutils.SharedPreKeys;
 import com.solvivo.lib_common_moudle.sharedutils.SharedPrefUtil;
 import com.solvivo.lib_common_moudle.ui.horizontaltab.SlidingTabLayout;
 import com.solvivo.moudle_novel_ui.R;
@@ -333,7 +334,7 @@ public class ContentFragment extends MyBaseFragment {
     }
 
     private void update_gift() {
-        boolean isOpenGift = SharedPrefUtil.getBoolean("sp_open_gift", false);
+        boolean isOpenGift = SharedPrefUtil.getBoolean(SharedPreKeys.SP_OPEN_GIFT, false);
     }
 
 

@@ -21,6 +21,7 @@ import com.solvivo.lib_common_moudle.rxbus.RxEventId;
 import com.solvivo.lib_common_base.BaseConstans;
 import com.solvivo.lib_common_moudle.baseui.ui.MyBaseFragment;
 import com.solvivo.lib_common_moudle.logutils.DebugUtils;
+import com.solvivo.lib_common_moudle.sharedutils.SharedPreKeys;
 import com.solvivo.lib_common_moudle.sharedutils.SharedPrefUtil;
 import com.solvivo.lib_common_moudle.threadpool.BackgroundHandler;
 import com.solvivo.lib_common_moudle.ui.recyclerview.BetterGesturesRecyclerView;
@@ -131,7 +132,7 @@ public class DiscoverBookFragment extends MyBaseFragment {
     private void showHomeBook() {
         // Cached JSON is shown first. An empty cache or unparsable JSON falls back to a network
         // load.
-        String baseEntityStr = SharedPrefUtil.getString("sp_home_book", "");
+        String baseEntityStr = SharedPrefUtil.getString(SharedPreKeys.SP_HOME_BOOK, "");
         if (TextUtils.isEmpty(baseEntityStr)) {
             asyncRefresh();
         } else {

@@ -28,6 +28,7 @@ import com.solvivo.lib_common_base.utils.DpiHelper;
 import com.solvivo.lib_common_moudle.baseui.ui.MyBaseFragment;
 import com.solvivo.lib_common_moudle.logutils.DebugUtils;
 import com.solvivo.lib_common_moudle.router.Routers;
+import com.solvivo.lib_common_moudle.sharedutils.SharedPreKeys;
 import com.solvivo.lib_common_moudle.sharedutils.SharedPrefUtil;
 import com.solvivo.lib_common_moudle.ui.imageview.CircleImageView;
 import com.solvivo.lib_db_moudle.bean.ReadHistory;
@@ -89,7 +90,7 @@ public class MeNovelFragment extends MyBaseFragment {
     @Override
     public void initData() {
         super.initData();
-        SharedPrefUtil.getBoolean("sp_open_gift", false);
+        SharedPrefUtil.getBoolean(SharedPreKeys.SP_OPEN_GIFT, false);
     }
 
     @Override
@@ -295,7 +296,7 @@ public class MeNovelFragment extends MyBaseFragment {
         if(isLoggedIn){
             // Cached history from preferences is shown before any network result. A parse failure
             // is caught and the list is left as it was.
-            String readHistory = SharedPrefUtil.getString("sp_read_history", "");
+            String readHistory = SharedPrefUtil.getString(SharedPreKeys.SP_READ_HISTORY, "");
             if (!TextUtils.isEmpty(readHistory)) {
                 try {
                     ReadHistory readHistoryEnity = new Gson().fromJson(readHistory, ReadHistory.class);
@@ -493,7 +494,7 @@ public class MeNovelFragment extends MyBaseFragment {
                 break;
             case 3:
                 // 编辑
-                if(SharedPrefUtil.getBoolean("sp_is_visitor", false)){
+                if(SharedPrefUtil.getBoolean(SharedPreKeys.SP_IS_VISITOR, false)){
                     Routers.gotoLoginPage(getActivity(), 101, "", Routers.LOGIN_PAGE_BIG);
                     return;
                 }

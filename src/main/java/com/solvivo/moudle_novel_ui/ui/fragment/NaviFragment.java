@@ -18,6 +18,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.solvivo.lib_common_moudle.rxbus.RxEventId;
 import com.solvivo.lib_common_moudle.baseui.ui.MyBaseFragment;
 import com.solvivo.lib_common_moudle.router.Routers;
+import com.solvivo.lib_common_moudle.sharedutils.SharedPreKeys;
 import com.solvivo.lib_common_moudle.sharedutils.SharedPrefUtil;
 import com.solvivo.lib_common_moudle.ui.horizontaltab.SlidingTabLayout;
 import com.solvivo.moudle_novel_ui.R;
@@ -165,7 +166,7 @@ public class NaviFragment extends MyBaseFragment {
     }
 
     private void update_gift() {
-        SharedPrefUtil.getBoolean("sp_open_gift", false);
+        SharedPrefUtil.getBoolean(SharedPreKeys.SP_OPEN_GIFT, false);
     }
 
     @Override

@@ -27,6 +27,7 @@ import com.solvivo.lib_common_moudle.rxbus.RxEventId;
 import com.solvivo.lib_common_moudle.baseui.ui.MyBaseFragment;
 import com.solvivo.lib_common_moudle.logutils.DebugUtils;
 import com.solvivo.lib_common_moudle.router.Routers;
+import com.solvivo.lib_common_moudle.sharedutils.SharedPreKeys;
 import com.solvivo.lib_common_moudle.sharedutils.SharedPrefUtil;
 import com.solvivo.lib_common_moudle.utils.ToastUtils;
 import com.solvivo.lib_db_moudle.bean.BannerResponse;
@@ -122,7 +123,7 @@ public class NovelFragment extends MyBaseFragment {
         }
         // This key holds the last server response as JSON. An empty value means nothing is cached
         // or the cache was cleared, so the data is fetched instead.
-        String baseEntityStr = SharedPrefUtil.getString("sp_home_library", "");
+        String baseEntityStr = SharedPrefUtil.getString(SharedPreKeys.SP_HOME_LIBRARY, "");
         if (TextUtils.isEmpty(baseEntityStr)) {
             Log.d(TAG, "initData baseEntityStr is null");
             asyncRefresh();
@@ -271,7 +272,7 @@ public class NovelFragment extends MyBaseFragment {
      * banner. With no cache, visibility is left as it is.
      */
     private void userBanner() {
-        String baseEntityStr = SharedPrefUtil.getString("sp_banner_library", "");
+        String baseEntityStr = SharedPrefUtil.getString(SharedPreKeys.SP_BANNER_LIBRARY, "");
         if (!TextUtils.isEmpty(baseEntityStr)) {
             try {
                 if (mGson == null) mGson = new Gson();
@@ -345,7 +346,7 @@ public class NovelFragment extends MyBaseFragment {
                 lastClickTime = time;
                 // Clearing the cache keeps asyncRefresh from treating an unchanged response as
                 // nothing to show.
-                SharedPrefUtil.saveString("sp_home_library", "");
+                SharedPrefUtil.saveString(SharedPreKeys.SP_HOME_LIBRARY, "");
                 asyncRefresh();
                 getLibraryBanner();
             }
@@ -395,12 +396,12 @@ public class NovelFragment extends MyBaseFragment {
                         }
                         // A null body clears the cache and falls back to DB books.
                         if (baseEntity == null) {
-                            SharedPrefUtil.saveString("sp_home_library", "");
+                            SharedPrefUtil.saveString(SharedPreKeys.SP_HOME_LIBRARY, "");
                             useDBLibrary();
                             hideLoading();
                             return;
                         }
-                        String saveContent = SharedPrefUtil.getString("sp_home_library", "");
+                        String saveContent = SharedPrefUtil.getString(SharedPreKeys.SP_HOME_LIBRARY, "");
                         String content = "";
                         try {
                             content = new Gson().toJson(baseEntity);
@@ -418,7 +419,7 @@ public class NovelFragment extends MyBaseFragment {
                         libraryList.clear();
                         List<HomeLibraryItemBean> collBookBean = baseEntity.getItems();
                         if (collBookBean != null && collBookBean.size() > 0) {
-                            SharedPrefUtil.saveString("sp_home_library", content);
+                            SharedPrefUtil.saveString(SharedPreKeys.SP_HOME_LIBRARY, content);
                             libraryList.addAll(collBookBean);
                             tv_library_recommend.setVisibility(View.GONE);
                             rv_recommend_library.setVisibility(View.GONE);
@@ -429,7 +430,7 @@ public class NovelFragment extends MyBaseFragment {
                                 doClickEvent(6);
                             }
                             if (baseEntity.getRecommendList() != null && baseEntity.getRecommendList().size() > 0) {
-                                SharedPrefUtil.saveString("sp_home_library", content);
+                                SharedPrefUtil.saveString(SharedPreKeys.SP_HOME_LIBRARY, content);
                                 recommendList.clear();
                                 recommendList.addAll(baseEntity.getRecommendList());
                                 recommendLibraryAdapter.notifyDataSetChanged();
@@ -460,7 +461,7 @@ public class NovelFragment extends MyBaseFragment {
      */
     public void refresh() {
         lastClickTime = 0;
-        SharedPrefUtil.saveString("sp_home_library", "");
+        SharedPrefUtil.saveString(SharedPreKeys.SP_HOME_LIBRARY, "");
         mRefreshLayout.autoRefresh();
         getLibraryBanner();
     }
@@ -517,7 +518,7 @@ public class NovelFragment extends MyBaseFragment {
                 }, iv_library_edit);
                 break;
             case 6:
-                boolean isOpenGift = SharedPrefUtil.getBoolean("sp_open_gift", false);
+                boolean isOpenGift = SharedPrefUtil.getBoolean(SharedPreKeys.SP_OPEN_GIFT, false);
                 iv_library_search.setVisibility(View.VISIBLE);
                 tv_library_done.setVisibility(View.GONE);
                 iv_library_edit.setVisibility(View.VISIBLE);
@@ -759,7 +760,7 @@ public class NovelFragment extends MyBaseFragment {
                                 // following asyncRefresh rebuilds the list rather than matching
                                 // the old cache.
                                 getHomeLibraryAdapter().getDeleteList().clear();
-                                SharedPrefUtil.saveString("sp_home_library", "");
+                                SharedPrefUtil.saveString(SharedPreKeys.SP_HOME_LIBRARY, "");
                                 EventBus.getDefault().post(new RxEvent(RxEventId.RX_SHOW_LIBRARY_DELETE, 0));
                                 useDBLibrary();
                                 asyncRefresh();
@@ -782,14 +783,14 @@ public class NovelFragment extends MyBaseFragment {
                         // An empty reply clears the cache and the shown items but does not change
                         // visibility.
                         if (baseEntity == null || baseEntity.getItems() == null || baseEntity.getItems().isEmpty()) {
-                            SharedPrefUtil.saveString("sp_banner_library", "");
+                            SharedPrefUtil.saveString(SharedPreKeys.SP_BANNER_LIBRARY, "");
                             bannerList.clear();
                             myBannerAdapter.setDatas(bannerList);
                             myBannerAdapter.notifyDataSetChanged();
                             return;
                         }
                         if (mAdView != null) mAdView.setVisibility(View.GONE);
-                        String saveContent = SharedPrefUtil.getString("sp_banner_library", "");
+                        String saveContent = SharedPrefUtil.getString(SharedPreKeys.SP_BANNER_LIBRARY, "");
                         String content = "";
                         try {
                             content = new Gson().toJson(baseEntity);
@@ -798,7 +799,7 @@ public class NovelFragment extends MyBaseFragment {
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                        SharedPrefUtil.saveString("sp_banner_library", content);
+                        SharedPrefUtil.saveString(SharedPreKeys.SP_BANNER_LIBRARY, content);
                         bannerList.clear();
                         bannerList.addAll(baseEntity.getItems());
                         myBannerAdapter.setDatas(bannerList);
@@ -913,7 +914,7 @@ public class NovelFragment extends MyBaseFragment {
     }
 
     private void updateGift() {
-        boolean isOpenGift = SharedPrefUtil.getBoolean("sp_open_gift", false);
+        boolean isOpenGift = SharedPrefUtil.getBoolean(SharedPreKeys.SP_OPEN_GIFT, false);
     }
 
     @Override

@@ -16,6 +16,7 @@ import com.solvivo.lib_common_moudle.rxbus.RxEventId;
 import com.solvivo.lib_common_base.BaseConstans;
 import com.solvivo.lib_common_moudle.baseui.ui.MyBaseFragment;
 import com.solvivo.lib_common_moudle.logutils.DebugUtils;
+import com.solvivo.lib_common_moudle.sharedutils.SharedPreKeys;
 import com.solvivo.lib_common_moudle.sharedutils.SharedPrefUtil;
 import com.solvivo.lib_db_moudle.bean.ReadRanks;
 import com.solvivo.lib_novel_sdk.utils.DataBookHelper;
@@ -182,7 +183,7 @@ public class RankingsFragment extends MyBaseFragment implements TimeSelectionPop
         // Nothing happens while iv_library_gift is null. Otherwise the badge shows the task count
         // when sp_open_gift is set.
         if (iv_library_gift != null) {
-            boolean openRead = SharedPrefUtil.getBoolean("sp_open_gift", false);
+            boolean openRead = SharedPrefUtil.getBoolean(SharedPreKeys.SP_OPEN_GIFT, false);
             if (!openRead) {
                 iv_library_gift.setVisibility(View.GONE);
             } else {
