@@ -183,8 +183,8 @@ public class RankingsFragment extends MyBaseFragment implements TimeSelectionPop
         // Nothing happens while iv_library_gift is null. Otherwise the badge shows the task count
         // when sp_open_gift is set.
         if (iv_library_gift != null) {
-            boolean openRead = SharedPrefUtil.getBoolean(SharedPreKeys.SP_OPEN_GIFT, false);
-            if (!openRead) {
+            boolean isOpenGift = SharedPrefUtil.getBoolean(SharedPreKeys.SP_OPEN_GIFT, false);
+            if (!isOpenGift) {
                 iv_library_gift.setVisibility(View.GONE);
             } else {
                 iv_library_gift.setVisibility(View.VISIBLE);
