@@ -2,6 +2,7 @@ package com.box.lib_camera.view;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.RectF;
@@ -24,8 +25,8 @@ public class TypeButton extends View {
     private Path path;
     private float unitSize;
 
-    public TypeButton(Context paramContext) {
-        super(paramContext);
+    public TypeButton(Context context) {
+        super(context);
     }
 
     protected void onDraw(Canvas canvas) {
@@ -35,7 +36,7 @@ public class TypeButton extends View {
             this.paint.setColor(-287515428);
             this.paint.setStyle(Paint.Style.FILL);
             canvas.drawCircle(this.centerX, this.centerY, this.radius, this.paint);
-            this.paint.setColor(-16777216);
+            this.paint.setColor(Color.BLACK);
             this.paint.setStyle(Paint.Style.STROKE);
             this.paint.setStrokeWidth(this.strokeWidth);
             this.path.moveTo(this.centerX - this.unitSize / 7.0F, this.centerY + this.unitSize);
@@ -58,7 +59,7 @@ public class TypeButton extends View {
         }
         if (this.type == 2) {
             this.paint.setAntiAlias(true);
-            this.paint.setColor(-1);
+            this.paint.setColor(Color.WHITE);
             this.paint.setStyle(Paint.Style.FILL);
             canvas.drawCircle(this.centerX, this.centerY, this.radius, this.paint);
             this.paint.setAntiAlias(true);
