@@ -121,7 +121,7 @@ public class ILoginAwardActivity extends BaseSwipeBackActivity implements View.O
             public void facebookLoginSuccess(JSONObject object, GraphResponse loginResult) {
                 String id = object.optString("id");
                 String name = object.optString("name");
-                String url = "https://graph.facebook.com/v8.0/" + id + "/picture?type=large&access_token=" + loginResult.getRequest().getAccessToken().getToken();
+                String url = "https://graph.facebook.com/v8.0/" + id + "/picture?type=large";
                 SharedPrefUtil.saveString(mContext, "related_id", id);
                 syncWithServer(name, url, id, Constants.LOGIN_FB_TYPE);
                 if (loginStatus != null) {

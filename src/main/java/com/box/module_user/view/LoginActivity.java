@@ -125,7 +125,7 @@ public class LoginActivity extends BaseSwipeBackActivity implements View.OnClick
             public void facebookLoginSuccess(JSONObject object, GraphResponse response) {
                 String id = object.optString("id");
                 String name = object.optString("name");
-                String avatar = String.format("https://graph.facebook.com/v8.0/%s/picture?type=large&access_token=%s", id, response.getRequest().getAccessToken().getToken());
+                String avatar = String.format("https://graph.facebook.com/v8.0/%s/picture?type=large", id);
 
                 syncWithServer(name, avatar, id, "1");
             }

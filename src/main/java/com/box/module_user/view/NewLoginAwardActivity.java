@@ -152,12 +152,9 @@ public class NewLoginAwardActivity extends BaseActivity implements View.OnClickL
             public void facebookLoginSuccess(JSONObject object, GraphResponse loginResult) {
                 String id = object.optString("id");
                 String name = object.optString("name");
-                // The avatar URL carries the access token from the login result.
                 String avatar = "https://graph.facebook.com/v8.0/"
                         + id
-                        + "/picture?type=large&"
-                        + "access_token="
-                        + loginResult.getRequest().getAccessToken().getToken();
+                        + "/picture?type=large";
                 SharedPrefUtil.saveString(mContext, "related_id", id);
                 syncWithServer(name, avatar, id, Constants.LOGIN_FB_TYPE);
                 // The guide result is posted only when a loginStatus was routed in.
