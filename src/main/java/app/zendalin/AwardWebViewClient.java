@@ -342,6 +342,11 @@ public class AwardWebViewClient extends WebErrorClient {
                     return true;
             }
         }
+        // a page of another origin opens in the browser, away from the bridge and the app's headers
+        if (url.startsWith("http") && view.getUrl() != null && !TextUtils.equals(uri.getHost(), Uri.parse(view.getUrl()).getHost())) {
+            Routers2.toUrlInChrome(activity, url);
+            return true;
+        }
         return false;
     }
 }

@@ -97,6 +97,10 @@ public class AwardTabsTest {
         assertTrue(AppDriver.visibleTexts(dialog.getWindow().getDecorView()).contains("Play a game for 3 minutes to earn coins."));
         // an unknown method is refused
         assertEquals(-1, callFromPage(web, "noSuchMethod", null).get("code").getAsInt());
+        // a link to another site opens in the browser, not in the page that holds the bridge
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://www.example.org/terms"));
+        assertTrue(driver.runUntil(() -> driver.outside() != null, AppDriver.WAIT));
+        assertEquals("https://www.example.org/terms", driver.outside().getDataString());
     }
 
     @Test

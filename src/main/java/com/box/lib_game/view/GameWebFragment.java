@@ -415,6 +415,11 @@ public class GameWebFragment extends BaseFragment {
                 }
                 return true;
             }
+            // a page of another origin opens in the browser, away from the bridge and the app's headers
+            if (newUrl.startsWith("http") && wv.getUrl() != null && !TextUtils.equals(parsedUri.getHost(), Uri.parse(wv.getUrl()).getHost())) {
+                Routers2.toUrlInChrome(activity, newUrl);
+                return true;
+            }
             // false lets the WebView load the URL itself
             return false;
         }
