@@ -32,6 +32,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
+import androidx.lifecycle.ViewModelProviders;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -536,6 +537,7 @@ public class InviteFragment extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
         ARouter.getInstance().inject(this);
         mContext = getActivity();
+        awardMeViewModel = ViewModelProviders.of(this).get(AwardMeViewModel.class);
 
         viewCreated = true;
         load = false;
