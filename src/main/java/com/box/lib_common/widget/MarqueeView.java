@@ -210,14 +210,14 @@ public class MarqueeView extends ViewFlipper {
 
                 @Override
                 public void onAnimationEnd(Animation animation) {//一次动画周期结束
-                    // The listener gets the index before it wraps. With 3 notices, leaving index 2
-                    // reports 3, and only then is the index reset to 0.
+                    // The index wraps before the listener gets it. With 3 notices, leaving index 2
+                    // reports 0.
                     currentIndex++;
-                    if (itemChangeListener != null) {
-                        itemChangeListener.onItem(currentIndex);
-                    }
                     if (currentIndex >= notices.size()) {
                         currentIndex = 0;
+                    }
+                    if (itemChangeListener != null) {
+                        itemChangeListener.onItem(currentIndex);
                     }
                     TextView obtainTextView = obtainTextView(notices.get(currentIndex));
                     // A reused view is already a child, so it is added only when it has no parent.
