@@ -54,10 +54,13 @@ public class UserInfo {
     public static String test = "";
 
     /**
-     * Converts add_time into epoch milliseconds. Text that does not match the pattern returns 0,
-     * which cannot be told apart from an actual epoch start.
+     * Converts add_time into epoch milliseconds. A missing add_time, or text that does not match
+     * the pattern, returns 0, which cannot be told apart from an actual epoch start.
      */
     public long getAdd_time_millis() {
+        if (add_time == null) {
+            return 0;
+        }
         // A new formatter is created on every call because SimpleDateFormat keeps mutable parse
         // state and is not safe to share across threads.
         DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
