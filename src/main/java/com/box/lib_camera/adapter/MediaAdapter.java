@@ -72,13 +72,14 @@ public class MediaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         RecyclerView.ViewHolder viewHolder = null;
         View view;
-        // M_VIDEO inflates nothing, so this method returns null for that type.
         switch (viewType) {
             case M_IMG:
                 view = View.inflate(mContext, R.layout.img_item_layout, null);
                 viewHolder = new ImageViewHolder(view);
                 break;
             case M_VIDEO:
+                view = View.inflate(mContext, R.layout.video_item_layout, null);
+                viewHolder = new VideoViewHolder(view);
                 break;
             case M_GIF:
                 view = View.inflate(mContext, R.layout.gif_item_layout, null);
