@@ -22,12 +22,14 @@ import butterknife.ButterKnife;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.box.lib_apidata.Constants;
 import com.box.lib_apidata.entities.User;
 import com.box.lib_apidata.http.LifecycleObserver;
 import com.box.lib_common.base.BaseSwipeBackActivity;
 import com.box.lib_common.user.FacebookLogin;
 import com.box.lib_common.user.GoogleLogin;
 import com.box.lib_common.user.ILoginManager;
+import com.box.lib_common.user.OTPLogin;
 import com.box.lib_common.widget.ClickableTextSpan;
 import com.box.module_user.R;
 import com.box.module_user.R2;
@@ -68,6 +70,7 @@ public class LoginActivity extends BaseSwipeBackActivity implements View.OnClick
     private CallbackManager mCallbackManager;
     private FacebookLogin mFacebookLogin;
     private GoogleLogin mGoogleLogin;
+    private OTPLogin mOTPLogin;
     private LoginViewModel loginViewModel;
     private Context mContext;
 
@@ -143,6 +146,20 @@ public class LoginActivity extends BaseSwipeBackActivity implements View.OnClick
         });
     }
 
+    private void initPhoneNumLogin() {
+        mOTPLogin = new OTPLogin(this, new OTPLogin.PhoneNumSignListener() {
+            @Override
+            public void phoneNumLoginSuccess(String phoneNum) {
+                syncWithServer(phoneNum, "", phoneNum, Constants.LOGIN_PN_TYPE);
+            }
+
+            @Override
+            public void phoneNumLoginFail(String phoneNum) {
+                ToastUtils2.showBottomToast(mContext, getString(R.string.login_failed));
+            }
+        });
+    }
+
     private void initGoogleLogin() {
         mGoogleLogin = new GoogleLogin(this);
         mGoogleLogin.setListener(new GoogleLogin.GoogleSignListener() {
@@ -202,6 +219,8 @@ public class LoginActivity extends BaseSwipeBackActivity implements View.OnClick
             login(mFacebookLogin);
         } else if (viewId == R.id.txt_google_login) {
             login(mGoogleLogin);
+        } else if (viewId == R.id.txt_phone_login) {
+            login(mOTPLogin);
         }
     }
 
@@ -214,6 +233,7 @@ public class LoginActivity extends BaseSwipeBackActivity implements View.OnClick
         initView();
         initFacebookLogin();
         initGoogleLogin();
+        initPhoneNumLogin();
     }
 
     private void subscribeToModel(final LoginViewModel loginViewModel) {
@@ -244,6 +264,8 @@ public class LoginActivity extends BaseSwipeBackActivity implements View.OnClick
         if (requestCode == 101) {
             Task<GoogleSignInAccount> task = GoogleSignIn.getSignedInAccountFromIntent(data);
             mGoogleLogin.handleSignInResult(this, task);
+        } else if (requestCode == 1090 && data != null) {  // phone number login result
+            mOTPLogin.onPhoneNumVerified(data.getStringExtra("OTP_PHONE_NUM"));
         }
     }
 
