@@ -211,7 +211,7 @@ public class ILoginAwardActivity extends BaseSwipeBackActivity implements View.O
             if (mGoogleLogin != null) {
                 mGoogleLogin.handleSignInResult(this, task);
             }
-        } else if (requestCode == 1090) {  // phoneNumber登录回调
+        } else if (requestCode == 1090 && data != null) {  // phoneNumber登录回调
             String phoneNumber = data.getStringExtra("OTP_PHONE_NUM");
             if (mOTPLogin != null) {
                 mOTPLogin.onPhoneNumVerified(phoneNumber);
