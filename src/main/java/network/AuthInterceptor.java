@@ -71,7 +71,7 @@ public class AuthInterceptor implements Interceptor {
             }
             long t1 = System.nanoTime();
             // Any exception here, including the IOException thrown below, reaches the outer catch,
-            // which resends the original request without the added headers.
+            // which hands it on to the caller as an IOException.
             try {
                 response = chain.proceed(original);
             } catch (Exception ex) {
@@ -106,7 +106,7 @@ public class AuthInterceptor implements Interceptor {
             return response;
         } catch (Exception e) {
             Log.e("net ex", String.valueOf(e.getLocalizedMessage()));
-            return chain.proceed(chain.request());
+            throw e instanceof IOException ? (IOException) e : new IOException(e);
         }
     }
 
