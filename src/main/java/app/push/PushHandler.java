@@ -292,7 +292,12 @@ public class PushHandler {
     }
 
     private void broadcastPushIntent(Context context) {
-        context.sendBroadcast(buildPushIntent(context));
+        // From API 31 the intent names the main activity, which is started rather than broadcast to
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S) {
+            context.startActivity(buildPushIntent(context).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } else {
+            context.sendBroadcast(buildPushIntent(context));
+        }
     }
 
     /**

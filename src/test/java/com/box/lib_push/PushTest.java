@@ -19,6 +19,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import com.box.lib_apidata.Constants;
 import com.box.lib_apidata.cache.PushHistoryCache;
 import com.box.lib_apidata.db.DBHelper;
@@ -33,6 +35,7 @@ import com.box.lib_push.views.PushHistoryActivity;
 import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.xiaomi.mipush.sdk.MiPushMessage;
 import com.solvivo.buzz.ins.AppDriver;
 import com.solvivo.buzz.ins.stub.StubServerRunner;
 
@@ -148,6 +151,20 @@ public class PushTest {
         shadowOf(notifications).getNotification(13).contentIntent.send();
         assertTrue(driver.runUntil(() -> driver.top() instanceof ArticleDetailActivity, AppDriver.WAIT));
         tapEarnPush("14");
+    }
+
+    @Test
+    public void fromAndroid12TappingAMiPushOpensTheScreenItNames() {
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        assertNotNull(driver.launchToMain());
+        MiPushMessage message = new MiPushMessage();
+        JSONObject content = new JSONObject();
+        content.put("data", JSON.toJSONString(push("15", "art-101", "0", "")));
+        message.setContent(content.toJSONString());
+
+        new MiPushReceiver().onNotificationMessageClicked(app, message);
+        assertTrue(driver.runUntil(() -> driver.top() instanceof ArticleDetailActivity
+                && text(com.box.lib_award.R.id.tv_content).startsWith("Reading a little every day"), AppDriver.WAIT));
     }
 
     private void tapEarnPush(String order) throws Exception {
