@@ -199,12 +199,6 @@ public class CommentDetailAdapter extends RecyclerView.Adapter<CommentDetailAdap
         inputEdit = (PreImeEditText) popupWindowView.findViewById(R.id.et_comment_input);
         sendComment = (ImageView) popupWindowView.findViewById(R.id.iv_send);
         inputEdit.setHint(context.getResources().getString(R.string.comment_write_reply));
-        // Restores the draft and cursor saved by the back listener, so text typed before
-        // dismissing survives reopening.
-        if (tempComment != null && !tempComment.isEmpty()) {
-            inputEdit.setText(tempComment);
-            inputEdit.setSelection(selection);
-        }
         inputEdit.setBackListener(new PreImeEditText.BackListener() {
             @Override
             public void back() {
@@ -287,6 +281,12 @@ public class CommentDetailAdapter extends RecyclerView.Adapter<CommentDetailAdap
 
             }
         });
+        // Restores the draft and cursor saved by the back listener, so text typed before
+        // dismissing survives reopening. The watcher above attaches the send listener for it.
+        if (tempComment != null && !tempComment.isEmpty()) {
+            inputEdit.setText(tempComment);
+            inputEdit.setSelection(selection);
+        }
     }
 
     //点赞评论
@@ -343,10 +343,10 @@ public class CommentDetailAdapter extends RecyclerView.Adapter<CommentDetailAdap
 
         @Override
         public void onClick(View v) {
-            loadingDialog.show();
             String content = inputEdit.getText().toString();
             if (TextUtils.isEmpty(content))
                 return;
+            loadingDialog.show();
 
             CommentUser user = new CommentUser();
             // The poster's identity comes from preferences, and missing keys become empty strings.
@@ -425,6 +425,8 @@ public class CommentDetailAdapter extends RecyclerView.Adapter<CommentDetailAdap
                         // Placed right after index 0, matching the check in delComment.
                         allReplies.add(1, newReply);
                         notifyItemInserted(1);
+                        // Rebinds the rows below, so their listeners hold their shifted positions.
+                        notifyDataSetChanged();
                         // The listener receives the whole list, including any header rows.
                         countListener.updateReplyCount(allReplies);
                         sendComment.setEnabled(true);
