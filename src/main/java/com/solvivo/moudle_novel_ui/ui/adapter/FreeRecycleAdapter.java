@@ -19,8 +19,8 @@ import com.solvivo.moudle_novel_ui.ui.adapter.viewholder.GrideNovelsViewHolder;
 import com.solvivo.moudle_novel_ui.ui.adapter.viewholder.HorizantalNomalViewHolder;
 
 /**
- * One row per entry of getList(). The view type is the position, so each row chooses its own
- * layout in onCreateViewHolder.
+ * One row per entry of getList(). The view type names the row's layout, so onCreateViewHolder
+ * picks the layout from it.
  */
 public class FreeRecycleAdapter extends BaseCategoryRecycleAdapter<HomeNewRes> {
     private HomeNewRes mData;
@@ -36,9 +36,9 @@ public class FreeRecycleAdapter extends BaseCategoryRecycleAdapter<HomeNewRes> {
 
     @Override
     public int getItemViewType(int position) {
-        // Every row becomes its own view type, so the viewType passed to onCreateViewHolder is the
-        // row's position.
-        return position;
+        // 1 for a grid (the last row and row 1), 2 for the sale row (row 2) and 0 for horizontal,
+        // so a pooled holder always matches the layout that its type stands for.
+        return position == getItemCount() - 1 || position == 1 ? 1 : position == 2 ? 2 : 0;
     }
 
     @Override
@@ -80,14 +80,13 @@ public class FreeRecycleAdapter extends BaseCategoryRecycleAdapter<HomeNewRes> {
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view;
           Log.i("dove_home", "onCreateViewHolder----------"+viewType);
-          // The last row always gets the novels grid, ahead of the 1 and 2 rules. With 3 rows, row
-          // 2 is a grid, not the sale layout; with 1 row, row 0 is a grid.
-          if (viewType == getItemCount()-1) {
+          // The last row's type is 1 (the novels grid) whatever its position. With 3 rows, row 2 is
+          // a grid, not the sale layout; with 1 row, row 0 is a grid.
+          if (viewType == 1) {
                 view = LayoutInflater.from(context).inflate(R.layout.item_layout_novels,parent,false);
                 return new GrideNovelsViewHolder(view,context);
           } else {
-              // For the other rows, 1 is the grid, 2 is the sale layout and any other row is the
-              // horizontal layout.
+              // For the other rows, 2 is the sale layout and any other row is the horizontal layout.
               if (viewType == 1) {
                   view = LayoutInflater.from(context).inflate(R.layout.item_layout_novels,parent,false);
                   return new GrideNovelsViewHolder(view,context);
