@@ -211,6 +211,9 @@ public class TimeProgressView extends View {
         } else {
             viewHeight = dpToPx(context, 150);
         }
+        // The 150 dp fallback is also the measured size, so the drawing fills the view.
+        setMeasuredDimension(widthSpecModel == MeasureSpec.EXACTLY ? getMeasuredWidth() : (int) viewWidth,
+                heightSpecModel == MeasureSpec.EXACTLY ? getMeasuredHeight() : (int) viewHeight);
 
         // The background circle uses the same radius as the ring path, so the ring is drawn on its
         // rim.
