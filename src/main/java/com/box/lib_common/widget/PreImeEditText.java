@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 /**
  * The back key is passed to the listener before the input method sees it. dispatchKeyEventPreIme
- * returns true for every key event.
+ * consumes the back key; every other key goes on to the view and the input method.
  */
 public class PreImeEditText extends AppCompatEditText {
 
@@ -35,7 +35,7 @@ public class PreImeEditText extends AppCompatEditText {
                 listener.back();
             }
         }
-        return true;
+        return event.getKeyCode() == KeyEvent.KEYCODE_BACK || super.dispatchKeyEventPreIme(event);
     }
 
     public void setBackListener(BackListener backListener) {

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.view.InputEvent;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupWindow;
@@ -36,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import stubserver.StubServer;
 
@@ -95,6 +98,23 @@ public class CommentsTest {
         input.findViewById(R.id.iv_send).performClick();
     }
 
+    /** Presses the letters' keys of a hardware keyboard, as the field's window gets them. */
+    private void typeOnKeyboard(EditText field, String letters) {
+        driver.run(200);
+        field.requestFocus();
+        Object window = ReflectionHelpers.callInstanceMethod(field, "getViewRootImpl");
+        // the popup is focusable: its window has the focus, as on a device
+        ReflectionHelpers.callInstanceMethod(window, "windowFocusChanged", ReflectionHelpers.ClassParameter.from(boolean.class, true));
+        driver.run(100);
+        for (char letter : letters.toCharArray()) {
+            for (int action : new int[]{KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
+                ReflectionHelpers.callInstanceMethod(window, "dispatchInputEvent", ReflectionHelpers.ClassParameter.from(
+                        InputEvent.class, new KeyEvent(action, KeyEvent.KEYCODE_A + letter - 'a')));
+            }
+        }
+        driver.run(100);
+    }
+
     @Test
     public void listReplyLikeReportAndDelete() {
         signInWithGoogle();
@@ -147,6 +167,10 @@ public class CommentsTest {
         assertEquals(View.GONE, row(list, 0).findViewById(R.id.tv_delete).getVisibility());
         assertEquals(View.GONE, row(list, 1).findViewById(R.id.tv_delete).getVisibility());
         activity.findViewById(R.id.et_comment).performClick();
+        // Keys of a hardware keyboard reach the field.
+        EditText field = shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.et_comment_input);
+        typeOnKeyboard(field, "hi");
+        assertEquals("hi", field.getText().toString());
         send("Reading it again tonight");
         assertTrue(driver.runUntil(() -> list.getAdapter().getItemCount() == 3, AppDriver.WAIT));
         assertEquals("u900", comments().get(2).getAsJsonObject().getAsJsonObject("user").get("uid").getAsString());
