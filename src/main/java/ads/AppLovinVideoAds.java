@@ -72,6 +72,7 @@ public class AppLovinVideoAds extends AbstractVideoAds {
         @Override
         public void adDisplayed(AppLovinAd appLovinAd) {
             Log.d("VideoAds-AppLovin", "adDisplayed");
+            timeoutTimer.cancel();
             // completeDownload is reported as soon as the ad is displayed.
             listener.completeDownload(adItem,adItem.getAdId());
 

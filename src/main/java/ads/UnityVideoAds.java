@@ -135,6 +135,7 @@ public class UnityVideoAds extends AbstractVideoAds implements IUnityAdsInitiali
         @Override
         public void onUnityAdsShowStart(String placementId) {
             Log.v("UnityAdsExample", "onUnityAdsShowStart: " + placementId);
+            timeoutTimer.cancel();
             // The reward event carrying the item's score is posted when playback starts, before
             // the show completes.
             RxBus.getDefault().post(new RxEvent(RxEvents.Rx_VIDEO_REWARDS, score));

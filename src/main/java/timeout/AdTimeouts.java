@@ -41,11 +41,12 @@ public class AdTimeouts {
         return timer;
     }
 
-    /** Starts such a timer; no timer runs for a timeout of 0 or less. */
-    public static void startTimeout(int timeoutSec, MkitTimeOutListener listener) {
-        if (listener != null) {
-            createTimer(timeoutSec, listener);
-        }
+    /**
+     * Starts such a timer and returns it, for the caller to cancel when the ad plays; no timer runs
+     * for a timeout of 0 or less, and none is made without a listener (null).
+     */
+    public static CountDownTimer startTimeout(int timeoutSec, MkitTimeOutListener listener) {
+        return listener != null ? createTimer(timeoutSec, listener) : null;
     }
 
     /** Shows the reward video of the ad's source: AppLovin, else Unity. */

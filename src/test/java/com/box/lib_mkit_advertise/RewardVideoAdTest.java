@@ -13,6 +13,9 @@ import com.box.lib_apidata.Constants;
 import com.box.lib_apidata.utils.SharedPrefUtil;
 import com.box.lib_award.R;
 import com.box.lib_award.view.AwardWebActivity;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.solvivo.buzz.ins.AppDriver;
 import com.solvivo.buzz.ins.stub.StubServerRunner;
 import com.solvivo.lib_common_moudle.rxbus.RxBus;
@@ -28,6 +31,7 @@ import java.util.List;
 
 import app.event.RxEvent;
 import app.router.Routers2;
+import stubserver.StubServer;
 import wendu.dsbridge.DWebView;
 
 /**
@@ -77,6 +81,24 @@ public class RewardVideoAdTest {
         assertEquals("[[true, 120]]", pageCallbacks.toString());
         driver.run(500);
         assertTrue(SplashAdTest.logged("al_task_video").contains("loaded"));
+    }
+
+    @Test
+    public void aVideoThatPlaysBeforeItsLoadTimeoutIsNotStoppedByItLater() {
+        // the AppLovin video, given a 5 s load timeout, plays at once: its timeout must not fire after that
+        JsonObject ad = JsonParser.parseString(StubServer.get().stateJson("ad")).getAsJsonObject();
+        for (JsonElement place : ad.getAsJsonArray("locAd")) {
+            JsonObject item = place.getAsJsonObject().getAsJsonArray("ads").get(0).getAsJsonObject();
+            if (item.get("locationId").getAsInt() == 120) {
+                item.addProperty("timeout", 5);
+            }
+        }
+        StubServer.get().setState("ad", ad.toString());
+        tapVideoTask(120);
+        assertTrue(driver.runUntil(() -> !pageCallbacks.isEmpty(), AppDriver.WAIT));
+        long played = SystemClock.uptimeMillis();
+        driver.run(6000);
+        assertTrue(stoppedAt < played);
     }
 
     @Test
